@@ -1,0 +1,4 @@
+package cn.pridatra.gamebox;
+
+public class  DataBindingTriggerClass {
+}
