@@ -1,0 +1,4 @@
+package cn.pridatra.gamebox.base;
+
+public class BaseRecyclerViewAdapter {
+}

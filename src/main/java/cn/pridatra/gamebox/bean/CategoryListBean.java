@@ -1,0 +1,5 @@
+package cn.pridatra.gamebox.bean;
+
+public class CategoryListBean {
+public static class DataBean{}
+}

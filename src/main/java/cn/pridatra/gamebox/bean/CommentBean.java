@@ -1,0 +1,6 @@
+package cn.pridatra.gamebox.bean;
+
+public class CommentBean {
+public static class ContentBean{}
+public static class ReplyListBean{}
+}

@@ -1,0 +1,5 @@
+package cn.pridatra.gamebox.bean;
+
+public class CreateRoleTradeBean {
+public static class ParamBean{}
+}

@@ -1,0 +1,5 @@
+package cn.pridatra.gamebox.bean;
+
+public class NewerCouponBean {
+public static class CouponBean{}
+}

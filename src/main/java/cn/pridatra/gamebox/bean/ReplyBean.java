@@ -1,0 +1,5 @@
+package cn.pridatra.gamebox.bean;
+
+public class ReplyBean {
+public static class ContentBean{}
+}

@@ -1,0 +1,4 @@
+package cn.pridatra.gamebox.chat.bean;
+
+public class OpenRedPacketBean {
+}

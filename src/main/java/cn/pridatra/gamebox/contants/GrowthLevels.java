@@ -1,0 +1,4 @@
+package cn.pridatra.gamebox.contants;
+
+public class GrowthLevels {
+}

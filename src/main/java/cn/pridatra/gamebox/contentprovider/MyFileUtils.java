@@ -1,0 +1,4 @@
+package cn.pridatra.gamebox.contentprovider;
+
+public class MyFileUtils {
+}

@@ -1,0 +1,4 @@
+package cn.pridatra.gamebox.database;
+
+public class MyOpenHelper {
+}

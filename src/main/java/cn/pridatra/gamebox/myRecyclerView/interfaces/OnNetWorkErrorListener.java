@@ -1,0 +1,8 @@
+package cn.pridatra.gamebox.myRecyclerView.interfaces;
+
+/**
+ * 点击网络错误的底部视图时重新加载
+ */
+public interface OnNetWorkErrorListener {
+    void reload();
+}

@@ -1,0 +1,8 @@
+package cn.pridatra.gamebox.myRecyclerView.interfaces;
+
+/**
+ * 下拉刷新的回调
+ */
+public interface OnRefreshListener {
+    void onRefresh();
+}

@@ -1,0 +1,3 @@
+package cn.pridatra.gamebox.myRecyclerView.recyclerview;
+public class InitRecyclerViewLayout {
+}

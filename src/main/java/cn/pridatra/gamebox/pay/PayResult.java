@@ -1,0 +1,4 @@
+package cn.pridatra.gamebox.pay;
+
+public class PayResult {
+}

@@ -1,0 +1,4 @@
+package cn.pridatra.gamebox.utils;
+
+public class AppUtils {
+}

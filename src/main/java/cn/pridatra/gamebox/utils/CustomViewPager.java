@@ -1,0 +1,7 @@
+package cn.pridatra.gamebox.utils;
+import android.content.Context;
+import android.util.AttributeSet;
+public class CustomViewPager extends androidx.viewpager.widget.ViewPager {
+    public CustomViewPager(Context context) { super(context); }
+    public CustomViewPager(Context context, AttributeSet attrs) { super(context, attrs); }
+}

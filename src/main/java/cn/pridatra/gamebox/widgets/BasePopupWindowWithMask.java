@@ -1,0 +1,3 @@
+package cn.pridatra.gamebox.widgets;
+public class BasePopupWindowWithMask extends android.widget.PopupWindow {
+}
