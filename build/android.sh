@@ -13,7 +13,8 @@ for a in $T/aar/*.aar; do
 done
 for d in $T/aar/*/; do
   for j in "$d"classes.jar "$d"libs/*.jar; do
-    [ -f "$j" ] && unzip -qq -o "$j" -x 'META-INF/*' -d $T/aarclasses 2>/dev/null
+    # unzip warns (exit 1) on an empty jar, such as Bugly's classes.jar
+    [ -f "$j" ] && { unzip -qq -o "$j" -x 'META-INF/*' -d $T/aarclasses 2>/dev/null || [ $? -le 1 ]; }
   done
 done
 cp -r $T/aarclasses/. $T/classes/

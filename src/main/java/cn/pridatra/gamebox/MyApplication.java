@@ -92,6 +92,7 @@ public class MyApplication extends Application {
         initUpdate();//初始化版本更新xupdate
         initGreenDao();//初始化数据库Greendao
         initDownloadList();//下载任务
+        initUiKit();//IM 会话界面
 
         //读取本地显示配置
         String displayStr = DataBaseHelper.read(DataBaseHelper.Display_Config);

@@ -1,4 +1,52 @@
 package cn.pridatra.gamebox.base;
 
-public class BaseRecyclerViewAdapter {
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+/**
+ * 单一条目布局的列表 Adapter：子类在 bindData 中填充每一条。
+ */
+public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<BaseRecyclerViewHolder> {
+
+    protected Context mContext;
+    protected List<T> list;
+    protected int layoutId;
+    protected LayoutInflater layoutInflater;
+
+    public BaseRecyclerViewAdapter(Context context, List<T> list, int layoutId) {
+        this.mContext = context;
+        this.list = list;
+        this.layoutId = layoutId;
+        this.layoutInflater = LayoutInflater.from(context);
+    }
+
+    @NonNull
+    @Override
+    public BaseRecyclerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BaseRecyclerViewHolder(layoutInflater.inflate(layoutId, parent, false));
+    }
+
+    /**
+     * 先按整个列表与位置绑定，再按该条数据绑定。
+     */
+    @Override
+    public void onBindViewHolder(@NonNull BaseRecyclerViewHolder holder, int position) {
+        bindData(holder, list, position);
+        bindData(holder, list.get(position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return list == null ? 0 : list.size();
+    }
+
+    public abstract void bindData(BaseRecyclerViewHolder holder, T data);
+
+    public abstract void bindData(BaseRecyclerViewHolder holder, List<T> datas, int position);
 }

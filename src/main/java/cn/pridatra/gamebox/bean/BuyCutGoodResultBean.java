@@ -1,4 +1,30 @@
 package cn.pridatra.gamebox.bean;
 
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * 砍价商品购买结果
+ */
 public class BuyCutGoodResultBean {
+
+    @SerializedName("out_trade_no")
+    private String outTradeNo;
+    @SerializedName("order_status")
+    private String orderStatus;
+
+    public String getOutTradeNo() {
+        return outTradeNo;
+    }
+
+    public void setOutTradeNo(String outTradeNo) {
+        this.outTradeNo = outTradeNo;
+    }
+
+    public String getOrderStatus() {
+        return orderStatus;
+    }
+
+    public void setOrderStatus(String orderStatus) {
+        this.orderStatus = orderStatus;
+    }
 }

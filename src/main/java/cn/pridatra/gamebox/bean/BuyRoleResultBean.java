@@ -1,4 +1,20 @@
 package cn.pridatra.gamebox.bean;
 
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * 购买角色下单返回
+ */
 public class BuyRoleResultBean {
+
+    @SerializedName("out_trade_no")
+    private String outTradeNo;
+
+    public String getOutTradeNo() {
+        return outTradeNo;
+    }
+
+    public void setOutTradeNo(String outTradeNo) {
+        this.outTradeNo = outTradeNo;
+    }
 }

@@ -1,4 +1,72 @@
 package cn.pridatra.gamebox.bean;
 
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * 游戏代金券列表返回
+ */
 public class CouponResultBean {
+
+    private String status;
+    private int resultCode;
+    private String resultDesc;
+    private DataBean data;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public int getResultCode() {
+        return resultCode;
+    }
+
+    public void setResultCode(int resultCode) {
+        this.resultCode = resultCode;
+    }
+
+    public String getResultDesc() {
+        return resultDesc;
+    }
+
+    public void setResultDesc(String resultDesc) {
+        this.resultDesc = resultDesc;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+
+        @SerializedName("list_coupon")
+        private List<CouponBean> listCoupon;
+        @SerializedName("has_next_page")
+        private boolean hasNextPage;
+
+        public List<CouponBean> getListCoupon() {
+            return listCoupon;
+        }
+
+        public void setListCoupon(List<CouponBean> listCoupon) {
+            this.listCoupon = listCoupon;
+        }
+
+        public boolean isHasNextPage() {
+            return hasNextPage;
+        }
+
+        public void setHasNextPage(boolean hasNextPage) {
+            this.hasNextPage = hasNextPage;
+        }
+    }
 }

@@ -1,7 +1,5 @@
 package cn.pridatra.gamebox.bean;
 
-import cn.pridatra.gamebox.bean.BoxLotteryBean.RewardBean;
-
 import java.util.List;
 
 /**

@@ -1,4 +1,35 @@
 package cn.pridatra.gamebox.bean;
 
-public class DateScoreBean {
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import cn.pridatra.gamebox.BR;
+
+/**
+ * 签到日期积分
+ */
+public class DateScoreBean extends BaseObservable {
+
+    private int score;
+    private boolean signed;
+
+    @Bindable
+    public int getScore() {
+        return score;
+    }
+
+    public void setScore(int score) {
+        this.score = score;
+        notifyPropertyChanged(BR.score);
+    }
+
+    @Bindable
+    public boolean isSigned() {
+        return signed;
+    }
+
+    public void setSigned(boolean signed) {
+        this.signed = signed;
+        notifyPropertyChanged(BR.signed);
+    }
 }

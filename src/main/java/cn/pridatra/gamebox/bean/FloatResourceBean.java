@@ -1,4 +1,36 @@
 package cn.pridatra.gamebox.bean;
 
-public class FloatResourceBean {
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import cn.pridatra.gamebox.BR;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * 首页浮动资源（新人红包）
+ */
+public class FloatResourceBean extends BaseObservable {
+
+    @SerializedName("resource_id")
+    private String resourceId;
+    private boolean shared;
+
+    public String getResourceId() {
+        return resourceId;
+    }
+
+    public void setResourceId(String resourceId) {
+        this.resourceId = resourceId;
+    }
+
+    @Bindable
+    public boolean isShared() {
+        return shared;
+    }
+
+    public void setShared(boolean shared) {
+        this.shared = shared;
+        notifyPropertyChanged(BR.shared);
+    }
 }

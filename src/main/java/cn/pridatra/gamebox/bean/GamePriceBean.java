@@ -1,4 +1,28 @@
 package cn.pridatra.gamebox.bean;
 
-public class GamePriceBean {
+import androidx.databinding.BaseObservable;
+
+/**
+ * 价格筛选项
+ */
+public class GamePriceBean extends BaseObservable {
+
+    private String priceId;
+    private String price;
+
+    public String getPriceId() {
+        return priceId;
+    }
+
+    public void setPriceId(String priceId) {
+        this.priceId = priceId;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
 }

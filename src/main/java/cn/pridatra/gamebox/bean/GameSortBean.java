@@ -1,4 +1,26 @@
 package cn.pridatra.gamebox.bean;
 
+/**
+ * 排序选项
+ */
 public class GameSortBean {
+
+    private String sortId;
+    private String sortName;
+
+    public String getSortId() {
+        return sortId;
+    }
+
+    public void setSortId(String sortId) {
+        this.sortId = sortId;
+    }
+
+    public String getSortName() {
+        return sortName;
+    }
+
+    public void setSortName(String sortName) {
+        this.sortName = sortName;
+    }
 }

@@ -1,4 +1,32 @@
 package cn.pridatra.gamebox.bean;
 
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * 游戏交易商品
+ */
 public class GamesSaleBean {
+
+    @SerializedName("trade_no")
+    private String tradeNo;
+    @SerializedName("picture_list")
+    private List<String> pictureList;
+
+    public String getTradeNo() {
+        return tradeNo;
+    }
+
+    public void setTradeNo(String tradeNo) {
+        this.tradeNo = tradeNo;
+    }
+
+    public List<String> getPictureList() {
+        return pictureList;
+    }
+
+    public void setPictureList(List<String> pictureList) {
+        this.pictureList = pictureList;
+    }
 }

@@ -1,4 +1,69 @@
 package cn.pridatra.gamebox.bean;
 
-public class RewardBean {
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 抽奖奖品
+ */
+public class RewardBean implements Serializable {
+
+    @SerializedName("reward_name")
+    private String rewardName;
+    @SerializedName("reward_count")
+    private int rewardCount;
+    @SerializedName("reward_type")
+    private int rewardType;
+    @SerializedName("count_choice")
+    private List<Integer> countChoice;
+    private int price;
+
+    public String getRewardName() {
+        return rewardName;
+    }
+
+    public void setRewardName(String rewardName) {
+        this.rewardName = rewardName;
+    }
+
+    public int getRewardCount() {
+        return rewardCount;
+    }
+
+    public void setRewardCount(int rewardCount) {
+        this.rewardCount = rewardCount;
+    }
+
+    public int getRewardType() {
+        return rewardType;
+    }
+
+    public void setRewardType(int rewardType) {
+        this.rewardType = rewardType;
+    }
+
+    public List<Integer> getCountChoice() {
+        return countChoice;
+    }
+
+    public void setCountChoice(List<Integer> countChoice) {
+        this.countChoice = countChoice;
+    }
+
+    public int getPrice() {
+        return price;
+    }
+
+    public void setPrice(int price) {
+        this.price = price;
+    }
+
+    /**
+     * 奖品总价：单价乘以数量
+     */
+    public float getTotalAmount() {
+        return price * rewardCount;
+    }
 }

@@ -1,4 +1,20 @@
 package cn.pridatra.gamebox.bean;
 
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * 用户月卡信息
+ */
 public class UserMonthCardInfoBean {
+
+    @SerializedName("end_date")
+    private String endDate;
+
+    public String getEndDate() {
+        return endDate;
+    }
+
+    public void setEndDate(String endDate) {
+        this.endDate = endDate;
+    }
 }

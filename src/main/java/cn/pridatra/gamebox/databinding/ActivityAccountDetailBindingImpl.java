@@ -466,7 +466,7 @@ public class ActivityAccountDetailBindingImpl extends ActivityAccountDetailBindi
 
         if ((dirtyFlags & 0x108L) != 0) {
                 // A null status unboxes to 0.
-                int payStatusValue = androidx.databinding.ViewDataRecordingHelper.class == null ? 0 : androidx.databinding.ViewDataBinding.safeUnbox(payStatus);
+                int payStatusValue = androidx.databinding.ViewDataBinding.safeUnbox(payStatus);
                 // read payStatus == 0
                 boolean payStatusIs0 = payStatusValue == 0;
                 // read payStatus == 2

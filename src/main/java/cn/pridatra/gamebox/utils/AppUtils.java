@@ -1,4 +1,30 @@
 package cn.pridatra.gamebox.utils;
 
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+
+/**
+ * 已安装应用的名称与图标。取不到时名称为 ""，图标为 null。
+ */
 public class AppUtils {
+
+    public static String getAppName(Context context, String packageName) {
+        try {
+            PackageManager pm = context.getPackageManager();
+            ApplicationInfo info = pm.getApplicationInfo(packageName, 0);
+            return String.valueOf(pm.getApplicationLabel(info));
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    public static Drawable getAppIcon(Context context, String packageName) {
+        try {
+            return context.getPackageManager().getApplicationIcon(packageName);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

@@ -1,7 +1,36 @@
 package cn.pridatra.gamebox.utils;
+
 import android.content.Context;
 import android.util.AttributeSet;
-public class NoScrollViewPager extends androidx.viewpager.widget.ViewPager {
-    public NoScrollViewPager(Context context) { super(context); }
-    public NoScrollViewPager(Context context, AttributeSet attrs) { super(context, attrs); }
+import android.view.MotionEvent;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * 默认不能左右滑动切换的 ViewPager，只能通过 setCurrentItem 切换；setNoScroll(false) 恢复滑动
+ */
+public class NoScrollViewPager extends ViewPager {
+    private boolean noScroll = true;
+
+    public NoScrollViewPager(Context context) {
+        super(context);
+    }
+
+    public NoScrollViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setNoScroll(boolean noScroll) {
+        this.noScroll = noScroll;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        return !noScroll && super.onInterceptTouchEvent(ev);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        return !noScroll && super.onTouchEvent(ev);
+    }
 }

@@ -1,0 +1,26 @@
+package cn.pridatra.gamebox.chat.reminder;
+
+/**
+ * 一个提醒项及其未读数
+ */
+public class ReminderItem {
+
+    private final int id;
+    private int unread;
+
+    public ReminderItem(int id) {
+        this.id = id;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public int getUnread() {
+        return unread;
+    }
+
+    void setUnread(int unread) {
+        this.unread = unread;
+    }
+}

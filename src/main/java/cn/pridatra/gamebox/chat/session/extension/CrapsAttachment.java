@@ -1,0 +1,37 @@
+package cn.pridatra.gamebox.chat.session.extension;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Random;
+
+/**
+ * 骰子消息附件：新建时掷出 1~6 点
+ */
+public class CrapsAttachment extends CustomAttachment {
+
+    private static final String KEY_VALUE = "value";
+
+    private int value;
+
+    public CrapsAttachment() {
+        super(TYPE_CRAPS);
+        value = new Random().nextInt(6) + 1;
+    }
+
+    @Override
+    protected void parseData(JSONObject data) {
+        value = data.optInt(KEY_VALUE, value);
+    }
+
+    @Override
+    protected JSONObject packData() {
+        JSONObject data = new JSONObject();
+        try {
+            data.put(KEY_VALUE, value);
+        } catch (JSONException e) {
+            // 键为固定字符串，不会出错
+        }
+        return data;
+    }
+}

@@ -1,0 +1,38 @@
+package cn.pridatra.gamebox.chat.session.extension;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * 贴图消息附件：贴图所在的分类和贴图名
+ */
+public class StickerAttachment extends CustomAttachment {
+
+    private static final String KEY_CATALOG = "catalog";
+    private static final String KEY_CHARTLET = "chartlet";
+
+    private String catalog;
+    private String chartlet;
+
+    public StickerAttachment() {
+        super(TYPE_STICKER);
+    }
+
+    @Override
+    protected void parseData(JSONObject data) {
+        catalog = data.optString(KEY_CATALOG, null);
+        chartlet = data.optString(KEY_CHARTLET, null);
+    }
+
+    @Override
+    protected JSONObject packData() {
+        JSONObject data = new JSONObject();
+        try {
+            data.put(KEY_CATALOG, catalog);
+            data.put(KEY_CHARTLET, chartlet);
+        } catch (JSONException e) {
+            // 键均为固定字符串，不会出错
+        }
+        return data;
+    }
+}

@@ -1,0 +1,65 @@
+package cn.pridatra.gamebox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.pridatra.gamebox.R;
+
+/**
+ * Binding for dialog_modify_account_info: asks whether to change the settlement account.
+ */
+public abstract class DialogModifyAccountInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView leftBtn;
+
+  @NonNull
+  public final TextView rightBtn;
+
+  protected DialogModifyAccountInfoBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView leftBtn, TextView rightBtn) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.leftBtn = leftBtn;
+    this.rightBtn = rightBtn;
+  }
+
+  @NonNull
+  public static DialogModifyAccountInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogModifyAccountInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogModifyAccountInfoBinding>inflateInternal(inflater, R.layout.dialog_modify_account_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogModifyAccountInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogModifyAccountInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogModifyAccountInfoBinding>inflateInternal(inflater, R.layout.dialog_modify_account_info, null, false, component);
+  }
+
+  public static DialogModifyAccountInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogModifyAccountInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogModifyAccountInfoBinding)bind(component, view, R.layout.dialog_modify_account_info);
+  }
+}

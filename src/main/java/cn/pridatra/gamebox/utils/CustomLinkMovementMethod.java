@@ -1,0 +1,50 @@
+package cn.pridatra.gamebox.utils;
+
+import android.text.Selection;
+import android.text.Spannable;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
+import android.widget.TextView;
+
+/**
+ * 只处理点在 ClickableSpan 上的触摸；点在其他文字上时不消费事件，列表条目等父 View 的点击照常生效。
+ */
+public class CustomLinkMovementMethod extends LinkMovementMethod {
+
+    private static CustomLinkMovementMethod instance;
+
+    public static CustomLinkMovementMethod getInstance() {
+        if (instance == null) {
+            instance = new CustomLinkMovementMethod();
+        }
+        return instance;
+    }
+
+    @Override
+    public boolean onTouchEvent(TextView widget, Spannable buffer, MotionEvent event) {
+        int action = event.getAction();
+        if (action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_DOWN) {
+            return false;
+        }
+        int x = (int) event.getX() - widget.getTotalPaddingLeft() + widget.getScrollX();
+        int y = (int) event.getY() - widget.getTotalPaddingTop() + widget.getScrollY();
+        android.text.Layout layout = widget.getLayout();
+        if (layout == null) {
+            return false;
+        }
+        int line = layout.getLineForVertical(y);
+        int off = layout.getOffsetForHorizontal(line, x);
+        ClickableSpan[] links = buffer.getSpans(off, off, ClickableSpan.class);
+        if (links.length == 0) {
+            Selection.removeSelection(buffer);
+            return false;
+        }
+        if (action == MotionEvent.ACTION_UP) {
+            links[0].onClick(widget);
+        } else {
+            Selection.setSelection(buffer, buffer.getSpanStart(links[0]), buffer.getSpanEnd(links[0]));
+        }
+        return true;
+    }
+}

@@ -1,0 +1,64 @@
+package cn.pridatra.gamebox;
+
+import static cn.pridatra.gamebox.BackendAnswers.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import cn.pridatra.gamebox.backend.StandInBackend;
+import cn.pridatra.gamebox.contants.Code;
+import cn.pridatra.gamebox.pay.OrderStatusCode;
+import cn.pridatra.gamebox.pay.PaySDKCoreService;
+import cn.pridatra.gamebox.pay.SubscribeHandler;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * 微信 H5 支付：PaySDKCoreService 打开支付页，返回时按订单号向替身后端查状态；没有真实支付，答未支付。
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PandaPayBrowserActivityTest {
+
+    @Before
+    public void startBackend() {
+        StandInBackend.start();
+    }
+
+    @Test
+    public void leavingThePayPageReportsTheOrderUnpaid() throws Exception {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<OrderStatusCode> status = new AtomicReference<>();
+        AtomicReference<String> tradeNo = new AtomicReference<>();
+        JSONObject order = new JSONObject().put("out_trade_no", "o1001").put("pay_channel", 3)
+                .put("sign", new JSONObject().put("mweb_url", "https://pay.example/mweb?prepay_id=o1001"));
+        PaySDKCoreService.getInstance().startThirdPay(caller, order, new SubscribeHandler() {
+            @Override
+            public void onResult(OrderStatusCode code, String msg, String outTradeNo) {
+                tradeNo.set(outTradeNo);
+                status.set(code);
+            }
+        });
+
+        ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
+        assertEquals(20000, started.requestCode);
+        assertEquals("o1001", started.intent.getStringExtra(Code.OutTradeNo.name()));
+        PandaPayBrowserActivity payPage = Robolectric.buildActivity(PandaPayBrowserActivity.class, started.intent).setup().get();
+
+        payPage.onBackPressed();
+        waitUntil(() -> status.get() != null);
+
+        assertEquals(OrderStatusCode.WAITTOPAY, status.get());
+        assertEquals("o1001", tradeNo.get());
+        assertTrue(payPage.isFinishing());
+    }
+}

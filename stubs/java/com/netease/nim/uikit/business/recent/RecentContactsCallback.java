@@ -1,0 +1,19 @@
+// Stand-in for com.netease.nim.uikit.business.recent.RecentContactsCallback of the NetEase IM UI
+// kit: what the recent-contacts list asks of, and tells, the app.
+package com.netease.nim.uikit.business.recent;
+
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
+
+public interface RecentContactsCallback {
+
+    void onRecentContactsLoaded();
+
+    void onUnreadCountChange(int unreadCount);
+
+    void onItemClick(RecentContact recent);
+
+    String getDigestOfAttachment(RecentContact recent, MsgAttachment attachment);
+
+    String getDigestOfTipMsg(RecentContact recent);
+}

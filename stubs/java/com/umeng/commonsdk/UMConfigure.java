@@ -1,0 +1,19 @@
+// Stand-in for com.umeng.commonsdk.UMConfigure (Umeng common SDK, analytics start-up). Nothing is
+// sent to a server here: these calls do nothing.
+package com.umeng.commonsdk;
+
+import android.content.Context;
+
+public class UMConfigure {
+
+    public static final int DEVICE_TYPE_PHONE = 1;
+
+    public static void setLogEnabled(boolean enabled) {
+    }
+
+    public static void preInit(Context context, String appKey, String channel) {
+    }
+
+    public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret) {
+    }
+}
