@@ -18,6 +18,9 @@ for d in $T/aar/*/; do
   done
 done
 cp -r $T/aarclasses/. $T/classes/
+# the native library MyApplication loads, for the test JVM's java.library.path
+mkdir -p $T/native
+gcc -shared -fPIC -o $T/native/libencryptor.so stubs/native/encryptor.c
 # link NAME MANIFEST RES [LIBRARY...]: R.java into target/generated-sources/r, the apk and
 # Robolectric's config into target/robo/NAME.
 link() {

@@ -77,20 +77,8 @@ public class XTabLayout extends HorizontalScrollView {
             return this;
         }
 
-        public CharSequence getText() {
-            return mTextView.getText();
-        }
-
         public int getPosition() {
             return mPosition;
-        }
-
-        public boolean isSelected() {
-            return mParent.getSelectedTabPosition() == mPosition;
-        }
-
-        public void select() {
-            mParent.selectTab(this);
         }
     }
 
@@ -117,7 +105,8 @@ public class XTabLayout extends HorizontalScrollView {
     private final ViewPager.OnPageChangeListener mPageListener = new ViewPager.SimpleOnPageChangeListener() {
         @Override
         public void onPageSelected(int position) {
-            if (position >= 0 && position < mTabs.size()) {
+            // A page chosen through a tab is already selected here.
+            if (position >= 0 && position < mTabs.size() && position != getSelectedTabPosition()) {
                 selectTab(mTabs.get(position));
             }
         }
@@ -162,14 +151,6 @@ public class XTabLayout extends HorizontalScrollView {
         if (!mListeners.contains(listener)) {
             mListeners.add(listener);
         }
-    }
-
-    public void removeOnTabSelectedListener(OnTabSelectedListener listener) {
-        mListeners.remove(listener);
-    }
-
-    public int getTabCount() {
-        return mTabs.size();
     }
 
     public Tab getTabAt(int index) {

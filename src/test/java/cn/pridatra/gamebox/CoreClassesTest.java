@@ -33,7 +33,7 @@ public class CoreClassesTest {
         RouterUtils.JumpToWebViewActivity("https://portal.example/privacy", "隐私政策");
 
         Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("cn.pridatra.gamebox.WebViewActivity", started.getComponent().getClassName());
         assertEquals("https://portal.example/privacy", started.getStringExtra("url"));
         assertEquals("隐私政策", started.getStringExtra("title"));
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);

@@ -4,8 +4,6 @@ package com.zhy.view.flowlayout;
 
 import android.view.View;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -25,10 +23,6 @@ public abstract class TagAdapter<T> {
      */
     public TagAdapter(List<T> datas) {
         mTagDatas = datas;
-    }
-
-    public TagAdapter(T[] datas) {
-        mTagDatas = new ArrayList<>(Arrays.asList(datas));
     }
 
     void setOnDataChangedListener(OnDataChangedListener listener) {

@@ -187,8 +187,8 @@ public class BoxLotteryBean extends BaseObservable {
     }
 
     /**
-     * Also used as the element type of CreateLotteryBean.reward_list, so its keys reward_name,
-     * reward_count and reward_type are what the create request sends.
+     * Same keys reward_name, reward_count and reward_type as the top-level RewardBean, which is
+     * the element type of CreateLotteryBean.reward_list.
      */
     public static class RewardBean {
 

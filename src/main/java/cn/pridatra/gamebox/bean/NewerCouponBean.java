@@ -7,23 +7,10 @@ import cn.pridatra.gamebox.BR;
 
 import com.google.gson.annotations.SerializedName;
 
-import java.util.List;
-
 /**
  * 新人代金券
  */
 public class NewerCouponBean {
-
-    @SerializedName("coupon_list")
-    private List<CouponBean> couponList;
-
-    public List<CouponBean> getCouponList() {
-        return couponList;
-    }
-
-    public void setCouponList(List<CouponBean> couponList) {
-        this.couponList = couponList;
-    }
 
     public static class CouponBean extends BaseObservable {
 

@@ -7,18 +7,8 @@ import com.google.gson.annotations.SerializedName;
  */
 public class WeChatOrderStatusBean {
 
-    @SerializedName("out_trade_no")
-    private String outTradeNo;
     @SerializedName("order_status")
     private String orderStatus;
-
-    public String getOutTradeNo() {
-        return outTradeNo;
-    }
-
-    public void setOutTradeNo(String outTradeNo) {
-        this.outTradeNo = outTradeNo;
-    }
 
     public String getOrderStatus() {
         return orderStatus;

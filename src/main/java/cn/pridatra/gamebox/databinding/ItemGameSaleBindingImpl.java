@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import cn.pridatra.gamebox.R;
 
 /**
- * The views are looked up by id; the adapter fills them from the sale.
+ * Shows the sale's first picture as its cover.
  */
 public class ItemGameSaleBindingImpl extends ItemGameSaleBinding {
 
@@ -19,7 +19,6 @@ public class ItemGameSaleBindingImpl extends ItemGameSaleBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_game_cover, 1);
         sViewsWithIds.put(R.id.tv_account_type, 2);
         sViewsWithIds.put(R.id.tv_game_price, 3);
         sViewsWithIds.put(R.id.tv_game_rank, 4);
@@ -46,6 +45,7 @@ public class ItemGameSaleBindingImpl extends ItemGameSaleBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivGameCover.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -101,7 +101,20 @@ public class ItemGameSaleBindingImpl extends ItemGameSaleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        cn.pridatra.gamebox.bean.GamesSaleBean data = mData;
+        java.util.List<java.lang.String> dataPictureList = null;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.pictureList
+                    dataPictureList = data.getPictureList();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            cn.pridatra.gamebox.utils.ImageUtils.loadImage(this.ivGameCover, dataPictureList);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -5,88 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import cn.pridatra.gamebox.AboutAppActivity;
-import cn.pridatra.gamebox.AccountDetailActivity;
-import cn.pridatra.gamebox.ActivityPageActivity;
-import cn.pridatra.gamebox.AdActivity;
-import cn.pridatra.gamebox.AddFriendActivity;
-import cn.pridatra.gamebox.ApplyComplaintActivity;
-import cn.pridatra.gamebox.ApplyHistoryActivity;
-import cn.pridatra.gamebox.BalanceCoinDetailsActivity;
-import cn.pridatra.gamebox.BankCardInfoActivity;
-import cn.pridatra.gamebox.BeginnerTaskActivity;
-import cn.pridatra.gamebox.BuyMonthCardActivity;
-import cn.pridatra.gamebox.CashRecordActivity;
-import cn.pridatra.gamebox.ChargeActivity;
-import cn.pridatra.gamebox.ChargeHistoryActivity;
-import cn.pridatra.gamebox.ChargeTokenActivity;
-import cn.pridatra.gamebox.CommentReplyActivity;
-import cn.pridatra.gamebox.CutPriceActivity;
-import cn.pridatra.gamebox.DailyQuizActivity;
-import cn.pridatra.gamebox.DianzhuanWebViewActivity;
-import cn.pridatra.gamebox.ExchangeMallActivity;
-import cn.pridatra.gamebox.ExchangeRecordActivity;
-import cn.pridatra.gamebox.FollowOfficialAccountActivity;
-import cn.pridatra.gamebox.FriendsListActivity;
-import cn.pridatra.gamebox.GameDetailsActivity;
-import cn.pridatra.gamebox.GameSaleActivity;
-import cn.pridatra.gamebox.GameSortActivity;
-import cn.pridatra.gamebox.GameWebActivity;
-import cn.pridatra.gamebox.GiftPackDetailActivity;
-import cn.pridatra.gamebox.InnerDisplayActivity;
-import cn.pridatra.gamebox.InviteCodeActivity;
-import cn.pridatra.gamebox.JoinLotteryActivity;
-import cn.pridatra.gamebox.LaunchLotteryActivity;
-import cn.pridatra.gamebox.LoginActivity;
-import cn.pridatra.gamebox.LotteryAddressActivity;
-import cn.pridatra.gamebox.LotteryJoinHistoryActivity;
-import cn.pridatra.gamebox.LotteryRoomInfoActivity;
-import cn.pridatra.gamebox.LotteryUserInfoActivity;
-import cn.pridatra.gamebox.LuckyHandActivity;
-import cn.pridatra.gamebox.LuckyHandOuterActivity;
-import cn.pridatra.gamebox.MainActivity;
-import cn.pridatra.gamebox.MessageCenterActivity;
-import cn.pridatra.gamebox.ModifyPwdActivity;
 import cn.pridatra.gamebox.MyApplication;
-import cn.pridatra.gamebox.MyCouponActivity;
-import cn.pridatra.gamebox.MyGameAccountsActivity;
-import cn.pridatra.gamebox.MyGiftPacksActivity;
-import cn.pridatra.gamebox.NewFriendsListActivity;
-import cn.pridatra.gamebox.PayPasswordActivity;
-import cn.pridatra.gamebox.PersonalProfileActivity;
-import cn.pridatra.gamebox.PostDetailsActivity;
-import cn.pridatra.gamebox.PropTradingDetailsActivity;
-import cn.pridatra.gamebox.PublishDetailActivity;
-import cn.pridatra.gamebox.PublishFriendCircleActivity;
-import cn.pridatra.gamebox.RealNameActivity;
-import cn.pridatra.gamebox.RedPacketReceiveActivity;
-import cn.pridatra.gamebox.RewardDemoActivity;
-import cn.pridatra.gamebox.RoleOrderHistoryActivity;
-import cn.pridatra.gamebox.RolePropOrderDetailActivity;
-import cn.pridatra.gamebox.RolePropOrderHistoryActivity;
-import cn.pridatra.gamebox.RoleSaleDetailsActivity;
-import cn.pridatra.gamebox.RoleTradeSelectGameActivity;
-import cn.pridatra.gamebox.SaleRoleActivity;
-import cn.pridatra.gamebox.SearchActivity;
-import cn.pridatra.gamebox.SearchFriendActivity;
-import cn.pridatra.gamebox.SetGenderActivity;
-import cn.pridatra.gamebox.SetUserPasswordActivity;
-import cn.pridatra.gamebox.SettleAccountInfoActivity;
-import cn.pridatra.gamebox.SettleOrderDetailActivity;
-import cn.pridatra.gamebox.SettleRecordActivity;
-import cn.pridatra.gamebox.SignInActivity;
-import cn.pridatra.gamebox.SignInRecordActivity;
-import cn.pridatra.gamebox.SplashActivity;
-import cn.pridatra.gamebox.UnionActivity;
-import cn.pridatra.gamebox.UploadGameActivity;
-import cn.pridatra.gamebox.UploadGameRecordActivity;
-import cn.pridatra.gamebox.VerifyGameActivity;
-import cn.pridatra.gamebox.VipClubActivity;
-import cn.pridatra.gamebox.VipPrivilegeDetailsActivity;
-import cn.pridatra.gamebox.WeChatLoginActivity;
-import cn.pridatra.gamebox.WebViewActivity;
-import cn.pridatra.gamebox.WelfareDetailActivity;
-import cn.pridatra.gamebox.XWWebViewActivity;
 import cn.pridatra.gamebox.bean.BankCardBean;
 import cn.pridatra.gamebox.bean.BoxLotteryBean;
 import cn.pridatra.gamebox.bean.GameBean;
@@ -97,10 +16,6 @@ import cn.pridatra.gamebox.bean.PropTradingBean;
 import cn.pridatra.gamebox.bean.RolePropOrderBean;
 import cn.pridatra.gamebox.bean.SettleOrderBean;
 import cn.pridatra.gamebox.bean.WelfareBean;
-import cn.pridatra.gamebox.chat.activity.ChatGroupRedPacketActivity;
-import cn.pridatra.gamebox.chat.activity.ChatRedPacketActivity;
-import cn.pridatra.gamebox.chat.activity.SendGroupRedPacketActivity;
-import cn.pridatra.gamebox.chat.activity.SendRedPacketActivity;
 import cn.pridatra.gamebox.contants.Constant;
 import cn.pridatra.gamebox.event.JumpType;
 
@@ -116,6 +31,11 @@ public class RouterUtils {
     public interface OnUrlListener {
         void onUrl(String url);
     }
+
+    /**
+     * 页面类所在的包。
+     */
+    private static final String PKG = "cn.pridatra.gamebox.";
 
     /**
      * MainActivity 读取的参数：打开后切到的页面（JumpType 中的值）。
@@ -137,28 +57,35 @@ public class RouterUtils {
         context.startActivity(intent);
     }
 
-    private static Intent intent(Class<?> cls) {
-        return new Intent(MyApplication.mAppContext, cls);
+    /**
+     * 页面按类名打开，路由不在编译期依赖各个页面类。
+     */
+    private static Intent intent(String activityClassName) {
+        return new Intent().setClassName(MyApplication.mAppContext, activityClassName);
     }
 
-    private static void jump(Class<?> cls) {
-        start(intent(cls));
+    private static Intent intent(Context context, String activityClassName) {
+        return new Intent().setClassName(context, activityClassName);
+    }
+
+    private static void jump(String activityClassName) {
+        start(intent(activityClassName));
     }
 
     //<editor-fold desc="首页与登录">
     public static void JumpToSplash() {
-        start(intent(SplashActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        start(intent(PKG + "SplashActivity").addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     public static void JumpToMainActivity() {
-        start(intent(MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        start(intent(PKG + "MainActivity").addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
     /**
      * 回到首页的“我的游戏”，并关闭当前页面。
      */
     public static void JumpToMyGame(Activity activity) {
-        Intent intent = intent(MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        Intent intent = intent(PKG + "MainActivity").addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.putExtra(EXTRA_JUMP_TYPE, JumpType.JUMP_TO_MY_GAMES);
         start(activity, intent);
         if (activity != null) {
@@ -167,18 +94,18 @@ public class RouterUtils {
     }
 
     public static void JumpToLogin() {
-        jump(LoginActivity.class);
+        jump(PKG + "LoginActivity");
     }
 
     public static void JumpToLogin(Context context) {
-        start(context, new Intent(context, LoginActivity.class));
+        start(context, intent(context, PKG + "LoginActivity"));
     }
 
     /**
      * loginType：登录页先显示的登录方式。
      */
     public static void JumpToLogin(Context context, String loginType) {
-        Intent intent = new Intent(context, LoginActivity.class);
+        Intent intent = intent(context, PKG + "LoginActivity");
         intent.putExtra("loginType", loginType);
         start(context, intent);
     }
@@ -187,23 +114,23 @@ public class RouterUtils {
      * 微信未绑定账号时，带 openId 去绑定手机号登录。
      */
     public static void JumpToWeChatLogin(String openId) {
-        start(intent(WeChatLoginActivity.class).putExtra("openId", openId));
+        start(intent(PKG + "WeChatLoginActivity").putExtra("openId", openId));
     }
 
     public static void JumpToRealName(Context context) {
-        start(context, new Intent(context, RealNameActivity.class));
+        start(context, intent(context, PKG + "RealNameActivity"));
     }
 
     public static void JumpToSetPassWord(Activity activity, int requestCode) {
-        activity.startActivityForResult(new Intent(activity, SetUserPasswordActivity.class), requestCode);
+        activity.startActivityForResult(intent(activity, PKG + "SetUserPasswordActivity"), requestCode);
     }
 
     public static void JumpToPayPasswordPage() {
-        jump(PayPasswordActivity.class);
+        jump(PKG + "PayPasswordActivity");
     }
 
     public static void JumpToModifyPwd() {
-        jump(ModifyPwdActivity.class);
+        jump(PKG + "ModifyPwdActivity");
     }
 
     /**
@@ -223,11 +150,11 @@ public class RouterUtils {
 
     //<editor-fold desc="游戏">
     public static void JumpToGameDetails(String gameId) {
-        start(intent(GameDetailsActivity.class).putExtra("gameId", gameId));
+        start(intent(PKG + "GameDetailsActivity").putExtra("gameId", gameId));
     }
 
     public static void JumpToGameDetails(Context context, String gameId) {
-        start(context, new Intent(context, GameDetailsActivity.class).putExtra("gameId", gameId));
+        start(context, intent(context, PKG + "GameDetailsActivity").putExtra("gameId", gameId));
     }
 
     public static void JumpToGameDetails(GameBean gameBean) {
@@ -257,50 +184,50 @@ public class RouterUtils {
     }
 
     public static void JumpToGameSort(String more) {
-        start(intent(GameSortActivity.class).putExtra("more", more));
+        start(intent(PKG + "GameSortActivity").putExtra("more", more));
     }
 
     public static void JumpToGameWebActivity(String url, String groupNo) {
-        start(intent(GameWebActivity.class).putExtra("url", url).putExtra("groupNo", groupNo));
+        start(intent(PKG + "GameWebActivity").putExtra("url", url).putExtra("groupNo", groupNo));
     }
 
     public static void JumpToSearch() {
-        jump(SearchActivity.class);
+        jump(PKG + "SearchActivity");
     }
 
     public static void JumpToSearch(Context context) {
-        start(context, new Intent(context, SearchActivity.class));
+        start(context, intent(context, PKG + "SearchActivity"));
     }
 
     /**
      * jumpType：Constant.JUMP_TO_ROLE_SALE / JUMP_TO_ROLE_BUY，搜索结果点击后去对应的角色交易页面。
      */
     public static void JumpToSearch(int jumpType) {
-        start(intent(SearchActivity.class).putExtra("jumpType", jumpType));
+        start(intent(PKG + "SearchActivity").putExtra("jumpType", jumpType));
     }
 
     public static void JumpToGiftPackDetails(GiftPackBean giftPack) {
-        start(intent(GiftPackDetailActivity.class).putExtra("giftPack", giftPack));
+        start(intent(PKG + "GiftPackDetailActivity").putExtra("giftPack", giftPack));
     }
 
     public static void JumpToMyGiftPacks() {
-        jump(MyGiftPacksActivity.class);
+        jump(PKG + "MyGiftPacksActivity");
     }
 
     public static void JumpToMyCoupon() {
-        jump(MyCouponActivity.class);
+        jump(PKG + "MyCouponActivity");
     }
 
     public static void JumpToVerifyGame() {
-        jump(VerifyGameActivity.class);
+        jump(PKG + "VerifyGameActivity");
     }
 
     public static void JumpToUploadGame() {
-        jump(UploadGameActivity.class);
+        jump(PKG + "UploadGameActivity");
     }
 
     public static void JumpToUploadGameRecord() {
-        jump(UploadGameRecordActivity.class);
+        jump(PKG + "UploadGameRecordActivity");
     }
 
     /**
@@ -315,31 +242,31 @@ public class RouterUtils {
 
     //<editor-fold desc="充值与交易">
     public static void JumpToCharge(Context context) {
-        start(context, new Intent(context, ChargeActivity.class));
+        start(context, intent(context, PKG + "ChargeActivity"));
     }
 
     public static void JumpToCharge(Activity activity, GameBean game) {
-        start(activity, new Intent(activity, ChargeActivity.class).putExtra("game", game));
+        start(activity, intent(activity, PKG + "ChargeActivity").putExtra("game", game));
     }
 
     public static void JumpToCharge(GameBean game) {
-        start(intent(ChargeActivity.class).putExtra("game", game));
+        start(intent(PKG + "ChargeActivity").putExtra("game", game));
     }
 
     public static void JumpToChargeHistory() {
-        jump(ChargeHistoryActivity.class);
+        jump(PKG + "ChargeHistoryActivity");
     }
 
     public static void JumpToChargeToken() {
-        jump(ChargeTokenActivity.class);
+        jump(PKG + "ChargeTokenActivity");
     }
 
     public static void JumpToBalanceCoinDetails() {
-        jump(BalanceCoinDetailsActivity.class);
+        jump(PKG + "BalanceCoinDetailsActivity");
     }
 
     public static void JumpToBuyMonthCard() {
-        jump(BuyMonthCardActivity.class);
+        jump(PKG + "BuyMonthCardActivity");
     }
 
     public static void jumpToBuyMonthCard() {
@@ -347,169 +274,169 @@ public class RouterUtils {
     }
 
     public static void jumpToCutPrice() {
-        jump(CutPriceActivity.class);
+        jump(PKG + "CutPriceActivity");
     }
 
     public static void JumpToCashRecord() {
-        jump(CashRecordActivity.class);
+        jump(PKG + "CashRecordActivity");
     }
 
     public static void JumpToExchangeMall() {
-        jump(ExchangeMallActivity.class);
+        jump(PKG + "ExchangeMallActivity");
     }
 
     public static void JumpToExchangeRecord() {
-        jump(ExchangeRecordActivity.class);
+        jump(PKG + "ExchangeRecordActivity");
     }
 
     public static void JumpToAccountDetail(String tradeNo) {
-        start(intent(AccountDetailActivity.class).putExtra("tradeNo", tradeNo));
+        start(intent(PKG + "AccountDetailActivity").putExtra("tradeNo", tradeNo));
     }
 
     /**
      * 选择要交易角色的游戏；isSale 为 true 是出售，false 是购买。
      */
     public static void JumpToRoleTradeSelectGame(boolean isSale) {
-        start(intent(RoleTradeSelectGameActivity.class).putExtra("isSale", isSale));
+        start(intent(PKG + "RoleTradeSelectGameActivity").putExtra("isSale", isSale));
     }
 
     /**
      * 出售该游戏的角色。
      */
     public static void JumpToSaleRole(GameBean game) {
-        start(intent(SaleRoleActivity.class).putExtra("game", game));
+        start(intent(PKG + "SaleRoleActivity").putExtra("game", game));
     }
 
     /**
      * 游戏详情页的角色出售说明。
      */
     public static void JumpToSaleRole(GameDetailBean.DataBean.GameDataBean game) {
-        start(intent(RoleSaleDetailsActivity.class).putExtra("game", game));
+        start(intent(PKG + "RoleSaleDetailsActivity").putExtra("game", game));
     }
 
     /**
      * 该游戏在售的角色（购买）。
      */
     public static void JumpToSaleGame(GameBean game) {
-        start(intent(GameSaleActivity.class).putExtra("game", game));
+        start(intent(PKG + "GameSaleActivity").putExtra("game", game));
     }
 
     public static void JumpToRoleOrderHistory(String name) {
-        start(intent(RoleOrderHistoryActivity.class).putExtra("name", name));
+        start(intent(PKG + "RoleOrderHistoryActivity").putExtra("name", name));
     }
 
     public static void JumpToRolePropOrderHistory(String name) {
-        start(intent(RolePropOrderHistoryActivity.class).putExtra("name", name));
+        start(intent(PKG + "RolePropOrderHistoryActivity").putExtra("name", name));
     }
 
     public static void JumpToRolePropOrderDetail(RolePropOrderBean order) {
-        start(intent(RolePropOrderDetailActivity.class).putExtra("order", order));
+        start(intent(PKG + "RolePropOrderDetailActivity").putExtra("order", order));
     }
 
     public static void JumpToApplyComplaint(RolePropOrderBean order) {
-        start(intent(ApplyComplaintActivity.class).putExtra("order", order));
+        start(intent(PKG + "ApplyComplaintActivity").putExtra("order", order));
     }
 
     public static void JumpToPropTradingDetails(PropTradingBean propTrading) {
-        start(intent(PropTradingDetailsActivity.class).putExtra("propTrading", propTrading));
+        start(intent(PKG + "PropTradingDetailsActivity").putExtra("propTrading", propTrading));
     }
 
     public static void JumpToMyGameAccounts() {
-        jump(MyGameAccountsActivity.class);
+        jump(PKG + "MyGameAccountsActivity");
     }
     //</editor-fold>
 
     //<editor-fold desc="公会与结算">
     public static void JumpToUnion() {
-        jump(UnionActivity.class);
+        jump(PKG + "UnionActivity");
     }
 
     public static void JumpToInviteCode() {
-        jump(InviteCodeActivity.class);
+        jump(PKG + "InviteCodeActivity");
     }
 
     public static void JumpToSettleAccountInfo() {
-        jump(SettleAccountInfoActivity.class);
+        jump(PKG + "SettleAccountInfoActivity");
     }
 
     public static void JumpToSettleRecord() {
-        jump(SettleRecordActivity.class);
+        jump(PKG + "SettleRecordActivity");
     }
 
     public static void JumpToSettleOrderDetail(SettleOrderBean settleOrder) {
-        start(intent(SettleOrderDetailActivity.class).putExtra("settleOrder", settleOrder));
+        start(intent(PKG + "SettleOrderDetailActivity").putExtra("settleOrder", settleOrder));
     }
 
     /**
      * bankCard 为空时是新增银行卡。
      */
     public static void JumpToBankCardInfo(BankCardBean bankCard) {
-        start(intent(BankCardInfoActivity.class).putExtra("bankCard", bankCard));
+        start(intent(PKG + "BankCardInfoActivity").putExtra("bankCard", bankCard));
     }
 
     public static void JumpToApplyHistory() {
-        jump(ApplyHistoryActivity.class);
+        jump(PKG + "ApplyHistoryActivity");
     }
     //</editor-fold>
 
     //<editor-fold desc="福利与活动">
     public static void JumpToActivityPage() {
-        jump(ActivityPageActivity.class);
+        jump(PKG + "ActivityPageActivity");
     }
 
     public static void JumpToAd() {
-        jump(AdActivity.class);
+        jump(PKG + "AdActivity");
     }
 
     public static void JumpToSignIn() {
-        jump(SignInActivity.class);
+        jump(PKG + "SignInActivity");
     }
 
     public static void JumpToSignInRecord() {
-        jump(SignInRecordActivity.class);
+        jump(PKG + "SignInRecordActivity");
     }
 
     public static void JumpToBeginnerTask() {
-        jump(BeginnerTaskActivity.class);
+        jump(PKG + "BeginnerTaskActivity");
     }
 
     public static void JumpToRewardDemo() {
-        jump(RewardDemoActivity.class);
+        jump(PKG + "RewardDemoActivity");
     }
 
     public static void JumpToDailyQuiz() {
-        jump(DailyQuizActivity.class);
+        jump(PKG + "DailyQuizActivity");
     }
 
     public static void JumpToJoinLottery() {
-        jump(JoinLotteryActivity.class);
+        jump(PKG + "JoinLotteryActivity");
     }
 
     public static void JumpToLaunchLottery() {
-        jump(LaunchLotteryActivity.class);
+        jump(PKG + "LaunchLotteryActivity");
     }
 
     public static void JumpToLotteryAddress() {
-        jump(LotteryAddressActivity.class);
+        jump(PKG + "LotteryAddressActivity");
     }
 
     public static void JumpToLotteryJoinHistory() {
-        jump(LotteryJoinHistoryActivity.class);
+        jump(PKG + "LotteryJoinHistoryActivity");
     }
 
     public static void JumpToLotteryRoomInfo() {
-        jump(LotteryRoomInfoActivity.class);
+        jump(PKG + "LotteryRoomInfoActivity");
     }
 
     public static void JumpToLotteryUserInfo() {
-        jump(LotteryUserInfoActivity.class);
+        jump(PKG + "LotteryUserInfoActivity");
     }
 
     /**
      * 用房间口令进入幸运之手房间。
      */
     public static void JumpToLuckyHand(String roomPassword) {
-        start(intent(LuckyHandActivity.class).putExtra("roomPassword", roomPassword));
+        start(intent(PKG + "LuckyHandActivity").putExtra("roomPassword", roomPassword));
     }
 
     public static void JumpToLuckyHand(BoxLotteryBean lottery) {
@@ -526,11 +453,11 @@ public class RouterUtils {
      * onlyShow 为 true 时只查看，不能申请。
      */
     public static void JumpToWelfareDetail(WelfareBean welfare, boolean onlyShow) {
-        start(intent(WelfareDetailActivity.class).putExtra("welfare", welfare).putExtra("onlyShow", onlyShow));
+        start(intent(PKG + "WelfareDetailActivity").putExtra("welfare", welfare).putExtra("onlyShow", onlyShow));
     }
 
     public static void JumpToVIPClub() {
-        jump(VipClubActivity.class);
+        jump(PKG + "VipClubActivity");
     }
 
     public static void JumpToVipPrivilegeDetails() {
@@ -541,11 +468,11 @@ public class RouterUtils {
      * position：先显示的特权页。
      */
     public static void JumpToVipPrivilegeDetails(int position) {
-        start(intent(VipPrivilegeDetailsActivity.class).putExtra("position", position));
+        start(intent(PKG + "VipPrivilegeDetailsActivity").putExtra("position", position));
     }
 
     public static void JumpToFollowOfficialAccount() {
-        jump(FollowOfficialAccountActivity.class);
+        jump(PKG + "FollowOfficialAccountActivity");
     }
 
     /**
@@ -555,31 +482,31 @@ public class RouterUtils {
         if (TextUtils.isEmpty(name)) {
             return;
         }
-        Class<?> target;
+        String target;
         switch (name) {
             case "砍一刀":
             case "cut_price":
-                target = CutPriceActivity.class;
+                target = PKG + "CutPriceActivity";
                 break;
             case "超值月卡":
             case "super_month_card":
-                target = BuyMonthCardActivity.class;
+                target = PKG + "BuyMonthCardActivity";
                 break;
             case "试玩有奖":
             case "demo_reward":
-                target = RewardDemoActivity.class;
+                target = PKG + "RewardDemoActivity";
                 break;
             case "幸运之手":
             case "lucky_hand":
-                target = LuckyHandOuterActivity.class;
+                target = PKG + "LuckyHandOuterActivity";
                 break;
             case "新人任务":
             case "newer_task":
-                target = BeginnerTaskActivity.class;
+                target = PKG + "BeginnerTaskActivity";
                 break;
             case "签到":
             case "sign_in_reward":
-                target = SignInActivity.class;
+                target = PKG + "SignInActivity";
                 break;
             default:
                 LogUtils.info("RouterUtils", "JumpToNav unknown name:" + name);
@@ -602,7 +529,7 @@ public class RouterUtils {
         }
         switch (nav.getNavJumpType()) {
             case 1:
-                start(intent(InnerDisplayActivity.class).putExtra("pageId", nav.getJumpPageId()).putExtra("pageName", nav.getNavName()));
+                start(intent(PKG + "InnerDisplayActivity").putExtra("pageId", nav.getJumpPageId()).putExtra("pageName", nav.getNavName()));
                 break;
             case 2:
                 JumpToWebViewActivity(nav.getTargetUrl(), nav.getNavName());
@@ -619,19 +546,19 @@ public class RouterUtils {
 
     //<editor-fold desc="网页">
     public static void JumpToWebViewActivity(String url, String title) {
-        start(intent(WebViewActivity.class).putExtra("url", url).putExtra("title", title));
+        start(intent(PKG + "WebViewActivity").putExtra("url", url).putExtra("title", title));
     }
 
     public static void JumpToWebViewActivity(String url, GameBean gameBean, String title) {
-        start(intent(WebViewActivity.class).putExtra("url", url).putExtra("gameBean", gameBean).putExtra("title", title));
+        start(intent(PKG + "WebViewActivity").putExtra("url", url).putExtra("gameBean", gameBean).putExtra("title", title));
     }
 
     public static void JumpToDianzhuanWebViewActivity(String url, String title) {
-        start(intent(DianzhuanWebViewActivity.class).putExtra("url", url).putExtra("title", title));
+        start(intent(PKG + "DianzhuanWebViewActivity").putExtra("url", url).putExtra("title", title));
     }
 
     public static void JumpToXWWebViewActivity(String url, String title) {
-        start(intent(XWWebViewActivity.class).putExtra("url", url).putExtra("title", title));
+        start(intent(PKG + "XWWebViewActivity").putExtra("url", url).putExtra("title", title));
     }
 
     /**
@@ -672,57 +599,57 @@ public class RouterUtils {
 
     //<editor-fold desc="个人与社区">
     public static void JumpToAboutApp() {
-        jump(AboutAppActivity.class);
+        jump(PKG + "AboutAppActivity");
     }
 
     public static void JumpToPersonalProfile() {
-        jump(PersonalProfileActivity.class);
+        jump(PKG + "PersonalProfileActivity");
     }
 
     public static void JumpToSetGender() {
-        jump(SetGenderActivity.class);
+        jump(PKG + "SetGenderActivity");
     }
 
     public static void JumpToMessageCenter() {
-        jump(MessageCenterActivity.class);
+        jump(PKG + "MessageCenterActivity");
     }
 
     public static void JumpToCommentReply() {
-        jump(CommentReplyActivity.class);
+        jump(PKG + "CommentReplyActivity");
     }
 
     public static void JumpToFriendsList() {
-        jump(FriendsListActivity.class);
+        jump(PKG + "FriendsListActivity");
     }
 
     public static void JumpToNewFriendsList() {
-        jump(NewFriendsListActivity.class);
+        jump(PKG + "NewFriendsListActivity");
     }
 
     public static void JumpToSearchFriend() {
-        jump(SearchFriendActivity.class);
+        jump(PKG + "SearchFriendActivity");
     }
 
     public static void JumpToAddFriend(String friendId, String friendAccid) {
-        start(intent(AddFriendActivity.class).putExtra("friendId", friendId).putExtra("friendAccid", friendAccid));
+        start(intent(PKG + "AddFriendActivity").putExtra("friendId", friendId).putExtra("friendAccid", friendAccid));
     }
 
     /**
      * 好友的动态主页。
      */
     public static void JumpToFriendProfile(String userId, String userName, String accid) {
-        start(intent(PublishDetailActivity.class).putExtra("userId", userId).putExtra("userName", userName).putExtra("accid", accid));
+        start(intent(PKG + "PublishDetailActivity").putExtra("userId", userId).putExtra("userName", userName).putExtra("accid", accid));
     }
 
     /**
      * 发布动态。
      */
     public static void JumpToPublishPage(String userId) {
-        jump(PublishFriendCircleActivity.class);
+        jump(PKG + "PublishFriendCircleActivity");
     }
 
     public static void JumpToPostDetailByPostId(String postId) {
-        start(intent(PostDetailsActivity.class).putExtra("postId", postId));
+        start(intent(PKG + "PostDetailsActivity").putExtra("postId", postId));
     }
 
     /**
@@ -732,27 +659,27 @@ public class RouterUtils {
         if (post == null) {
             return;
         }
-        start(intent(PostDetailsActivity.class).putExtra("postId", post.getId()).putExtra("isOrigin", isOrigin));
+        start(intent(PKG + "PostDetailsActivity").putExtra("postId", post.getId()).putExtra("isOrigin", isOrigin));
     }
 
     public static void JumpToRedPacketReceive(float value) {
-        start(intent(RedPacketReceiveActivity.class).putExtra("value", value));
+        start(intent(PKG + "RedPacketReceiveActivity").putExtra("value", value));
     }
 
     public static void JumpToChatRedPacket(String redPacketId, String content) {
-        start(intent(ChatRedPacketActivity.class).putExtra("redPacketId", redPacketId).putExtra("content", content));
+        start(intent(PKG + "chat.activity.ChatRedPacketActivity").putExtra("redPacketId", redPacketId).putExtra("content", content));
     }
 
     public static void JumpToChatGroupRedPacket(String redPacketId, String content) {
-        start(intent(ChatGroupRedPacketActivity.class).putExtra("redPacketId", redPacketId).putExtra("content", content));
+        start(intent(PKG + "chat.activity.ChatGroupRedPacketActivity").putExtra("redPacketId", redPacketId).putExtra("content", content));
     }
 
     public static void JumpToSendRedPacketForResult(Activity activity, int requestCode) {
-        activity.startActivityForResult(new Intent(activity, SendRedPacketActivity.class), requestCode);
+        activity.startActivityForResult(intent(activity, PKG + "chat.activity.SendRedPacketActivity"), requestCode);
     }
 
     public static void JumpToSendGroupRedPacketForResult(Activity activity, int requestCode, String tid) {
-        activity.startActivityForResult(new Intent(activity, SendGroupRedPacketActivity.class).putExtra("tid", tid), requestCode);
+        activity.startActivityForResult(intent(activity, PKG + "chat.activity.SendGroupRedPacketActivity").putExtra("tid", tid), requestCode);
     }
     //</editor-fold>
 }

@@ -64,7 +64,6 @@ import cn.pridatra.gamebox.bean.DateScoreBean;
 import cn.pridatra.gamebox.bean.GameDownloadBean;
 import cn.pridatra.gamebox.bean.UserInfoBean;
 import cn.pridatra.gamebox.contants.DisplayConfig;
-import cn.pridatra.gamebox.database.DataBaseHelper;
 
 /**
  * 通用工具方法：提示、格式化、时间、安装与启动应用、剪贴板等。
@@ -539,6 +538,10 @@ public class Tools {
         return new SimpleDateFormat(DATE_FORMAT, Locale.CHINA).format(calendar.getTime());
     }
 
+    public static String getTime(Date date) {
+        return new SimpleDateFormat(DATE_FORMAT, Locale.CHINA).format(date);
+    }
+
     public static String getTime(long time) {
         return new SimpleDateFormat(TIME_FORMAT, Locale.CHINA).format(new Date(time));
     }
@@ -775,8 +778,6 @@ public class Tools {
             return;
         }
         cm.setPrimaryClip(ClipData.newPlainText("Label", content == null ? "" : content));
-        // 记下自己复制的内容，回到前台时不会当作外部复制的口令处理
-        DataBaseHelper.write(DataBaseHelper.Clipboard_Content, content == null ? "" : content);
         toast("已复制");
     }
 

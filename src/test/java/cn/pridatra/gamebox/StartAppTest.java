@@ -1,0 +1,49 @@
+package cn.pridatra.gamebox;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+/**
+ * The start command: the launcher shows the consent guide; confirming it goes on to the main
+ * screen with its tabs. `-Dstart=gamebox` also prints that screen and writes target/gamebox.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartAppTest {
+
+    @Test
+    public void launcherConfirmsTheGuideAndOpensTheMainScreen() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        Activity splash = Screens.launch(0);
+        assertTrue(splash instanceof SplashActivity);
+
+        Dialog guide = ShadowDialog.getLatestDialog();
+        guide.findViewById(R.id.confirm_button).performClick();
+        Activity main = Screens.start(shadowOf(splash).getNextStartedActivity());
+        assertEquals(MainActivity.class, main.getClass());
+
+        // the screens load through the stand-in backend on other threads
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        assertTrue(Screens.texts(main.getWindow().getDecorView()).contains("首页"));
+        if ("gamebox".equals(System.getProperty("start"))) Screens.show(main, "gamebox");
+    }
+}

@@ -1,0 +1,118 @@
+package cn.pridatra.gamebox.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.pridatra.gamebox.MyApplication;
+import cn.pridatra.gamebox.backend.StandInBackend;
+import cn.pridatra.gamebox.bean.UserInfoBean;
+import cn.pridatra.gamebox.myRecyclerView.recyclerview.LRecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * 已关注游戏列表（GameFollowedFragment）：下拉刷新重新取第 0 页，滑到底取下一页，
+ * 替身后端第 1 页为空时页面调用 setNoMore(true)，之后再滑到底不再加载。
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GameFollowedFragmentTest {
+
+    @Before
+    public void logIn() {
+        StandInBackend.start();
+        UserInfoBean user = new UserInfoBean();
+        UserInfoBean.DataBean data = new UserInfoBean.DataBean();
+        data.setUser_id("u13912345678");
+        data.setToken("tku13912345678");
+        user.setData(data);
+        MyApplication.mUserInfoBean = user;
+    }
+
+    @After
+    public void logOut() {
+        MyApplication.mUserInfoBean = null;
+    }
+
+    /** 回调在网络线程上，结果再投到主线程：推进主线程直到条件成立。 */
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static void drag(View view, float fromY, float toY) {
+        long downTime = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_DOWN, 50, fromY, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime + i * 10, MotionEvent.ACTION_MOVE, 50, fromY + (toY - fromY) * i / 10, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime + 120, MotionEvent.ACTION_UP, 50, toY, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static TextView shownText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = shownText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void refreshReloadsThePageAndLoadMoreStopsAtTheEmptyPage() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GameFollowedFragment fragment = new GameFollowedFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        LRecyclerView recyclerView = fragment.getView().findViewById(cn.pridatra.gamebox.R.id.recycler_view);
+        RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
+
+        // 刷新头部 + 第 0 页的 2 个游戏 + 加载底部
+        waitUntil(() -> adapter.getItemCount() == 4);
+        assertEquals(4, adapter.getItemCount());
+
+        // 下拉松手：页面的 onRefresh 先清空列表，再重新取第 0 页
+        drag(recyclerView, 10, 410);
+        assertEquals(2, adapter.getItemCount());
+        waitUntil(() -> adapter.getItemCount() == 4);
+        assertEquals(4, adapter.getItemCount());
+
+        // 滑到底：页面取第 1 页，后端答空列表，页面设为没有更多
+        drag(recyclerView, 300, 100);
+        waitUntil(() -> shownText(recyclerView, "没有更多内容") != null);
+        assertNotNull(shownText(recyclerView, "没有更多内容"));
+        assertEquals(4, adapter.getItemCount());
+
+        // 没有更多之后再滑到底不会再开始加载
+        drag(recyclerView, 300, 100);
+        assertNull(shownText(recyclerView, "拼命加载中..."));
+        assertNotNull(shownText(recyclerView, "没有更多内容"));
+    }
+}
