@@ -178,7 +178,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                         SharedPreferUtil.writeInt(MyApplication.mAppContext, "KEY_LOGIN_STYLE", LOGIN_STYLE_WECHAT);
                         onLoginSuccess(message, userinfo);
                     } else if (userinfo != null && TextUtils.equals("此微信未绑定账号", userinfo.getResultDesc())) {
-                        RouterUtils.JumpToSignInRecord(openid);
+                        RouterUtils.JumpToWeChatLogin(openid);
                         finish();
                     } else {
                         showToast(userinfo != null ? userinfo.getResultDesc() : getResources().getString(R.string.login_err_tip3));

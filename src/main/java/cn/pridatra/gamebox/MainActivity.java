@@ -1,5 +1,6 @@
 package cn.pridatra.gamebox;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -14,6 +15,7 @@ import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.AdGameBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.databinding.ActivityMainBinding;
+import cn.pridatra.gamebox.event.JumpType;
 import cn.pridatra.gamebox.event.MessageEvent;
 import cn.pridatra.gamebox.fragment.ChatFragment;
 import cn.pridatra.gamebox.fragment.FindGameFragment;
@@ -45,8 +47,8 @@ public class MainActivity extends BaseActivity {
     public static boolean isCreated = false;
 
     private static final String[] TAB_TITLES = {"首页", "发现", "我的游戏", "聊天", "我的"};
-    private static final int TAB_FIND_GAME = 1;
-    private static final int TAB_USER_CENTER = 4;
+    /** JumpType 中各值打开的标签：发现、我的游戏、我的 */
+    private static final int[] JUMP_TYPE_TABS = {1, 2, 4};
     /** 广告显示的秒数 */
     private static final int AD_SECONDS = 5;
 
@@ -86,7 +88,23 @@ public class MainActivity extends BaseActivity {
             }
         });
         binding.bottomTabLayout.setupWithViewPager(binding.viewPager);
+        jumpTo(getIntent().getIntExtra(RouterUtils.EXTRA_JUMP_TYPE, -1));
         getAd();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        jumpTo(intent.getIntExtra(RouterUtils.EXTRA_JUMP_TYPE, -1));
+    }
+
+    /**
+     * 切到 JumpType 对应的标签，其它值不切换。
+     */
+    private void jumpTo(int jumpType) {
+        if (jumpType >= 0 && jumpType < JUMP_TYPE_TABS.length) {
+            binding.viewPager.setCurrentItem(JUMP_TYPE_TABS[jumpType]);
+        }
     }
 
     @Override
@@ -151,18 +169,16 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * 发给本页的消息：0 打开发现页并把消息转给它，2 打开个人中心。
+     * 发给本页的消息：类型是 JumpType，切到对应标签；发现页还会收到这条消息。
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         if (!TextUtils.equals(event.getTarget(), getClass().getSimpleName())) {
             return;
         }
-        if (event.getType() == 0) {
-            binding.viewPager.setCurrentItem(TAB_FIND_GAME);
+        jumpTo(event.getType());
+        if (event.getType() == JumpType.JUMP_TO_FIND_GAMES) {
             EventBus.getDefault().post(new MessageEvent(FindGameFragment.class.getSimpleName(), event.getType(), event.getMsg()));
-        } else if (event.getType() == 2) {
-            binding.viewPager.setCurrentItem(TAB_USER_CENTER);
         }
     }
 }

@@ -14,6 +14,7 @@ import cn.pridatra.gamebox.bean.GameBean;
 import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.contants.DisplayConfig;
 import cn.pridatra.gamebox.database.DataBaseHelper;
+import cn.pridatra.gamebox.utils.JIdCardUtils;
 import cn.pridatra.gamebox.utils.RouterUtils;
 import cn.pridatra.gamebox.utils.SharedPreferUtil;
 
@@ -68,5 +69,14 @@ public class CoreClassesTest {
         assertEquals(1, DataBaseHelper.loadAllReserveGame().size());
         assertEquals("三国", DataBaseHelper.loadAllReserveGame().get(0).getName());
         assertEquals("g42", DataBaseHelper.getReserveGameIdList().get(0));
+    }
+
+    @Test
+    public void realNameIdCardNeedsItsCheckDigitAndARealBirthDate() {
+        JIdCardUtils idCard = new JIdCardUtils();
+        assertTrue(idCard.validate("11010519491231002x"));
+        assertFalse(idCard.validate("110105194912310021"));
+        assertFalse(idCard.validate("110105194902301023"));
+        assertFalse(idCard.validate("1101051949123100"));
     }
 }

@@ -3,6 +3,8 @@ package cn.pridatra.gamebox.contants;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.google.gson.annotations.SerializedName;
+
 import cn.pridatra.gamebox.BR;
 
 /**
@@ -13,10 +15,12 @@ public class DisplayConfig extends BaseObservable {
     /**
      * 是否显示充值相关入口。
      */
+    @SerializedName(value = "show_charge", alternate = {"showCharge"})
     private boolean showCharge;
     /**
      * 是否显示手动充值（游戏内代充）入口。
      */
+    @SerializedName(value = "show_charge_manual", alternate = {"showChargeManual"})
     private boolean showChargeManual;
 
     @Bindable

@@ -22,9 +22,9 @@ public class ActivityDailyQuizBindingImpl extends ActivityDailyQuizBinding imple
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
         sIncludes.setIncludes(0, 
-            new String[] {"error_page", "loading_view_three_bounce", "common_title"},
+            new String[] {"common_title", "error_page", "loading_view_three_bounce"},
             new int[] {7, 8, 9},
-            new int[] {R.layout.error_page, R.layout.loading_view_three_bounce, R.layout.common_title});
+            new int[] {R.layout.common_title, R.layout.error_page, R.layout.loading_view_three_bounce});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.container, 10);
         sViewsWithIds.put(R.id.day_quiz_list_container, 11);
@@ -64,11 +64,11 @@ public class ActivityDailyQuizBindingImpl extends ActivityDailyQuizBinding imple
         super(bindingComponent, root, 4
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[11]
-            , (cn.pridatra.gamebox.databinding.ErrorPageBinding) bindings[7]
-            , (cn.pridatra.gamebox.databinding.LoadingViewThreeBounceBinding) bindings[8]
+            , (cn.pridatra.gamebox.databinding.ErrorPageBinding) bindings[8]
+            , (cn.pridatra.gamebox.databinding.LoadingViewThreeBounceBinding) bindings[9]
             , (android.widget.TextView) bindings[12]
             , (androidx.recyclerview.widget.RecyclerView) bindings[13]
-            , (cn.pridatra.gamebox.databinding.CommonTitleBinding) bindings[9]
+            , (cn.pridatra.gamebox.databinding.CommonTitleBinding) bindings[7]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[1]
@@ -86,9 +86,9 @@ public class ActivityDailyQuizBindingImpl extends ActivityDailyQuizBinding imple
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
+        setContainedBinding(this.title);
         setContainedBinding(this.errorView);
         setContainedBinding(this.loadingView);
-        setContainedBinding(this.title);
         setRootTag(root);
         // listeners
         mCallback1 = new cn.pridatra.gamebox.generated.callback.OnClickListener(this, 1);
@@ -104,9 +104,9 @@ public class ActivityDailyQuizBindingImpl extends ActivityDailyQuizBinding imple
         synchronized(this) {
                 mDirtyFlags = 0x200L;
         }
+        title.invalidateAll();
         errorView.invalidateAll();
         loadingView.invalidateAll();
-        title.invalidateAll();
         requestRebind();
     }
 
@@ -117,13 +117,13 @@ public class ActivityDailyQuizBindingImpl extends ActivityDailyQuizBinding imple
                 return true;
             }
         }
+        if (title.hasPendingBindings()) {
+            return true;
+        }
         if (errorView.hasPendingBindings()) {
             return true;
         }
         if (loadingView.hasPendingBindings()) {
-            return true;
-        }
-        if (title.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -214,26 +214,26 @@ public class ActivityDailyQuizBindingImpl extends ActivityDailyQuizBinding imple
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
         errorView.setLifecycleOwner(lifecycleOwner);
         loadingView.setLifecycleOwner(lifecycleOwner);
-        title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeErrorView((cn.pridatra.gamebox.databinding.ErrorPageBinding) object, fieldId);
-            case 1 :
-                return onChangeLoadingView((cn.pridatra.gamebox.databinding.LoadingViewThreeBounceBinding) object, fieldId);
-            case 2 :
                 return onChangeTitle((cn.pridatra.gamebox.databinding.CommonTitleBinding) object, fieldId);
+            case 1 :
+                return onChangeErrorView((cn.pridatra.gamebox.databinding.ErrorPageBinding) object, fieldId);
+            case 2 :
+                return onChangeLoadingView((cn.pridatra.gamebox.databinding.LoadingViewThreeBounceBinding) object, fieldId);
             case 3 :
                 return onChangeUserInfo((cn.pridatra.gamebox.bean.UserInfoBean.DataBean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeErrorView(cn.pridatra.gamebox.databinding.ErrorPageBinding ErrorView, int fieldId) {
+    private boolean onChangeTitle(cn.pridatra.gamebox.databinding.CommonTitleBinding Title, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -242,7 +242,7 @@ public class ActivityDailyQuizBindingImpl extends ActivityDailyQuizBinding imple
         }
         return false;
     }
-    private boolean onChangeLoadingView(cn.pridatra.gamebox.databinding.LoadingViewThreeBounceBinding LoadingView, int fieldId) {
+    private boolean onChangeErrorView(cn.pridatra.gamebox.databinding.ErrorPageBinding ErrorView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -251,7 +251,7 @@ public class ActivityDailyQuizBindingImpl extends ActivityDailyQuizBinding imple
         }
         return false;
     }
-    private boolean onChangeTitle(cn.pridatra.gamebox.databinding.CommonTitleBinding Title, int fieldId) {
+    private boolean onChangeLoadingView(cn.pridatra.gamebox.databinding.LoadingViewThreeBounceBinding LoadingView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -313,9 +313,9 @@ public class ActivityDailyQuizBindingImpl extends ActivityDailyQuizBinding imple
             this.mboundView5.setOnClickListener(mCallback4);
             this.mboundView6.setOnClickListener(mCallback5);
         }
+        executeBindingsOn(title);
         executeBindingsOn(errorView);
         executeBindingsOn(loadingView);
-        executeBindingsOn(title);
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
@@ -390,9 +390,9 @@ public class ActivityDailyQuizBindingImpl extends ActivityDailyQuizBinding imple
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): errorView
-        flag 1 (0x2L): loadingView
-        flag 2 (0x4L): title
+        flag 0 (0x1L): title
+        flag 1 (0x2L): errorView
+        flag 2 (0x4L): loadingView
         flag 3 (0x8L): data
         flag 4 (0x10L): control
         flag 5 (0x20L): userInfo

@@ -20,9 +20,9 @@ public class ActivitySignInRecordBindingImpl extends ActivitySignInRecordBinding
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
-            new String[] {"error_page", "loading_view_three_bounce", "common_title"},
+            new String[] {"common_title", "error_page", "loading_view_three_bounce"},
             new int[] {1, 2, 3},
-            new int[] {R.layout.error_page, R.layout.loading_view_three_bounce, R.layout.common_title});
+            new int[] {R.layout.common_title, R.layout.error_page, R.layout.loading_view_three_bounce});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.container, 4);
         sViewsWithIds.put(R.id.recycler_view, 5);
@@ -37,16 +37,16 @@ public class ActivitySignInRecordBindingImpl extends ActivitySignInRecordBinding
     private ActivitySignInRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
-            , (cn.pridatra.gamebox.databinding.ErrorPageBinding) bindings[1]
-            , (cn.pridatra.gamebox.databinding.LoadingViewThreeBounceBinding) bindings[2]
+            , (cn.pridatra.gamebox.databinding.ErrorPageBinding) bindings[2]
+            , (cn.pridatra.gamebox.databinding.LoadingViewThreeBounceBinding) bindings[3]
             , (cn.pridatra.gamebox.myRecyclerView.recyclerview.LRecyclerView) bindings[5]
-            , (cn.pridatra.gamebox.databinding.CommonTitleBinding) bindings[3]
+            , (cn.pridatra.gamebox.databinding.CommonTitleBinding) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.title);
         setContainedBinding(this.errorView);
         setContainedBinding(this.loadingView);
-        setContainedBinding(this.title);
         setRootTag(root);
         invalidateAll();
     }
@@ -56,9 +56,9 @@ public class ActivitySignInRecordBindingImpl extends ActivitySignInRecordBinding
         synchronized(this) {
                 mDirtyFlags = 0x20L;
         }
+        title.invalidateAll();
         errorView.invalidateAll();
         loadingView.invalidateAll();
-        title.invalidateAll();
         requestRebind();
     }
 
@@ -69,13 +69,13 @@ public class ActivitySignInRecordBindingImpl extends ActivitySignInRecordBinding
                 return true;
             }
         }
+        if (title.hasPendingBindings()) {
+            return true;
+        }
         if (errorView.hasPendingBindings()) {
             return true;
         }
         if (loadingView.hasPendingBindings()) {
-            return true;
-        }
-        if (title.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -117,24 +117,24 @@ public class ActivitySignInRecordBindingImpl extends ActivitySignInRecordBinding
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
         errorView.setLifecycleOwner(lifecycleOwner);
         loadingView.setLifecycleOwner(lifecycleOwner);
-        title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeErrorView((cn.pridatra.gamebox.databinding.ErrorPageBinding) object, fieldId);
-            case 1 :
-                return onChangeLoadingView((cn.pridatra.gamebox.databinding.LoadingViewThreeBounceBinding) object, fieldId);
-            case 2 :
                 return onChangeTitle((cn.pridatra.gamebox.databinding.CommonTitleBinding) object, fieldId);
+            case 1 :
+                return onChangeErrorView((cn.pridatra.gamebox.databinding.ErrorPageBinding) object, fieldId);
+            case 2 :
+                return onChangeLoadingView((cn.pridatra.gamebox.databinding.LoadingViewThreeBounceBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeErrorView(cn.pridatra.gamebox.databinding.ErrorPageBinding ErrorView, int fieldId) {
+    private boolean onChangeTitle(cn.pridatra.gamebox.databinding.CommonTitleBinding Title, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -143,7 +143,7 @@ public class ActivitySignInRecordBindingImpl extends ActivitySignInRecordBinding
         }
         return false;
     }
-    private boolean onChangeLoadingView(cn.pridatra.gamebox.databinding.LoadingViewThreeBounceBinding LoadingView, int fieldId) {
+    private boolean onChangeErrorView(cn.pridatra.gamebox.databinding.ErrorPageBinding ErrorView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -152,7 +152,7 @@ public class ActivitySignInRecordBindingImpl extends ActivitySignInRecordBinding
         }
         return false;
     }
-    private boolean onChangeTitle(cn.pridatra.gamebox.databinding.CommonTitleBinding Title, int fieldId) {
+    private boolean onChangeLoadingView(cn.pridatra.gamebox.databinding.LoadingViewThreeBounceBinding LoadingView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -174,16 +174,16 @@ public class ActivitySignInRecordBindingImpl extends ActivitySignInRecordBinding
 
             this.title.setTitle("签到记录");
         }
+        executeBindingsOn(title);
         executeBindingsOn(errorView);
         executeBindingsOn(loadingView);
-        executeBindingsOn(title);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): errorView
-        flag 1 (0x2L): loadingView
-        flag 2 (0x4L): title
+        flag 0 (0x1L): title
+        flag 1 (0x2L): errorView
+        flag 2 (0x4L): loadingView
         flag 3 (0x8L): data
         flag 4 (0x10L): control
         flag 5 (0x20L): null

@@ -391,6 +391,22 @@ public class Server {
         get(Resource.getGameDetail() + gameId, callback);
     }
 
+    public void getAdGame(HttpResponseCallback callback) {
+        get(Resource.getAdGame(), callback);
+    }
+
+    public void checkGameFollowed(String gameId, HttpResponseCallback callback) {
+        get(Resource.checkGameFollowed(), callback, "game_id", gameId);
+    }
+
+    public void followWithGame(String gameId, HttpResponseCallback callback) {
+        post(Resource.followWithGame(), callback, "game_id", gameId);
+    }
+
+    public void cancelFollowWithGame(String gameId, HttpResponseCallback callback) {
+        post(Resource.cancelFollowWithGame(), callback, "game_id", gameId);
+    }
+
     public void getRelatedGames(String gameId, HttpResponseCallback callback) {
         get(Resource.getRelatedGames(), callback, "game_id", gameId);
     }
@@ -517,12 +533,20 @@ public class Server {
         post(Resource.getApplyGift(), callback, "group_no", groupNo, "gift_id", giftId);
     }
 
+    public void getGameGift(String groupNo, HttpResponseCallback callback) {
+        get(String.format(Resource.getGameGift(), groupNo), callback);
+    }
+
     public void getListUserGift(HttpResponseCallback callback) {
         get(Resource.getListUserGift(), callback);
     }
 
     public void getActivityForwardConfig(HttpResponseCallback callback) {
         get(Resource.getActivityForwardConfig(), callback);
+    }
+
+    public void getGameCouponIntro(String groupNo, HttpResponseCallback callback) {
+        get(Resource.getGameCouponIntro(), callback, "group_no", groupNo);
     }
 
     public void getUserGameCoupon(String groupNo, int pageIndex, HttpResponseCallback callback) {
@@ -934,6 +958,29 @@ public class Server {
 
     public void getDeleteFriend(String userId, HttpResponseCallback callback) {
         post(Resource.getDeleteFriend(), callback, "user_id", userId);
+    }
+
+    public void checkIsFriend(String userId, HttpResponseCallback callback) {
+        get(Resource.checkIsFriend(), callback, "user_id", userId);
+    }
+
+    public void getAllPosts(int pageIndex, HttpResponseCallback callback) {
+        get(Resource.getAllPosts(), callback, "page_index", pageIndex);
+    }
+
+    public void getQueryPostDetail(String postId, HttpResponseCallback callback) {
+        get(Resource.getQueryPostDetail(), callback, "post_id", postId);
+    }
+
+    public void reportUserPosts(String postId, String content, HttpResponseCallback callback) {
+        post(Resource.reportUserPosts(), callback, "post_id", postId, "content", content);
+    }
+
+    /**
+     * type 为评论类型（评论帖子或回复评论），replyId 为被评论的帖子或评论。
+     */
+    public void postComment(int type, String replyId, String content, String imageUrl, HttpResponseCallback callback) {
+        post(Resource.getPostComment(), callback, "type", type, "reply_id", replyId, "content", content, "image_url", imageUrl);
     }
 
     public void getUserPosts(String userId, int pageIndex, HttpResponseCallback callback) {

@@ -6,6 +6,91 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import cn.pridatra.gamebox.MyApplication;
+import cn.pridatra.gamebox.AboutAppActivity;
+import cn.pridatra.gamebox.AccountDetailActivity;
+import cn.pridatra.gamebox.ActivityPageActivity;
+import cn.pridatra.gamebox.AdActivity;
+import cn.pridatra.gamebox.AddFriendActivity;
+import cn.pridatra.gamebox.ApplyComplaintActivity;
+import cn.pridatra.gamebox.ApplyHistoryActivity;
+import cn.pridatra.gamebox.BalanceCoinDetailsActivity;
+import cn.pridatra.gamebox.BankCardInfoActivity;
+import cn.pridatra.gamebox.BeginnerTaskActivity;
+import cn.pridatra.gamebox.BuyMonthCardActivity;
+import cn.pridatra.gamebox.CashRecordActivity;
+import cn.pridatra.gamebox.ChargeActivity;
+import cn.pridatra.gamebox.ChargeHistoryActivity;
+import cn.pridatra.gamebox.ChargeTokenActivity;
+import cn.pridatra.gamebox.CommentReplyActivity;
+import cn.pridatra.gamebox.CutPriceActivity;
+import cn.pridatra.gamebox.DailyQuizActivity;
+import cn.pridatra.gamebox.DianzhuanWebViewActivity;
+import cn.pridatra.gamebox.ExchangeMallActivity;
+import cn.pridatra.gamebox.ExchangeRecordActivity;
+import cn.pridatra.gamebox.FollowOfficialAccountActivity;
+import cn.pridatra.gamebox.FriendsListActivity;
+import cn.pridatra.gamebox.GameDetailsActivity;
+import cn.pridatra.gamebox.GameSaleActivity;
+import cn.pridatra.gamebox.GameSortActivity;
+import cn.pridatra.gamebox.GameWebActivity;
+import cn.pridatra.gamebox.GiftPackDetailActivity;
+import cn.pridatra.gamebox.InnerDisplayActivity;
+import cn.pridatra.gamebox.InviteCodeActivity;
+import cn.pridatra.gamebox.JoinLotteryActivity;
+import cn.pridatra.gamebox.LaunchLotteryActivity;
+import cn.pridatra.gamebox.LoginActivity;
+import cn.pridatra.gamebox.LotteryAddressActivity;
+import cn.pridatra.gamebox.LotteryJoinHistoryActivity;
+import cn.pridatra.gamebox.LotteryRoomInfoActivity;
+import cn.pridatra.gamebox.LotteryUserInfoActivity;
+import cn.pridatra.gamebox.LuckyHandActivity;
+import cn.pridatra.gamebox.LuckyHandOuterActivity;
+import cn.pridatra.gamebox.MainActivity;
+import cn.pridatra.gamebox.MessageCenterActivity;
+import cn.pridatra.gamebox.ModifyPwdActivity;
+import cn.pridatra.gamebox.MyCouponActivity;
+import cn.pridatra.gamebox.MyGameAccountsActivity;
+import cn.pridatra.gamebox.MyGiftPacksActivity;
+import cn.pridatra.gamebox.NewFriendsListActivity;
+import cn.pridatra.gamebox.PayPasswordActivity;
+import cn.pridatra.gamebox.PersonalProfileActivity;
+import cn.pridatra.gamebox.PostDetailsActivity;
+import cn.pridatra.gamebox.PropTradingDetailsActivity;
+import cn.pridatra.gamebox.PublishDetailActivity;
+import cn.pridatra.gamebox.PublishFriendCircleActivity;
+import cn.pridatra.gamebox.RealNameActivity;
+import cn.pridatra.gamebox.RedPacketReceiveActivity;
+import cn.pridatra.gamebox.RewardDemoActivity;
+import cn.pridatra.gamebox.RoleOrderHistoryActivity;
+import cn.pridatra.gamebox.RolePropOrderDetailActivity;
+import cn.pridatra.gamebox.RolePropOrderHistoryActivity;
+import cn.pridatra.gamebox.RoleSaleDetailsActivity;
+import cn.pridatra.gamebox.RoleTradeSelectGameActivity;
+import cn.pridatra.gamebox.SaleRoleActivity;
+import cn.pridatra.gamebox.SearchActivity;
+import cn.pridatra.gamebox.SearchFriendActivity;
+import cn.pridatra.gamebox.SetGenderActivity;
+import cn.pridatra.gamebox.SetUserPasswordActivity;
+import cn.pridatra.gamebox.SettleAccountInfoActivity;
+import cn.pridatra.gamebox.SettleOrderDetailActivity;
+import cn.pridatra.gamebox.SettleRecordActivity;
+import cn.pridatra.gamebox.SignInActivity;
+import cn.pridatra.gamebox.SignInRecordActivity;
+import cn.pridatra.gamebox.SplashActivity;
+import cn.pridatra.gamebox.UnionActivity;
+import cn.pridatra.gamebox.UploadGameActivity;
+import cn.pridatra.gamebox.UploadGameRecordActivity;
+import cn.pridatra.gamebox.VerifyGameActivity;
+import cn.pridatra.gamebox.VipClubActivity;
+import cn.pridatra.gamebox.VipPrivilegeDetailsActivity;
+import cn.pridatra.gamebox.WeChatLoginActivity;
+import cn.pridatra.gamebox.WebViewActivity;
+import cn.pridatra.gamebox.WelfareDetailActivity;
+import cn.pridatra.gamebox.XWWebViewActivity;
+import cn.pridatra.gamebox.chat.activity.ChatGroupRedPacketActivity;
+import cn.pridatra.gamebox.chat.activity.ChatRedPacketActivity;
+import cn.pridatra.gamebox.chat.activity.SendGroupRedPacketActivity;
+import cn.pridatra.gamebox.chat.activity.SendRedPacketActivity;
 import cn.pridatra.gamebox.bean.BankCardBean;
 import cn.pridatra.gamebox.bean.BoxLotteryBean;
 import cn.pridatra.gamebox.bean.GameBean;
@@ -33,11 +118,6 @@ public class RouterUtils {
     }
 
     /**
-     * 页面类所在的包。
-     */
-    private static final String PKG = "cn.pridatra.gamebox.";
-
-    /**
      * MainActivity 读取的参数：打开后切到的页面（JumpType 中的值）。
      */
     public static final String EXTRA_JUMP_TYPE = "jumpType";
@@ -57,35 +137,32 @@ public class RouterUtils {
         context.startActivity(intent);
     }
 
-    /**
-     * 页面按类名打开，路由不在编译期依赖各个页面类。
-     */
-    private static Intent intent(String activityClassName) {
-        return new Intent().setClassName(MyApplication.mAppContext, activityClassName);
+    private static Intent intent(Class<?> activity) {
+        return new Intent(MyApplication.mAppContext, activity);
     }
 
-    private static Intent intent(Context context, String activityClassName) {
-        return new Intent().setClassName(context, activityClassName);
+    private static Intent intent(Context context, Class<?> activity) {
+        return new Intent(context, activity);
     }
 
-    private static void jump(String activityClassName) {
-        start(intent(activityClassName));
+    private static void jump(Class<?> activity) {
+        start(intent(activity));
     }
 
     //<editor-fold desc="首页与登录">
     public static void JumpToSplash() {
-        start(intent(PKG + "SplashActivity").addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        start(intent(SplashActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     public static void JumpToMainActivity() {
-        start(intent(PKG + "MainActivity").addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        start(intent(MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
     /**
      * 回到首页的“我的游戏”，并关闭当前页面。
      */
     public static void JumpToMyGame(Activity activity) {
-        Intent intent = intent(PKG + "MainActivity").addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        Intent intent = intent(MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.putExtra(EXTRA_JUMP_TYPE, JumpType.JUMP_TO_MY_GAMES);
         start(activity, intent);
         if (activity != null) {
@@ -94,43 +171,36 @@ public class RouterUtils {
     }
 
     public static void JumpToLogin() {
-        jump(PKG + "LoginActivity");
+        jump(LoginActivity.class);
     }
 
     public static void JumpToLogin(Context context) {
-        start(context, intent(context, PKG + "LoginActivity"));
+        start(context, intent(context, LoginActivity.class));
     }
 
     /**
      * loginType：登录页先显示的登录方式。
      */
     public static void JumpToLogin(Context context, String loginType) {
-        Intent intent = intent(context, PKG + "LoginActivity");
+        Intent intent = intent(context, LoginActivity.class);
         intent.putExtra("loginType", loginType);
         start(context, intent);
     }
 
-    /**
-     * 微信未绑定账号时，带 openId 去绑定手机号登录。
-     */
-    public static void JumpToWeChatLogin(String openId) {
-        start(intent(PKG + "WeChatLoginActivity").putExtra("openId", openId));
-    }
-
     public static void JumpToRealName(Context context) {
-        start(context, intent(context, PKG + "RealNameActivity"));
+        start(context, intent(context, RealNameActivity.class));
     }
 
     public static void JumpToSetPassWord(Activity activity, int requestCode) {
-        activity.startActivityForResult(intent(activity, PKG + "SetUserPasswordActivity"), requestCode);
+        activity.startActivityForResult(intent(activity, SetUserPasswordActivity.class), requestCode);
     }
 
     public static void JumpToPayPasswordPage() {
-        jump(PKG + "PayPasswordActivity");
+        jump(PayPasswordActivity.class);
     }
 
     public static void JumpToModifyPwd() {
-        jump(PKG + "ModifyPwdActivity");
+        jump(ModifyPwdActivity.class);
     }
 
     /**
@@ -150,11 +220,11 @@ public class RouterUtils {
 
     //<editor-fold desc="游戏">
     public static void JumpToGameDetails(String gameId) {
-        start(intent(PKG + "GameDetailsActivity").putExtra("gameId", gameId));
+        start(intent(GameDetailsActivity.class).putExtra("gameId", gameId));
     }
 
     public static void JumpToGameDetails(Context context, String gameId) {
-        start(context, intent(context, PKG + "GameDetailsActivity").putExtra("gameId", gameId));
+        start(context, intent(context, GameDetailsActivity.class).putExtra("gameId", gameId));
     }
 
     public static void JumpToGameDetails(GameBean gameBean) {
@@ -184,50 +254,50 @@ public class RouterUtils {
     }
 
     public static void JumpToGameSort(String more) {
-        start(intent(PKG + "GameSortActivity").putExtra("more", more));
+        start(intent(GameSortActivity.class).putExtra("more", more));
     }
 
     public static void JumpToGameWebActivity(String url, String groupNo) {
-        start(intent(PKG + "GameWebActivity").putExtra("url", url).putExtra("groupNo", groupNo));
+        start(intent(GameWebActivity.class).putExtra("url", url).putExtra("groupNo", groupNo));
     }
 
     public static void JumpToSearch() {
-        jump(PKG + "SearchActivity");
+        jump(SearchActivity.class);
     }
 
     public static void JumpToSearch(Context context) {
-        start(context, intent(context, PKG + "SearchActivity"));
+        start(context, intent(context, SearchActivity.class));
     }
 
     /**
      * jumpType：Constant.JUMP_TO_ROLE_SALE / JUMP_TO_ROLE_BUY，搜索结果点击后去对应的角色交易页面。
      */
     public static void JumpToSearch(int jumpType) {
-        start(intent(PKG + "SearchActivity").putExtra("jumpType", jumpType));
+        start(intent(SearchActivity.class).putExtra("jumpType", jumpType));
     }
 
     public static void JumpToGiftPackDetails(GiftPackBean giftPack) {
-        start(intent(PKG + "GiftPackDetailActivity").putExtra("giftPack", giftPack));
+        start(intent(GiftPackDetailActivity.class).putExtra("giftPack", giftPack));
     }
 
     public static void JumpToMyGiftPacks() {
-        jump(PKG + "MyGiftPacksActivity");
+        jump(MyGiftPacksActivity.class);
     }
 
     public static void JumpToMyCoupon() {
-        jump(PKG + "MyCouponActivity");
+        jump(MyCouponActivity.class);
     }
 
     public static void JumpToVerifyGame() {
-        jump(PKG + "VerifyGameActivity");
+        jump(VerifyGameActivity.class);
     }
 
     public static void JumpToUploadGame() {
-        jump(PKG + "UploadGameActivity");
+        jump(UploadGameActivity.class);
     }
 
     public static void JumpToUploadGameRecord() {
-        jump(PKG + "UploadGameRecordActivity");
+        jump(UploadGameRecordActivity.class);
     }
 
     /**
@@ -242,31 +312,31 @@ public class RouterUtils {
 
     //<editor-fold desc="充值与交易">
     public static void JumpToCharge(Context context) {
-        start(context, intent(context, PKG + "ChargeActivity"));
+        start(context, intent(context, ChargeActivity.class));
     }
 
     public static void JumpToCharge(Activity activity, GameBean game) {
-        start(activity, intent(activity, PKG + "ChargeActivity").putExtra("game", game));
+        start(activity, intent(activity, ChargeActivity.class).putExtra("game", game));
     }
 
     public static void JumpToCharge(GameBean game) {
-        start(intent(PKG + "ChargeActivity").putExtra("game", game));
+        start(intent(ChargeActivity.class).putExtra("game", game));
     }
 
     public static void JumpToChargeHistory() {
-        jump(PKG + "ChargeHistoryActivity");
+        jump(ChargeHistoryActivity.class);
     }
 
     public static void JumpToChargeToken() {
-        jump(PKG + "ChargeTokenActivity");
+        jump(ChargeTokenActivity.class);
     }
 
     public static void JumpToBalanceCoinDetails() {
-        jump(PKG + "BalanceCoinDetailsActivity");
+        jump(BalanceCoinDetailsActivity.class);
     }
 
     public static void JumpToBuyMonthCard() {
-        jump(PKG + "BuyMonthCardActivity");
+        jump(BuyMonthCardActivity.class);
     }
 
     public static void jumpToBuyMonthCard() {
@@ -274,169 +344,176 @@ public class RouterUtils {
     }
 
     public static void jumpToCutPrice() {
-        jump(PKG + "CutPriceActivity");
+        jump(CutPriceActivity.class);
     }
 
     public static void JumpToCashRecord() {
-        jump(PKG + "CashRecordActivity");
+        jump(CashRecordActivity.class);
     }
 
     public static void JumpToExchangeMall() {
-        jump(PKG + "ExchangeMallActivity");
+        jump(ExchangeMallActivity.class);
     }
 
     public static void JumpToExchangeRecord() {
-        jump(PKG + "ExchangeRecordActivity");
+        jump(ExchangeRecordActivity.class);
     }
 
     public static void JumpToAccountDetail(String tradeNo) {
-        start(intent(PKG + "AccountDetailActivity").putExtra("tradeNo", tradeNo));
+        start(intent(AccountDetailActivity.class).putExtra("tradeNo", tradeNo));
     }
 
     /**
      * 选择要交易角色的游戏；isSale 为 true 是出售，false 是购买。
      */
     public static void JumpToRoleTradeSelectGame(boolean isSale) {
-        start(intent(PKG + "RoleTradeSelectGameActivity").putExtra("isSale", isSale));
+        start(intent(RoleTradeSelectGameActivity.class).putExtra("isSale", isSale));
     }
 
     /**
      * 出售该游戏的角色。
      */
     public static void JumpToSaleRole(GameBean game) {
-        start(intent(PKG + "SaleRoleActivity").putExtra("game", game));
+        start(intent(SaleRoleActivity.class).putExtra("game", game));
     }
 
     /**
      * 游戏详情页的角色出售说明。
      */
     public static void JumpToSaleRole(GameDetailBean.DataBean.GameDataBean game) {
-        start(intent(PKG + "RoleSaleDetailsActivity").putExtra("game", game));
+        start(intent(RoleSaleDetailsActivity.class).putExtra("game", game));
     }
 
     /**
      * 该游戏在售的角色（购买）。
      */
     public static void JumpToSaleGame(GameBean game) {
-        start(intent(PKG + "GameSaleActivity").putExtra("game", game));
+        start(intent(GameSaleActivity.class).putExtra("game", game));
     }
 
     public static void JumpToRoleOrderHistory(String name) {
-        start(intent(PKG + "RoleOrderHistoryActivity").putExtra("name", name));
+        start(intent(RoleOrderHistoryActivity.class).putExtra("name", name));
     }
 
     public static void JumpToRolePropOrderHistory(String name) {
-        start(intent(PKG + "RolePropOrderHistoryActivity").putExtra("name", name));
+        start(intent(RolePropOrderHistoryActivity.class).putExtra("name", name));
     }
 
     public static void JumpToRolePropOrderDetail(RolePropOrderBean order) {
-        start(intent(PKG + "RolePropOrderDetailActivity").putExtra("order", order));
+        start(intent(RolePropOrderDetailActivity.class).putExtra("order", order));
     }
 
     public static void JumpToApplyComplaint(RolePropOrderBean order) {
-        start(intent(PKG + "ApplyComplaintActivity").putExtra("order", order));
+        start(intent(ApplyComplaintActivity.class).putExtra("order", order));
     }
 
     public static void JumpToPropTradingDetails(PropTradingBean propTrading) {
-        start(intent(PKG + "PropTradingDetailsActivity").putExtra("propTrading", propTrading));
+        start(intent(PropTradingDetailsActivity.class).putExtra("propTrading", propTrading));
     }
 
     public static void JumpToMyGameAccounts() {
-        jump(PKG + "MyGameAccountsActivity");
+        jump(MyGameAccountsActivity.class);
     }
     //</editor-fold>
 
     //<editor-fold desc="公会与结算">
     public static void JumpToUnion() {
-        jump(PKG + "UnionActivity");
+        jump(UnionActivity.class);
     }
 
     public static void JumpToInviteCode() {
-        jump(PKG + "InviteCodeActivity");
+        jump(InviteCodeActivity.class);
     }
 
     public static void JumpToSettleAccountInfo() {
-        jump(PKG + "SettleAccountInfoActivity");
+        jump(SettleAccountInfoActivity.class);
     }
 
     public static void JumpToSettleRecord() {
-        jump(PKG + "SettleRecordActivity");
+        jump(SettleRecordActivity.class);
     }
 
     public static void JumpToSettleOrderDetail(SettleOrderBean settleOrder) {
-        start(intent(PKG + "SettleOrderDetailActivity").putExtra("settleOrder", settleOrder));
+        start(intent(SettleOrderDetailActivity.class).putExtra("settleOrder", settleOrder));
     }
 
     /**
      * bankCard 为空时是新增银行卡。
      */
     public static void JumpToBankCardInfo(BankCardBean bankCard) {
-        start(intent(PKG + "BankCardInfoActivity").putExtra("bankCard", bankCard));
+        start(intent(BankCardInfoActivity.class).putExtra("bankCard", bankCard));
     }
 
     public static void JumpToApplyHistory() {
-        jump(PKG + "ApplyHistoryActivity");
+        jump(ApplyHistoryActivity.class);
     }
     //</editor-fold>
 
     //<editor-fold desc="福利与活动">
     public static void JumpToActivityPage() {
-        jump(PKG + "ActivityPageActivity");
+        jump(ActivityPageActivity.class);
     }
 
     public static void JumpToAd() {
-        jump(PKG + "AdActivity");
+        jump(AdActivity.class);
     }
 
     public static void JumpToSignIn() {
-        jump(PKG + "SignInActivity");
+        jump(SignInActivity.class);
     }
 
     public static void JumpToSignInRecord() {
-        jump(PKG + "SignInRecordActivity");
+        jump(SignInRecordActivity.class);
+    }
+
+    /**
+     * 微信还没有绑定账号时，带 openId 打开 WeChatLoginActivity 绑定手机号登录。
+     */
+    public static void JumpToWeChatLogin(String openId) {
+        start(intent(WeChatLoginActivity.class).putExtra("openId", openId));
     }
 
     public static void JumpToBeginnerTask() {
-        jump(PKG + "BeginnerTaskActivity");
+        jump(BeginnerTaskActivity.class);
     }
 
     public static void JumpToRewardDemo() {
-        jump(PKG + "RewardDemoActivity");
+        jump(RewardDemoActivity.class);
     }
 
     public static void JumpToDailyQuiz() {
-        jump(PKG + "DailyQuizActivity");
+        jump(DailyQuizActivity.class);
     }
 
     public static void JumpToJoinLottery() {
-        jump(PKG + "JoinLotteryActivity");
+        jump(JoinLotteryActivity.class);
     }
 
     public static void JumpToLaunchLottery() {
-        jump(PKG + "LaunchLotteryActivity");
+        jump(LaunchLotteryActivity.class);
     }
 
     public static void JumpToLotteryAddress() {
-        jump(PKG + "LotteryAddressActivity");
+        jump(LotteryAddressActivity.class);
     }
 
     public static void JumpToLotteryJoinHistory() {
-        jump(PKG + "LotteryJoinHistoryActivity");
+        jump(LotteryJoinHistoryActivity.class);
     }
 
     public static void JumpToLotteryRoomInfo() {
-        jump(PKG + "LotteryRoomInfoActivity");
+        jump(LotteryRoomInfoActivity.class);
     }
 
     public static void JumpToLotteryUserInfo() {
-        jump(PKG + "LotteryUserInfoActivity");
+        jump(LotteryUserInfoActivity.class);
     }
 
     /**
      * 用房间口令进入幸运之手房间。
      */
     public static void JumpToLuckyHand(String roomPassword) {
-        start(intent(PKG + "LuckyHandActivity").putExtra("roomPassword", roomPassword));
+        start(intent(LuckyHandActivity.class).putExtra("roomPassword", roomPassword));
     }
 
     public static void JumpToLuckyHand(BoxLotteryBean lottery) {
@@ -453,11 +530,11 @@ public class RouterUtils {
      * onlyShow 为 true 时只查看，不能申请。
      */
     public static void JumpToWelfareDetail(WelfareBean welfare, boolean onlyShow) {
-        start(intent(PKG + "WelfareDetailActivity").putExtra("welfare", welfare).putExtra("onlyShow", onlyShow));
+        start(intent(WelfareDetailActivity.class).putExtra("welfare", welfare).putExtra("onlyShow", onlyShow));
     }
 
     public static void JumpToVIPClub() {
-        jump(PKG + "VipClubActivity");
+        jump(VipClubActivity.class);
     }
 
     public static void JumpToVipPrivilegeDetails() {
@@ -468,11 +545,11 @@ public class RouterUtils {
      * position：先显示的特权页。
      */
     public static void JumpToVipPrivilegeDetails(int position) {
-        start(intent(PKG + "VipPrivilegeDetailsActivity").putExtra("position", position));
+        start(intent(VipPrivilegeDetailsActivity.class).putExtra("position", position));
     }
 
     public static void JumpToFollowOfficialAccount() {
-        jump(PKG + "FollowOfficialAccountActivity");
+        jump(FollowOfficialAccountActivity.class);
     }
 
     /**
@@ -482,31 +559,31 @@ public class RouterUtils {
         if (TextUtils.isEmpty(name)) {
             return;
         }
-        String target;
+        Class<?> target;
         switch (name) {
             case "砍一刀":
             case "cut_price":
-                target = PKG + "CutPriceActivity";
+                target = CutPriceActivity.class;
                 break;
             case "超值月卡":
             case "super_month_card":
-                target = PKG + "BuyMonthCardActivity";
+                target = BuyMonthCardActivity.class;
                 break;
             case "试玩有奖":
             case "demo_reward":
-                target = PKG + "RewardDemoActivity";
+                target = RewardDemoActivity.class;
                 break;
             case "幸运之手":
             case "lucky_hand":
-                target = PKG + "LuckyHandOuterActivity";
+                target = LuckyHandOuterActivity.class;
                 break;
             case "新人任务":
             case "newer_task":
-                target = PKG + "BeginnerTaskActivity";
+                target = BeginnerTaskActivity.class;
                 break;
             case "签到":
             case "sign_in_reward":
-                target = PKG + "SignInActivity";
+                target = SignInActivity.class;
                 break;
             default:
                 LogUtils.info("RouterUtils", "JumpToNav unknown name:" + name);
@@ -529,7 +606,7 @@ public class RouterUtils {
         }
         switch (nav.getNavJumpType()) {
             case 1:
-                start(intent(PKG + "InnerDisplayActivity").putExtra("pageId", nav.getJumpPageId()).putExtra("pageName", nav.getNavName()));
+                start(intent(InnerDisplayActivity.class).putExtra("pageId", nav.getJumpPageId()).putExtra("pageName", nav.getNavName()));
                 break;
             case 2:
                 JumpToWebViewActivity(nav.getTargetUrl(), nav.getNavName());
@@ -546,19 +623,19 @@ public class RouterUtils {
 
     //<editor-fold desc="网页">
     public static void JumpToWebViewActivity(String url, String title) {
-        start(intent(PKG + "WebViewActivity").putExtra("url", url).putExtra("title", title));
+        start(intent(WebViewActivity.class).putExtra("url", url).putExtra("title", title));
     }
 
     public static void JumpToWebViewActivity(String url, GameBean gameBean, String title) {
-        start(intent(PKG + "WebViewActivity").putExtra("url", url).putExtra("gameBean", gameBean).putExtra("title", title));
+        start(intent(WebViewActivity.class).putExtra("url", url).putExtra("gameBean", gameBean).putExtra("title", title));
     }
 
     public static void JumpToDianzhuanWebViewActivity(String url, String title) {
-        start(intent(PKG + "DianzhuanWebViewActivity").putExtra("url", url).putExtra("title", title));
+        start(intent(DianzhuanWebViewActivity.class).putExtra("url", url).putExtra("title", title));
     }
 
     public static void JumpToXWWebViewActivity(String url, String title) {
-        start(intent(PKG + "XWWebViewActivity").putExtra("url", url).putExtra("title", title));
+        start(intent(XWWebViewActivity.class).putExtra("url", url).putExtra("title", title));
     }
 
     /**
@@ -599,57 +676,57 @@ public class RouterUtils {
 
     //<editor-fold desc="个人与社区">
     public static void JumpToAboutApp() {
-        jump(PKG + "AboutAppActivity");
+        jump(AboutAppActivity.class);
     }
 
     public static void JumpToPersonalProfile() {
-        jump(PKG + "PersonalProfileActivity");
+        jump(PersonalProfileActivity.class);
     }
 
     public static void JumpToSetGender() {
-        jump(PKG + "SetGenderActivity");
+        jump(SetGenderActivity.class);
     }
 
     public static void JumpToMessageCenter() {
-        jump(PKG + "MessageCenterActivity");
+        jump(MessageCenterActivity.class);
     }
 
     public static void JumpToCommentReply() {
-        jump(PKG + "CommentReplyActivity");
+        jump(CommentReplyActivity.class);
     }
 
     public static void JumpToFriendsList() {
-        jump(PKG + "FriendsListActivity");
+        jump(FriendsListActivity.class);
     }
 
     public static void JumpToNewFriendsList() {
-        jump(PKG + "NewFriendsListActivity");
+        jump(NewFriendsListActivity.class);
     }
 
     public static void JumpToSearchFriend() {
-        jump(PKG + "SearchFriendActivity");
+        jump(SearchFriendActivity.class);
     }
 
     public static void JumpToAddFriend(String friendId, String friendAccid) {
-        start(intent(PKG + "AddFriendActivity").putExtra("friendId", friendId).putExtra("friendAccid", friendAccid));
+        start(intent(AddFriendActivity.class).putExtra("friendId", friendId).putExtra("friendAccid", friendAccid));
     }
 
     /**
      * 好友的动态主页。
      */
     public static void JumpToFriendProfile(String userId, String userName, String accid) {
-        start(intent(PKG + "PublishDetailActivity").putExtra("userId", userId).putExtra("userName", userName).putExtra("accid", accid));
+        start(intent(PublishDetailActivity.class).putExtra("userId", userId).putExtra("userName", userName).putExtra("accid", accid));
     }
 
     /**
      * 发布动态。
      */
     public static void JumpToPublishPage(String userId) {
-        jump(PKG + "PublishFriendCircleActivity");
+        jump(PublishFriendCircleActivity.class);
     }
 
     public static void JumpToPostDetailByPostId(String postId) {
-        start(intent(PKG + "PostDetailsActivity").putExtra("postId", postId));
+        start(intent(PostDetailsActivity.class).putExtra("postId", postId));
     }
 
     /**
@@ -659,27 +736,27 @@ public class RouterUtils {
         if (post == null) {
             return;
         }
-        start(intent(PKG + "PostDetailsActivity").putExtra("postId", post.getId()).putExtra("isOrigin", isOrigin));
+        start(intent(PostDetailsActivity.class).putExtra("postId", post.getId()).putExtra("isOrigin", isOrigin));
     }
 
     public static void JumpToRedPacketReceive(float value) {
-        start(intent(PKG + "RedPacketReceiveActivity").putExtra("value", value));
+        start(intent(RedPacketReceiveActivity.class).putExtra("value", value));
     }
 
     public static void JumpToChatRedPacket(String redPacketId, String content) {
-        start(intent(PKG + "chat.activity.ChatRedPacketActivity").putExtra("redPacketId", redPacketId).putExtra("content", content));
+        start(intent(ChatRedPacketActivity.class).putExtra("redPacketId", redPacketId).putExtra("content", content));
     }
 
     public static void JumpToChatGroupRedPacket(String redPacketId, String content) {
-        start(intent(PKG + "chat.activity.ChatGroupRedPacketActivity").putExtra("redPacketId", redPacketId).putExtra("content", content));
+        start(intent(ChatGroupRedPacketActivity.class).putExtra("redPacketId", redPacketId).putExtra("content", content));
     }
 
     public static void JumpToSendRedPacketForResult(Activity activity, int requestCode) {
-        activity.startActivityForResult(intent(activity, PKG + "chat.activity.SendRedPacketActivity"), requestCode);
+        activity.startActivityForResult(intent(activity, SendRedPacketActivity.class), requestCode);
     }
 
     public static void JumpToSendGroupRedPacketForResult(Activity activity, int requestCode, String tid) {
-        activity.startActivityForResult(intent(activity, PKG + "chat.activity.SendGroupRedPacketActivity").putExtra("tid", tid), requestCode);
+        activity.startActivityForResult(intent(activity, SendGroupRedPacketActivity.class).putExtra("tid", tid), requestCode);
     }
     //</editor-fold>
 }

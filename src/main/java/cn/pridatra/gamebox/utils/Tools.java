@@ -19,6 +19,8 @@ import android.media.ToneGenerator;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 import android.telephony.TelephonyManager;
@@ -92,8 +94,15 @@ public class Tools {
         toast(MyApplication.mAppContext, MyApplication.mAppContext.getString(resId));
     }
 
+    /**
+     * 可在任意线程调用：不在主线程时转到主线程显示。
+     */
     public static void toast(Context context, String msg) {
         if (context == null || TextUtils.isEmpty(msg)) {
+            return;
+        }
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> toast(context, msg));
             return;
         }
         Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
@@ -583,9 +592,13 @@ public class Tools {
     }
 
     /**
-     * 秒数 -> mm:ss。
+     * 播放进度（毫秒，MediaPlayer 的位置与时长）-> mm:ss，一小时以上为 HH:mm:ss。
      */
-    public static String parseTime(int seconds) {
+    public static String parseTime(int millis) {
+        int seconds = millis / 1000;
+        if (seconds >= 3600) {
+            return String.format(Locale.CHINA, "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60);
+        }
         return String.format(Locale.CHINA, "%02d:%02d", seconds / 60, seconds % 60);
     }
 

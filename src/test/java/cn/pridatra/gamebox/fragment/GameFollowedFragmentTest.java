@@ -68,7 +68,6 @@ public class GameFollowedFragmentTest {
             view.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime + i * 10, MotionEvent.ACTION_MOVE, 50, fromY + (toY - fromY) * i / 10, 0));
         }
         view.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime + 120, MotionEvent.ACTION_UP, 50, toY, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static TextView shownText(View view, String text) {
@@ -98,7 +97,7 @@ public class GameFollowedFragmentTest {
         waitUntil(() -> adapter.getItemCount() == 4);
         assertEquals(4, adapter.getItemCount());
 
-        // 下拉松手：页面的 onRefresh 先清空列表，再重新取第 0 页
+        // 下拉松手：页面的 onRefresh 先清空列表，再重新取第 0 页（数据投到主线程后才回来）
         drag(recyclerView, 10, 410);
         assertEquals(2, adapter.getItemCount());
         waitUntil(() -> adapter.getItemCount() == 4);

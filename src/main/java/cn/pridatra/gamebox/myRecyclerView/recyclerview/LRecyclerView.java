@@ -197,11 +197,19 @@ public class LRecyclerView extends RecyclerView {
                 break;
             default:
                 mLastY = -1;
-                if (canPullRefresh() && mRefreshHeader.releaseAction()) {
-                    mRefreshing = true;
-                    if (mRefreshListener != null) {
-                        mRefreshListener.onRefresh();
+                if (canPullRefresh() && mRefreshHeader.getVisibleHeight() > 0) {
+                    if (mRefreshHeader.releaseAction()) {
+                        mRefreshing = true;
+                        if (mRefreshListener != null) {
+                            mRefreshListener.onRefresh();
+                        }
                     }
+                    // 松手时头部露出：结束列表的拖动，但不按手势速度继续滑动
+                    MotionEvent cancel = MotionEvent.obtain(ev);
+                    cancel.setAction(MotionEvent.ACTION_CANCEL);
+                    super.onTouchEvent(cancel);
+                    cancel.recycle();
+                    return true;
                 }
                 break;
         }
@@ -237,7 +245,8 @@ public class LRecyclerView extends RecyclerView {
     }
 
     /**
-     * 底部视图（最后一行）露出来时开始加载更多
+     * 最后一条数据（底部视图的前一行）露出来时开始加载更多。
+     * 底部视图在没有提示时高度为 0，滑到底时不一定会被排进列表，所以不以它为准。
      */
     private void checkLoadMore() {
         if (mLoadMoreListener == null || !mLoadMoreEnabled || mRefreshing || mLoadingData || mNoMore
@@ -255,7 +264,7 @@ public class LRecyclerView extends RecyclerView {
                 lastVisible = Math.max(lastVisible, layoutManager.getPosition(child));
             }
         }
-        if (lastVisible >= mWrapAdapter.getItemCount() - 1) {
+        if (lastVisible >= mWrapAdapter.getItemCount() - 2) {
             mLoadingData = true;
             mLoadingFooter.setState(LoadingFooter.STATE_LOADING);
             mLoadingFooter.setShown(true);

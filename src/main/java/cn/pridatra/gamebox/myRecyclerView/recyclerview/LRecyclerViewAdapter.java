@@ -21,7 +21,7 @@ public class LRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.View
     /**
      * 头部的行数（只有下拉刷新的头部一行）
      */
-    public static final int HEADER_COUNT = 1;
+    private static final int HEADER_COUNT = 1;
 
     private final RecyclerView.Adapter mInnerAdapter;
     private View mRefreshHeader;
@@ -67,7 +67,7 @@ public class LRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.View
         });
     }
 
-    public RecyclerView.Adapter getInnerAdapter() {
+    RecyclerView.Adapter getInnerAdapter() {
         return mInnerAdapter;
     }
 

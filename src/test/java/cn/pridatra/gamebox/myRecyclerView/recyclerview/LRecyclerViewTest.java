@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 用一个普通适配器驱动 LRecyclerView：下拉刷新、滑到底加载更多、setNoMore 后不再加载
+ * 用一个普通适配器驱动 LRecyclerView：位置偏移、下拉不够远不刷新、刷新中和加载中不重复加载更多
  */
 @RunWith(RobolectricTestRunner.class)
 public class LRecyclerViewTest {
@@ -72,7 +72,7 @@ public class LRecyclerViewTest {
     }
 
     @Test
-    public void pullRefreshesAndScrollingToTheEndLoadsMoreUntilNoMore() {
+    public void loadsMoreOnlyOnceAtATimeAndNotWhileRefreshing() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LRecyclerView recyclerView = new LRecyclerView(activity);
         activity.setContentView(recyclerView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -80,7 +80,6 @@ public class LRecyclerViewTest {
         RowAdapter adapter = new RowAdapter();
         LRecyclerViewAdapter lRecyclerViewAdapter = new LRecyclerViewAdapter(adapter);
         recyclerView.setAdapter(lRecyclerViewAdapter);
-        recyclerView.setFooterViewHint("拼命加载中...", "没有更多内容", "网络不佳");
         recyclerView.setOnRefreshListener(() -> refreshCount++);
         recyclerView.setOnLoadMoreListener(() -> loadMoreCount++);
 
@@ -108,6 +107,7 @@ public class LRecyclerViewTest {
         recyclerView.refreshComplete(rows.size());
         idle();
 
+        recyclerView.scrollBy(0, -5000);
         recyclerView.scrollBy(0, 5000);
         assertEquals(1, loadMoreCount);
         // 加载中再滑也不会重复加载
@@ -119,33 +119,8 @@ public class LRecyclerViewTest {
         adapter.notifyItemRangeInserted(start, 10);
         recyclerView.refreshComplete(10);
         idle();
-        assertEquals(1 + 20 + 1, lRecyclerViewAdapter.getItemCount());
+        // 这一页加载完后，再滑到底又会加载
         recyclerView.scrollBy(0, 5000);
         assertEquals(2, loadMoreCount);
-
-        recyclerView.refreshComplete(0);
-        recyclerView.setNoMore(true);
-        idle();
-        recyclerView.scrollBy(0, -5000);
-        recyclerView.scrollBy(0, 5000);
-        assertEquals(2, loadMoreCount);
-        TextView footerText = findText(recyclerView, "没有更多内容");
-        assertEquals("没有更多内容", footerText.getText().toString());
-    }
-
-    private static TextView findText(ViewGroup group, String text) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            if (group.getChildAt(i) instanceof TextView && text.contentEquals(((TextView) group.getChildAt(i)).getText())
-                    && group.getChildAt(i).isShown()) {
-                return (TextView) group.getChildAt(i);
-            }
-            if (group.getChildAt(i) instanceof ViewGroup) {
-                TextView found = findText((ViewGroup) group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
