@@ -28,8 +28,8 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding imple
         sViewsWithIds.put(R.id.container, 3);
         sViewsWithIds.put(R.id.loading_view, 4);
         sViewsWithIds.put(R.id.search_widget, 5);
-        sViewsWithIds.put(R.id.view_pager, 6);
-        sViewsWithIds.put(R.id.x_tablayout, 7);
+        sViewsWithIds.put(R.id.viewPager, 6);
+        sViewsWithIds.put(R.id.xTablayout, 7);
     }
     // views
     @NonNull
