@@ -28,6 +28,7 @@ link() {
   local out=$T/robo/$name args=() pkgs=()
   mkdir -p $out/com/android/tools
   [ -d "$res" ] && args+=(-S "$res")
+  [ -d "$(dirname "$manifest")/assets" ] && args+=(-A "$(dirname "$manifest")/assets")
   for d in "$@"; do
     [ -d "$d/res" ] && args+=(-S "$d/res")
     pkgs+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")

@@ -44,6 +44,9 @@ import java.util.Collections;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import cn.pridatra.gamebox.event.LoginEvent;
+import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
 
 public class SearchActivity extends BaseActivity implements View.OnClickListener, TextView.OnEditorActionListener,SearchGameResultAdapter.OnApplyGameClickListener {
 
@@ -89,6 +92,15 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
+    }
+
+    /**
+     * 登录后重新加载页面数据（最近在玩的游戏随用户变化）。
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(LoginEvent event) {
+        LogUtils.info("onMessageEvent", getClass().getSimpleName() + " onMessageEvent LoginEvent");
+        getData();
     }
 
     @Override
