@@ -7,17 +7,16 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FW=/usr/share/android-framework-res/framework-res.apk
-mkdir -p $T/classes $T/aarclasses $T/generated-sources/r
+mkdir -p $T/classes $T/generated-sources/r
 for a in $T/aar/*.aar; do
   rm -rf "${a%.aar}" && unzip -q -o "$a" -d "${a%.aar}"
 done
 for d in $T/aar/*/; do
   for j in "$d"classes.jar "$d"libs/*.jar; do
     # unzip warns (exit 1) on an empty jar, such as Bugly's classes.jar
-    [ -f "$j" ] && { unzip -qq -o "$j" -x 'META-INF/*' -d $T/aarclasses 2>/dev/null || [ $? -le 1 ]; }
+    [ -f "$j" ] && { unzip -qq -o "$j" -x 'META-INF/*' -d $T/classes 2>/dev/null || [ $? -le 1 ]; }
   done
 done
-cp -r $T/aarclasses/. $T/classes/
 # the native library MyApplication loads, for the test JVM's java.library.path
 mkdir -p $T/native
 gcc -shared -fPIC -o $T/native/libencryptor.so stubs/native/encryptor.c
