@@ -13,8 +13,10 @@ import cn.pridatra.gamebox.interfaces.ObsProgressCallback;
 import cn.pridatra.gamebox.interfaces.OnUploadCallBackListener;
 
 /**
- * 文件上传到华为云 OBS，上传完成后回调文件的访问地址。上传在后台线程进行，回调也在后台线程。
- * 桶、域名与密钥取自清单：OBS_ENDPOINT、OBS_BUCKET、OBS_URL、OBS_ACCESS_KEY、OBS_SECRET_KEY。
+ * Uploads files to Huawei Cloud OBS and calls back with the file's address when done. Uploads run on a background
+ * thread, and so do the callbacks. Bucket, domain and keys come from the manifest: OBS_ENDPOINT, OBS_BUCKET, OBS_URL,
+ * OBS_ACCESS_KEY, OBS_SECRET_KEY. The gamebox.host setting (the one contants/Resource uses) replaces the endpoint,
+ * and the files are then read back from that host at /bucket/key.
  */
 public class UploadClient {
 
@@ -26,11 +28,12 @@ public class UploadClient {
 
     private UploadClient() {
         Context context = MyApplication.mAppContext;
+        String host = System.getProperty("gamebox.host");
         obsClient = new ObsClient(Tools.getMetaDataValue(context, "OBS_ACCESS_KEY"),
                 Tools.getMetaDataValue(context, "OBS_SECRET_KEY"),
-                Tools.getMetaDataValue(context, "OBS_ENDPOINT"));
+                host != null ? host : Tools.getMetaDataValue(context, "OBS_ENDPOINT"));
         bucket = Tools.getMetaDataValue(context, "OBS_BUCKET");
-        String base = Tools.getMetaDataValue(context, "OBS_URL");
+        String base = host != null ? host + "/" + bucket : Tools.getMetaDataValue(context, "OBS_URL");
         url = base.endsWith("/") ? base : base + "/";
     }
 
@@ -46,7 +49,7 @@ public class UploadClient {
     }
 
     /**
-     * 对象名：前缀 + 当前毫秒 + 0 到 9999 的随机数 + 原文件后缀。
+     * Object name: prefix + current milliseconds + a random number from 0 to 9999 + the original file suffix.
      */
     private static String objectKey(String prefix, String localFile) {
         String[] s = localFile.split("\\.");
@@ -54,7 +57,8 @@ public class UploadClient {
     }
 
     /**
-     * 角色交易、动态的图片，带上传进度。成功与失败都回调地址，以布尔值区分。
+     * Pictures of role trades and posts, with upload progress. Success and failure both call back with the address,
+     * told apart by the boolean.
      */
     public void upload(String localFile, OnUploadCallBackListener listener, ObsProgressCallback<PutObjectRequest> progressCallback) {
         String key = objectKey("image/roleTrade/", localFile);
@@ -66,28 +70,29 @@ public class UploadClient {
     }
 
     /**
-     * 角色交易的图片，不带进度。
+     * Pictures of role trades, without progress.
      */
     public void upload(String localFile, OnUploadCallBackListener listener) {
         upload(localFile, listener, null);
     }
 
     /**
-     * 用户头像。
+     * The user's avatar.
      */
     public void uploadAvatar(String localFile, OnUploadCallBackListener listener) {
         put(new PutObjectRequest(bucket, objectKey("image/avatar/", localFile), new File(localFile)), listener);
     }
 
     /**
-     * 动态主页的封面图。
+     * The cover picture of the user's circle page.
      */
     public void uploadChatCover(String localFile, OnUploadCallBackListener listener) {
         put(new PutObjectRequest(bucket, objectKey("image/chat/", localFile), new File(localFile)), listener);
     }
 
     /**
-     * 上传游戏的安装包、图标、横幅与截图，同一次提交的文件放在 game/客户端类型/folderName/ 下。
+     * The package, icon, banner and screenshots of an uploaded game; the files of one submission go under
+     * game/{client type}/folderName/.
      */
     public void uploadGameResource(String fileName, String localFile, String clientType, String folderName, OnUploadCallBackListener listener) {
         String name = TextUtils.isEmpty(fileName) ? new File(localFile).getName() : fileName;
