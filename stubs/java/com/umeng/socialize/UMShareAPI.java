@@ -1,14 +1,21 @@
-// Stand-in for com.umeng.socialize.UMShareAPI (Umeng share SDK). No platform sign-in is possible
-// here: getPlatformInfo reports, on the main thread, that the platform app is not installed.
+// Stand-in for com.umeng.socialize.UMShareAPI (Umeng share SDK). No platform is reached:
+// getPlatformInfo answers, on the main thread, with the authorization of a WeChat user made for
+// this device (an openid and a name derived from its make and model).
 package com.umeng.socialize;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
 
 public class UMShareAPI {
 
@@ -34,9 +41,15 @@ public class UMShareAPI {
         if (listener == null) {
             return;
         }
+        String device = Build.MANUFACTURER + " " + Build.MODEL;
+        String openid = "o" + UUID.nameUUIDFromBytes(device.getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
+        Map<String, String> data = new HashMap<>();
+        data.put("openid", openid);
+        data.put("uid", openid);
+        data.put("name", "微信用户" + openid.substring(openid.length() - 4));
         new Handler(Looper.getMainLooper()).post(() -> {
             listener.onStart(platform);
-            listener.onError(platform, ACTION_GET_PROFILE, new Throwable("没有安装应用"));
+            listener.onComplete(platform, ACTION_GET_PROFILE, data);
         });
     }
 

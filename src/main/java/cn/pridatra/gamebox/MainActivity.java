@@ -1,22 +1,37 @@
 package cn.pridatra.gamebox;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.AdGameBean;
+import cn.pridatra.gamebox.bean.FloatResourceBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
+import cn.pridatra.gamebox.contants.DisplayConfig;
+import cn.pridatra.gamebox.contants.Resource;
+import cn.pridatra.gamebox.control.ShareControl;
+import cn.pridatra.gamebox.database.DataBaseHelper;
 import cn.pridatra.gamebox.databinding.ActivityMainBinding;
+import cn.pridatra.gamebox.databinding.DialogShareToBinding;
 import cn.pridatra.gamebox.event.JumpType;
 import cn.pridatra.gamebox.event.MessageEvent;
+import cn.pridatra.gamebox.event.ShareAppEvent;
 import cn.pridatra.gamebox.fragment.ChatFragment;
 import cn.pridatra.gamebox.fragment.FindGameFragment;
 import cn.pridatra.gamebox.fragment.MyGameFragment;
@@ -26,9 +41,14 @@ import cn.pridatra.gamebox.net.HttpResponseCallback;
 import cn.pridatra.gamebox.net.Server;
 import cn.pridatra.gamebox.utils.LogUtils;
 import cn.pridatra.gamebox.utils.RouterUtils;
+import cn.pridatra.gamebox.utils.Tools;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.UMShareListener;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMWeb;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -37,9 +57,10 @@ import org.greenrobot.eventbus.ThreadMode;
 import java.lang.reflect.Type;
 
 /**
- * 主页：底部标签切换首页、发现、我的游戏、聊天、我的五个页面，启动时显示广告倒计时。
+ * The main screen: bottom tabs switch between its five pages 首页, 发现, 我的游戏, 聊天 and 我的; on
+ * start it shows an ad with a countdown.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends BaseActivity implements ShareControl {
     /**
      * True while a MainActivity exists; the web screens read it to decide whether a deep link can
      * open above it or has to start from the splash screen.
@@ -47,12 +68,15 @@ public class MainActivity extends BaseActivity {
     public static boolean isCreated = false;
 
     private static final String[] TAB_TITLES = {"首页", "发现", "我的游戏", "聊天", "我的"};
-    /** JumpType 中各值打开的标签：发现、我的游戏、我的 */
+    /** The tab each JumpType value opens: 发现, 我的游戏, 我的 */
     private static final int[] JUMP_TYPE_TABS = {1, 2, 4};
-    /** 广告显示的秒数 */
+    /** Seconds the ad is shown */
     private static final int AD_SECONDS = 5;
 
     private ActivityMainBinding binding;
+    private Dialog shareDialog;
+    /** The new red packet a share was asked for, or null when the app is shared by itself */
+    private FloatResourceBean shareFloatResource;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final Fragment[] fragments = {new RecommendFragment(), new FindGameFragment(),
             new MyGameFragment(), new ChatFragment(), new UserCenterFragment()};
@@ -68,6 +92,7 @@ public class MainActivity extends BaseActivity {
         binding.setControl(this);
         isCreated = true;
         EventBus.getDefault().register(this);
+        getDisplayConfig();
 
         binding.viewPager.setOffscreenPageLimit(fragments.length);
         binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
@@ -99,7 +124,7 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * 切到 JumpType 对应的标签，其它值不切换。
+     * Switches to the tab of a JumpType value; other values switch nothing.
      */
     private void jumpTo(int jumpType) {
         if (jumpType >= 0 && jumpType < JUMP_TYPE_TABS.length) {
@@ -116,7 +141,32 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * 获取广告：有图片时显示，倒计时结束或点击跳过后隐藏。
+     * Gets the display config, keeps it under DataBaseHelper.Display_Config for the next start and
+     * makes it the app's.
+     */
+    private void getDisplayConfig() {
+        Server.getServer().getDisplayConfig(new HttpResponseCallback() {
+            @Override
+            public void onSuccess(String result) {
+                Type type = new TypeToken<ResponseDataBean<DisplayConfig>>() {
+                }.getType();
+                ResponseDataBean<DisplayConfig> dataBean = new Gson().fromJson(result, type);
+                if (dataBean == null || dataBean.getResultCode() != 100 || dataBean.getData() == null) {
+                    return;
+                }
+                DataBaseHelper.write(DataBaseHelper.Display_Config, new Gson().toJson(dataBean.getData()));
+                MyApplication.displayConfig = dataBean.getData();
+            }
+
+            @Override
+            public void onFail(String msg) {
+                LogUtils.info("MainActivity", "getDisplayConfig onFail:" + msg);
+            }
+        });
+    }
+
+    /**
+     * Gets the ad: shown when it has a picture, hidden when the countdown ends or it is skipped.
      */
     private void getAd() {
         Server.getServer().getAdGame(new HttpResponseCallback() {
@@ -146,7 +196,7 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * 设置广告剩余秒数，大于0时每秒减一，0时隐藏广告。
+     * Sets the ad's seconds left: above 0 it counts down by one a second, at 0 the ad is hidden.
      */
     public void setAdCount(int count) {
         mHandler.removeCallbacks(countDown);
@@ -157,7 +207,7 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * 点击广告：关闭广告，有游戏时打开游戏详情，否则打开广告链接。
+     * A click on the ad: closes it and opens the game's details when it has a game, its link otherwise.
      */
     public void onAdClick() {
         setAdCount(0);
@@ -169,7 +219,8 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * 发给本页的消息：类型是 JumpType，切到对应标签；发现页还会收到这条消息。
+     * A message for this screen: its type is a JumpType, whose tab is shown; the 发现 page gets the
+     * message as well.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
@@ -180,5 +231,85 @@ public class MainActivity extends BaseActivity {
         if (event.getType() == JumpType.JUMP_TO_FIND_GAMES) {
             EventBus.getDefault().post(new MessageEvent(FindGameFragment.class.getSimpleName(), event.getType(), event.getMsg()));
         }
+    }
+
+    /**
+     * Shares the app (from 我的, or from the home page's new red packet dialog, whose packet then
+     * counts as shared).
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onShareAppEvent(ShareAppEvent event) {
+        shareFloatResource = event.getFloatResourceBean();
+        if (shareDialog == null) {
+            DialogShareToBinding shareToBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_share_to, null, false);
+            shareToBinding.setControl(this);
+
+            shareDialog = new AlertDialog.Builder(this, R.style.AlertDialog_PopupWindow).setView(shareToBinding.getRoot()).create();
+            Window dialogWindow = shareDialog.getWindow();
+            dialogWindow.setGravity(Gravity.BOTTOM);
+            dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialogWindow.getDecorView().setPadding(0, 0, 0, 0);
+            WindowManager.LayoutParams lp = dialogWindow.getAttributes();
+            lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+            dialogWindow.setAttributes(lp);
+        }
+        shareDialog.show();
+    }
+
+    @Override
+    public void shareToWeChat() {
+        toShareAction(SHARE_MEDIA.WEIXIN);
+        shareDialog.dismiss();
+    }
+
+    @Override
+    public void shareToWeChatZone() {
+        toShareAction(SHARE_MEDIA.WEIXIN_CIRCLE);
+        shareDialog.dismiss();
+    }
+
+    @Override
+    public void shareQQ() {
+
+    }
+
+    @Override
+    public void shareQQZone() {
+
+    }
+
+    @Override
+    public void createShortcut() {
+
+    }
+
+    private void toShareAction(SHARE_MEDIA shareMedia) {
+        FloatResourceBean floatResource = shareFloatResource;
+        UMWeb web = new UMWeb(String.format(Resource.URL_APP_SHARE, Server.getServer().getAppNo()));
+        web.setTitle(getString(R.string.app_name));
+        new ShareAction(this).withMedia(web).setPlatform(shareMedia).setCallback(new UMShareListener() {
+            @Override
+            public void onStart(SHARE_MEDIA share_media) {
+                LogUtils.info("MainActivity", "onStart share_media:" + share_media);
+            }
+
+            @Override
+            public void onResult(SHARE_MEDIA share_media) {
+                LogUtils.info("MainActivity", "onResult share_media:" + share_media);
+                if (floatResource != null) {
+                    floatResource.setShared(true);
+                }
+            }
+
+            @Override
+            public void onError(SHARE_MEDIA share_media, Throwable throwable) {
+                binding.getRoot().post(() -> Tools.toast(throwable == null ? "" : throwable.getMessage()));
+            }
+
+            @Override
+            public void onCancel(SHARE_MEDIA share_media) {
+                LogUtils.info("MainActivity", "onCancel share_media:" + share_media);
+            }
+        }).share();
     }
 }

@@ -41,6 +41,7 @@ import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.liulishuo.okdownload.OkDownload;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.SDKOptions;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -92,7 +93,7 @@ public class MyApplication extends Application {
         initUpdate();//初始化版本更新xupdate
         initGreenDao();//初始化数据库Greendao
         initDownloadList();//下载任务
-        initUiKit();//IM 会话界面
+        initUiKit();//IM session screens
 
         //读取本地显示配置
         String displayStr = DataBaseHelper.read(DataBaseHelper.Display_Config);
@@ -217,6 +218,13 @@ public class MyApplication extends Application {
     }
 
     private void initDownloadList() {
+        // OkDownload takes its context from OkDownloadProvider unless it is set up first; a host
+        // that creates no providers (Robolectric) needs this, as OkDownload's docs describe.
+        try {
+            OkDownload.setSingletonInstance(new OkDownload.Builder(this).build());
+        } catch (IllegalArgumentException e) {
+            // set up by an earlier start in this process (Robolectric starts one per test)
+        }
         DownloadUtils.getInstance().initDownloadList();
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for com.bytedance.sdk.openadsdk.TTRewardVideoAd (Pangle ad SDK): a loaded reward video.
-// There is no video here: showing it reports that the ad was shown and then closed.
+// There is no video here: showing it reports, as the service does for a video watched to the end,
+// that the ad was shown, the video completed and the reward verified, and then that it closed.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -40,6 +41,8 @@ public class TTRewardVideoAd {
         }
         new Handler(Looper.getMainLooper()).post(() -> {
             listener.onAdShow();
+            listener.onVideoComplete();
+            listener.onRewardVerify(true, 0, "", 0, "");
             listener.onAdClose();
         });
     }

@@ -78,6 +78,7 @@ import cn.pridatra.gamebox.SignInActivity;
 import cn.pridatra.gamebox.SignInRecordActivity;
 import cn.pridatra.gamebox.SplashActivity;
 import cn.pridatra.gamebox.UnionActivity;
+import cn.pridatra.gamebox.UnionLoginActivity;
 import cn.pridatra.gamebox.UploadGameActivity;
 import cn.pridatra.gamebox.UploadGameRecordActivity;
 import cn.pridatra.gamebox.VerifyGameActivity;
@@ -104,21 +105,23 @@ import cn.pridatra.gamebox.bean.WelfareBean;
 import cn.pridatra.gamebox.contants.Constant;
 import cn.pridatra.gamebox.event.JumpType;
 
+import com.umeng.umverify.UMVerifyHelper;
+
 /**
- * 页面跳转。每个 JumpTo… 打开它所指的页面，并带上该页面从 Intent 里读取的参数。
- * 没有传入 Context 的跳转从应用 Context 启动（新任务栈）。
+ * Screen routes. Each JumpTo… opens the screen it names, with the extras that screen reads from
+ * its Intent. Routes given no Context start from the application context (in a new task).
  */
 public class RouterUtils {
 
     /**
-     * 取得 H5 地址后的回调（可能在非主线程）。地址为空表示获取失败。
+     * Called with the H5 address once it is known (possibly off the main thread). An empty address means it could not be had.
      */
     public interface OnUrlListener {
         void onUrl(String url);
     }
 
     /**
-     * MainActivity 读取的参数：打开后切到的页面（JumpType 中的值）。
+     * The extra MainActivity reads: the page it switches to once open (a value of JumpType).
      */
     public static final String EXTRA_JUMP_TYPE = "jumpType";
 
@@ -149,7 +152,7 @@ public class RouterUtils {
         start(intent(activity));
     }
 
-    //<editor-fold desc="首页与登录">
+    //<editor-fold desc="Home and login">
     public static void JumpToSplash() {
         start(intent(SplashActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
@@ -159,7 +162,7 @@ public class RouterUtils {
     }
 
     /**
-     * 回到首页的“我的游戏”，并关闭当前页面。
+     * Goes back to the home screen's "我的游戏" and closes the current screen.
      */
     public static void JumpToMyGame(Activity activity) {
         Intent intent = intent(MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -170,8 +173,12 @@ public class RouterUtils {
         }
     }
 
+    /**
+     * Asks for the one-click sign-in token; MyUMTokenResultListener opens the login page when that
+     * fails.
+     */
     public static void JumpToLogin() {
-        jump(LoginActivity.class);
+        UMVerifyHelper.getInstance(MyApplication.mAppContext, null).getLoginToken(MyApplication.mAppContext, 5000);
     }
 
     public static void JumpToLogin(Context context) {
@@ -179,7 +186,7 @@ public class RouterUtils {
     }
 
     /**
-     * loginType：登录页先显示的登录方式。
+     * loginType: the login method the login screen shows first.
      */
     public static void JumpToLogin(Context context, String loginType) {
         Intent intent = intent(context, LoginActivity.class);
@@ -204,7 +211,7 @@ public class RouterUtils {
     }
 
     /**
-     * 账号冲突页（由游戏拉起）处理完后回到该游戏。
+     * Returns to the game once the account conflict screen (opened by that game) is done.
      */
     public static void goToGameBoxClient(Activity activity, String packageName) {
         if (TextUtils.isEmpty(packageName)) {
@@ -218,7 +225,7 @@ public class RouterUtils {
     }
     //</editor-fold>
 
-    //<editor-fold desc="游戏">
+    //<editor-fold desc="Games">
     public static void JumpToGameDetails(String gameId) {
         start(intent(GameDetailsActivity.class).putExtra("gameId", gameId));
     }
@@ -234,7 +241,7 @@ public class RouterUtils {
     }
 
     /**
-     * 游戏条目的点击：由搜索页选游戏时按用途去出售角色、购买角色页面，否则打开游戏详情。
+     * A click on a game item: when the game is being chosen from search, goes on to selling or buying roles as intended; otherwise opens the game's details.
      */
     public static void OnGameBeanClick(GameBean gameBean) {
         if (gameBean == null) {
@@ -270,7 +277,7 @@ public class RouterUtils {
     }
 
     /**
-     * jumpType：Constant.JUMP_TO_ROLE_SALE / JUMP_TO_ROLE_BUY，搜索结果点击后去对应的角色交易页面。
+     * jumpType: Constant.JUMP_TO_ROLE_SALE / JUMP_TO_ROLE_BUY, the role trade screen a search result click goes on to.
      */
     public static void JumpToSearch(int jumpType) {
         start(intent(SearchActivity.class).putExtra("jumpType", jumpType));
@@ -301,7 +308,7 @@ public class RouterUtils {
     }
 
     /**
-     * 模拟器管理：打开街机模拟器。
+     * Emulator management: opens the arcade emulator.
      */
     public static void JumpToEmulatorManage() {
         if (!Tools.startApp("com.panda.pay.fusion.mame4droidapp")) {
@@ -310,7 +317,7 @@ public class RouterUtils {
     }
     //</editor-fold>
 
-    //<editor-fold desc="充值与交易">
+    //<editor-fold desc="Top-up and trading">
     public static void JumpToCharge(Context context) {
         start(context, intent(context, ChargeActivity.class));
     }
@@ -364,28 +371,28 @@ public class RouterUtils {
     }
 
     /**
-     * 选择要交易角色的游戏；isSale 为 true 是出售，false 是购买。
+     * Chooses the game whose roles are traded; isSale true is selling, false buying.
      */
     public static void JumpToRoleTradeSelectGame(boolean isSale) {
         start(intent(RoleTradeSelectGameActivity.class).putExtra("isSale", isSale));
     }
 
     /**
-     * 出售该游戏的角色。
+     * Sells a role of this game.
      */
     public static void JumpToSaleRole(GameBean game) {
         start(intent(SaleRoleActivity.class).putExtra("game", game));
     }
 
     /**
-     * 游戏详情页的角色出售说明。
+     * The role sale notes of the game details screen.
      */
     public static void JumpToSaleRole(GameDetailBean.DataBean.GameDataBean game) {
         start(intent(RoleSaleDetailsActivity.class).putExtra("game", game));
     }
 
     /**
-     * 该游戏在售的角色（购买）。
+     * The roles on sale for this game (buying).
      */
     public static void JumpToSaleGame(GameBean game) {
         start(intent(GameSaleActivity.class).putExtra("game", game));
@@ -416,9 +423,9 @@ public class RouterUtils {
     }
     //</editor-fold>
 
-    //<editor-fold desc="公会与结算">
+    //<editor-fold desc="Guild and settlement">
     public static void JumpToUnion() {
-        jump(UnionActivity.class);
+        jump(MyApplication.isChannelUserLogin() ? UnionActivity.class : UnionLoginActivity.class);
     }
 
     public static void JumpToInviteCode() {
@@ -438,7 +445,7 @@ public class RouterUtils {
     }
 
     /**
-     * bankCard 为空时是新增银行卡。
+     * A null bankCard adds a new bank card.
      */
     public static void JumpToBankCardInfo(BankCardBean bankCard) {
         start(intent(BankCardInfoActivity.class).putExtra("bankCard", bankCard));
@@ -449,7 +456,7 @@ public class RouterUtils {
     }
     //</editor-fold>
 
-    //<editor-fold desc="福利与活动">
+    //<editor-fold desc="Welfare and activities">
     public static void JumpToActivityPage() {
         jump(ActivityPageActivity.class);
     }
@@ -467,7 +474,7 @@ public class RouterUtils {
     }
 
     /**
-     * 微信还没有绑定账号时，带 openId 打开 WeChatLoginActivity 绑定手机号登录。
+     * When the WeChat account is bound to no account yet, opens WeChatLoginActivity with the openId to log in by binding a phone.
      */
     public static void JumpToWeChatLogin(String openId) {
         start(intent(WeChatLoginActivity.class).putExtra("openId", openId));
@@ -510,7 +517,7 @@ public class RouterUtils {
     }
 
     /**
-     * 用房间口令进入幸运之手房间。
+     * Enters a lucky hand room by its room password.
      */
     public static void JumpToLuckyHand(String roomPassword) {
         start(intent(LuckyHandActivity.class).putExtra("roomPassword", roomPassword));
@@ -527,7 +534,7 @@ public class RouterUtils {
     }
 
     /**
-     * onlyShow 为 true 时只查看，不能申请。
+     * With onlyShow true the welfare is only shown and cannot be applied for.
      */
     public static void JumpToWelfareDetail(WelfareBean welfare, boolean onlyShow) {
         start(intent(WelfareDetailActivity.class).putExtra("welfare", welfare).putExtra("onlyShow", onlyShow));
@@ -542,7 +549,7 @@ public class RouterUtils {
     }
 
     /**
-     * position：先显示的特权页。
+     * position: the privilege page shown first.
      */
     public static void JumpToVipPrivilegeDetails(int position) {
         start(intent(VipPrivilegeDetailsActivity.class).putExtra("position", position));
@@ -553,7 +560,7 @@ public class RouterUtils {
     }
 
     /**
-     * 首页导航与活动链接里的入口，name 为导航名称或链接里的 jump_type。需要登录的入口未登录时先去登录。
+     * Entries of the home navigation and of activity links; name is the navigation name or the link's jump_type. Entries that need a login go to login first when nobody is logged in.
      */
     public static void JumpToNav(String name) {
         if (TextUtils.isEmpty(name)) {
@@ -597,8 +604,8 @@ public class RouterUtils {
     }
 
     /**
-     * 首页导航组件的条目：navJumpType 1 打开内页（jumpPageId），2 打开网页（targetUrl），3 打开游戏详情，
-     * 其余按导航名称走 JumpToNav。
+     * An item of the home navigation widget: navJumpType 1 opens an inner page (jumpPageId), 2 a web
+     * page (targetUrl), 3 the game's details; anything else goes through JumpToNav by its name.
      */
     public static void JumpToNav2(GameBean nav) {
         if (nav == null) {
@@ -621,7 +628,7 @@ public class RouterUtils {
     }
     //</editor-fold>
 
-    //<editor-fold desc="网页">
+    //<editor-fold desc="Web pages">
     public static void JumpToWebViewActivity(String url, String title) {
         start(intent(WebViewActivity.class).putExtra("url", url).putExtra("title", title));
     }
@@ -639,21 +646,21 @@ public class RouterUtils {
     }
 
     /**
-     * 点赚（边玩边赚）H5 地址：清单 DIANZHUAN_URL 加上应用 ID、用户 ID 与签名。未登录时为空。
+     * The Dianzhuan (earn while playing) H5 address: the manifest's DIANZHUAN_URL with app ID, user ID and signature. Empty when nobody is logged in.
      */
     public static void getDianzhuanUrl(OnUrlListener listener) {
         listener.onUrl(buildTaskUrl("DIANZHUAN_URL", "DIANZHUAN_APP_ID", "DIANZHUAN_APP_KEY"));
     }
 
     /**
-     * 享玩 H5 地址：清单 XW_URL 加上应用 ID、用户 ID 与签名。未登录时为空。
+     * The XW H5 address: the manifest's XW_URL with app ID, user ID and signature. Empty when nobody is logged in.
      */
     public static void getXWUrl(OnUrlListener listener) {
         listener.onUrl(buildTaskUrl("XW_URL", "XW_APP_ID", "XW_APP_KEY"));
     }
 
     /**
-     * 签名为 md5(appId + userId + deviceId + appKey)。
+     * The signature is md5(appId + userId + deviceId + appKey).
      */
     private static String buildTaskUrl(String urlKey, String appIdKey, String appKeyKey) {
         Context context = MyApplication.mAppContext;
@@ -674,7 +681,7 @@ public class RouterUtils {
     }
     //</editor-fold>
 
-    //<editor-fold desc="个人与社区">
+    //<editor-fold desc="Profile and community">
     public static void JumpToAboutApp() {
         jump(AboutAppActivity.class);
     }
@@ -712,14 +719,14 @@ public class RouterUtils {
     }
 
     /**
-     * 好友的动态主页。
+     * A friend's post home page.
      */
     public static void JumpToFriendProfile(String userId, String userName, String accid) {
         start(intent(PublishDetailActivity.class).putExtra("userId", userId).putExtra("userName", userName).putExtra("accid", accid));
     }
 
     /**
-     * 发布动态。
+     * Publishes a post.
      */
     public static void JumpToPublishPage(String userId) {
         jump(PublishFriendCircleActivity.class);
@@ -730,7 +737,7 @@ public class RouterUtils {
     }
 
     /**
-     * 动态详情；isOrigin 为 true 表示打开的是被转发的原动态。
+     * Post details; isOrigin true means the original post of a forward is opened.
      */
     public static void JumpToPostDetail(PostBean post, boolean isOrigin) {
         if (post == null) {

@@ -68,24 +68,24 @@ import cn.pridatra.gamebox.bean.UserInfoBean;
 import cn.pridatra.gamebox.contants.DisplayConfig;
 
 /**
- * 通用工具方法：提示、格式化、时间、安装与启动应用、剪贴板等。
+ * Common helpers: toasts, formatting, time, installing and starting apps, clipboard and so on.
  */
 public class Tools {
 
     private static final String TIME_FORMAT = "yyyy-MM-dd HH:mm:ss";
     private static final String DATE_FORMAT = "yyyy-MM-dd";
 
-    /** 连续点击计数（关于页面连点打开日志开关） */
+    /** Consecutive click count (repeated taps on the About page turn the log switch on) */
     private static final int CONTINUOUS_CLICK_COUNT = 5;
     private static final long CONTINUOUS_CLICK_INTERVAL = 500L;
     private static int continuousClickCount = 0;
     private static long lastContinuousClickTime = 0;
 
-    /** 防重复点击间隔 */
+    /** Interval that guards against repeated clicks */
     private static final long FAST_CLICK_INTERVAL = 1000L;
     private static long lastClickTime = 0;
 
-    //<editor-fold desc="提示">
+    //<editor-fold desc="Toasts">
     public static void toast(String msg) {
         toast(MyApplication.mAppContext, msg);
     }
@@ -95,7 +95,7 @@ public class Tools {
     }
 
     /**
-     * 可在任意线程调用：不在主线程时转到主线程显示。
+     * May be called on any thread: off the main thread it is shown through the main thread.
      */
     public static void toast(Context context, String msg) {
         if (context == null || TextUtils.isEmpty(msg)) {
@@ -118,7 +118,7 @@ public class Tools {
     }
     //</editor-fold>
 
-    //<editor-fold desc="字符串与数字">
+    //<editor-fold desc="Strings and numbers">
     public static boolean isEmpty(String str) {
         return str == null || str.trim().length() == 0 || "null".equalsIgnoreCase(str.trim());
     }
@@ -144,7 +144,7 @@ public class Tools {
     }
 
     /**
-     * 折扣转为“几折”的数字：0.55 -> "5.5"，0.5 -> "5"；大于 1 的值视为已是折数。
+     * A discount as the "x折" number: 0.55 -> "5.5", 0.5 -> "5"; values above 1 are taken as already in that form.
      */
     public static String discountCovet(float discount) {
         BigDecimal value = new BigDecimal(String.valueOf(discount));
@@ -159,14 +159,14 @@ public class Tools {
     }
 
     /**
-     * 保留两位小数，去掉末尾的 0：10.0 -> "10"，9.90 -> "9.9"。
+     * Two decimals with trailing zeros dropped: 10.0 -> "10", 9.90 -> "9.9".
      */
     public static String formatNumber(float number) {
         return new DecimalFormat("0.##").format(number);
     }
 
     /**
-     * 数量显示：一万以上显示为“x.x万”。
+     * A count for display: ten thousand and above shows as "x.x万".
      */
     public static String convertNum(int num) {
         if (num >= 10000) {
@@ -221,7 +221,7 @@ public class Tools {
     }
 
     /**
-     * 隐藏手机号中间四位：13812345678 -> 138****5678；其他文字原样返回。
+     * Hides the middle four digits of a phone number: 13812345678 -> 138****5678; other text is returned as is.
      */
     public static String hideMobileNumber(String mobile) {
         if (isMobileNumber(mobile)) {
@@ -240,7 +240,7 @@ public class Tools {
     }
 
     /**
-     * 好友备注名：没有备注时用原名。
+     * A friend's alias, or the original name when there is none.
      */
     public static String remarkName(String accid, String name) {
         return name;
@@ -265,9 +265,9 @@ public class Tools {
     }
     //</editor-fold>
 
-    //<editor-fold desc="渠道与邀请码">
+    //<editor-fold desc="Channel and invite code">
     /**
-     * 邀请码即渠道号去掉开头的字母前缀（渠道号由前缀与邀请码拼成，见 jointChannelNo）。
+     * The invite code is the channel number without its leading letter prefix (a channel number is the prefix joined with the invite code, see jointChannelNo).
      */
     public static String getInviteCode(String channelNo) {
         if (TextUtils.isEmpty(channelNo)) {
@@ -297,9 +297,9 @@ public class Tools {
     }
     //</editor-fold>
 
-    //<editor-fold desc="支付">
+    //<editor-fold desc="Payment">
     /**
-     * 支付方式下标 -> 支付渠道：0 支付宝(0)，1 微信(3)，2 平台币(8)。
+     * Payment method index -> pay channel: 0 Alipay (0), 1 WeChat (3), 2 platform coins (8).
      */
     public static int getPayChannel(int paymentIndex) {
         switch (paymentIndex) {
@@ -341,7 +341,7 @@ public class Tools {
     }
     //</editor-fold>
 
-    //<editor-fold desc="状态文字与颜色">
+    //<editor-fold desc="Status texts and colours">
     public static String getLotteryStatus(int deliveryStatus) {
         switch (deliveryStatus) {
             case 0:
@@ -378,7 +378,7 @@ public class Tools {
     }
 
     /**
-     * type 0 为买入，其他为卖出；status 为交易状态，orderStatus 为订单状态文字（为空时按 status 描述）。
+     * type 0 is a purchase, anything else a sale; status is the trade status, orderStatus the order status text (when empty, status is described).
      */
     public static String getRoleStatusDes(int type, int status, String orderStatus) {
         if (!TextUtils.isEmpty(orderStatus)) {
@@ -442,7 +442,7 @@ public class Tools {
     }
 
     /**
-     * giftType 0 表示无奖励。
+     * giftType 0 means no reward.
      */
     public static Drawable getSignRewardTypeDrawable(int giftType) {
         switch (giftType) {
@@ -495,7 +495,7 @@ public class Tools {
     }
     //</editor-fold>
 
-    //<editor-fold desc="时间">
+    //<editor-fold desc="Time">
     private static Date parse(String time) {
         if (TextUtils.isEmpty(time)) {
             return null;
@@ -516,7 +516,7 @@ public class Tools {
     }
 
     /**
-     * yyyy-MM-dd HH:mm:ss 的时间已到（不晚于现在）为 true；无法解析为 false。
+     * True when a yyyy-MM-dd HH:mm:ss time has come (is not later than now); false when it cannot be parsed.
      */
     public static boolean isTimeUpYMDHMS(String time) {
         Date date = parse(time);
@@ -524,7 +524,7 @@ public class Tools {
     }
 
     /**
-     * 结束时间距今超过 15 天为 true。
+     * True when the end time is more than 15 days away.
      */
     public static boolean isOver15Days(String endDate) {
         Date date = parse(endDate);
@@ -532,7 +532,7 @@ public class Tools {
     }
 
     /**
-     * 签到时间是今天即为已签到。
+     * Signed in when the sign-in time is today.
      */
     public static boolean isSignedIn(String signTime) {
         Date date = parse(signTime);
@@ -551,8 +551,11 @@ public class Tools {
         return new SimpleDateFormat(DATE_FORMAT, Locale.CHINA).format(date);
     }
 
-    public static String getTime(long time) {
-        return new SimpleDateFormat(TIME_FORMAT, Locale.CHINA).format(new Date(time));
+    /**
+     * Seconds left as HH:mm:ss, e.g. 3725 -> 01:02:05.
+     */
+    public static String getTime(long seconds) {
+        return String.format(Locale.CHINA, "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60);
     }
 
     public static long getTimeFormat2Long(String time) {
@@ -565,7 +568,7 @@ public class Tools {
     }
 
     /**
-     * 相对今天 offset 天的日期说明，如“12月17日 今天”。
+     * The date offset days from today, described, e.g. "12月17日 今天".
      */
     public static String getTodayInfo(int offset) {
         Calendar calendar = Calendar.getInstance();
@@ -582,7 +585,7 @@ public class Tools {
     }
 
     /**
-     * 有效期天数说明。
+     * The validity period in days, described.
      */
     public static String getTermDes(int term) {
         if (term <= 0) {
@@ -592,7 +595,7 @@ public class Tools {
     }
 
     /**
-     * 播放进度（毫秒，MediaPlayer 的位置与时长）-> mm:ss，一小时以上为 HH:mm:ss。
+     * Playback position (milliseconds, MediaPlayer position and duration) -> mm:ss, HH:mm:ss from one hour on.
      */
     public static String parseTime(int millis) {
         int seconds = millis / 1000;
@@ -623,7 +626,7 @@ public class Tools {
     }
 
     /**
-     * 上架时间距今的说明：刚刚、x分钟前、x小时前、x天前。
+     * How long ago something was listed: 刚刚, x分钟前, x小时前, x天前.
      */
     public static String getSaleTimeToNowDes(String sellTime) {
         Date date = parse(sellTime);
@@ -646,7 +649,7 @@ public class Tools {
     }
 
     /**
-     * 当前月份，1 到 12。
+     * The current month, 1 to 12.
      */
     public static int getMonth() {
         return Calendar.getInstance().get(Calendar.MONTH) + 1;
@@ -657,7 +660,7 @@ public class Tools {
     }
 
     /**
-     * 某年某月（1 到 12）的天数。
+     * The number of days in a month (1 to 12) of a year.
      */
     public static int getDays(int year, int month) {
         Calendar calendar = Calendar.getInstance();
@@ -675,16 +678,16 @@ public class Tools {
     }
 
     /**
-     * 与服务端签到记录 createDate 相同的格式：yyyy-MM-dd。
+     * The same format as the server's sign-in record createDate: yyyy-MM-dd.
      */
     public static String formatTime(int year, int month, int day) {
         return String.format(Locale.CHINA, "%04d-%02d-%02d", year, month, day);
     }
     //</editor-fold>
 
-    //<editor-fold desc="点击">
+    //<editor-fold desc="Clicks">
     /**
-     * 在间隔内连续点击达到次数时返回 true，并重新计数。
+     * Returns true, and starts counting again, when the clicks within the interval reach the count.
      */
     public static boolean continuousClick() {
         long now = System.currentTimeMillis();
@@ -708,7 +711,7 @@ public class Tools {
     }
     //</editor-fold>
 
-    //<editor-fold desc="界面">
+    //<editor-fold desc="Screen">
     public static int getStatusBarHeight(Context context) {
         int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : 0;
@@ -739,7 +742,7 @@ public class Tools {
     }
 
     /**
-     * 全屏时隐藏状态栏与导航栏，否则恢复。
+     * Full screen hides the status and navigation bars; otherwise they are restored.
      */
     public static void setSystemUiVisibility(Activity activity, boolean fullScreen) {
         View decorView = activity.getWindow().getDecorView();
@@ -760,7 +763,7 @@ public class Tools {
     }
 
     /**
-     * 查看大图：用系统查看器打开图片地址。
+     * Shows a picture large: opens its address in the system viewer.
      */
     public static void openBigPicture(Fragment fragment, String url) {
         if (fragment == null || fragment.getContext() == null || TextUtils.isEmpty(url)) {
@@ -772,7 +775,7 @@ public class Tools {
     }
 
     /**
-     * 到账提示音。
+     * The sound for money received.
      */
     public static void playCashVoice() {
         try {
@@ -784,7 +787,7 @@ public class Tools {
     }
     //</editor-fold>
 
-    //<editor-fold desc="剪贴板">
+    //<editor-fold desc="Clipboard">
     public static void copyContentToClipboard(String content) {
         ClipboardManager cm = (ClipboardManager) MyApplication.mAppContext.getSystemService(Context.CLIPBOARD_SERVICE);
         if (cm == null) {
@@ -795,7 +798,7 @@ public class Tools {
     }
 
     /**
-     * canCopy 为 false 时只提示，不复制。
+     * With canCopy false it only shows the toast and copies nothing.
      */
     public static void copyContentToClipboard(boolean canCopy, String content) {
         if (canCopy) {
@@ -806,7 +809,7 @@ public class Tools {
     }
     //</editor-fold>
 
-    //<editor-fold desc="应用信息">
+    //<editor-fold desc="App info">
     public static String getMetaDataValue(Context context, String key) {
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
@@ -820,7 +823,7 @@ public class Tools {
     }
 
     /**
-     * 版本名，用于“关于”页显示。
+     * The version name, shown on the About page.
      */
     public static String getVersion() {
         return getVersionName(MyApplication.mAppContext, MyApplication.mAppContext.getPackageName());
@@ -857,7 +860,7 @@ public class Tools {
     }
 
     /**
-     * 已安装的游戏是否带有渠道信息（包内 meta-data 有渠道号）。
+     * Whether an installed game carries channel info (a channel number in its meta-data).
      */
     public static boolean isAppChannelExist(Context context, String packageName) {
         try {
@@ -877,7 +880,7 @@ public class Tools {
     }
 
     /**
-     * 读取另一个应用里的类的静态方法返回值（如游戏内 SDK 的版本号）。
+     * Reads what a static method of a class in another app returns (such as the in-game SDK's version).
      */
     public static String getOtherAppAssets(Context context, String packageName, String className, String methodName) {
         try {
@@ -898,7 +901,7 @@ public class Tools {
     }
 
     /**
-     * 版本号按“.”逐段比较，latest 更大时需要更新。
+     * Versions are compared part by part between "."s; an update is needed when latest is greater.
      */
     public static boolean isNeedUpdate(String latest, String current) {
         String[] l = latest.split("\\.");
@@ -924,7 +927,7 @@ public class Tools {
     }
 
     /**
-     * 读取 assets 中的表单页配置。
+     * Reads the form page configuration from assets.
      */
     public static String getJsonString(Context context) {
         StringBuilder sb = new StringBuilder();
@@ -941,7 +944,7 @@ public class Tools {
     }
     //</editor-fold>
 
-    //<editor-fold desc="启动、安装、卸载">
+    //<editor-fold desc="Start, install, uninstall">
     public static boolean startApp(String packageName) {
         if (TextUtils.isEmpty(packageName)) {
             return false;
@@ -1012,7 +1015,7 @@ public class Tools {
     }
 
     /**
-     * 用 PSP 模拟器打开游戏。
+     * Opens a game in the PSP emulator.
      */
     public static void doOpenPSPGameByName(Context context, String gameName, String fileName, String gamePic) {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage("cn.pridatra.ppssppgold");
@@ -1028,7 +1031,7 @@ public class Tools {
     }
 
     /**
-     * 用街机模拟器打开游戏：模拟器按 gameName（rom 名）启动。
+     * Opens a game in the arcade emulator, which starts it by gameName (the rom name).
      */
     public static void doOpenMame4droidByName(Context context, String fromPackage, String gameName, String romName, String gamePic) {
         Intent intent = new Intent();
@@ -1044,9 +1047,9 @@ public class Tools {
     }
     //</editor-fold>
 
-    //<editor-fold desc="文件">
+    //<editor-fold desc="Files">
     /**
-     * 地址最后一段去掉后缀，如 .../mslug.zip -> mslug。
+     * The last part of an address without its suffix, e.g. .../mslug.zip -> mslug.
      */
     public static String getFileNameFromUrl(String url) {
         String name = getFileNameWithSuffixFromUrl(url);
@@ -1081,7 +1084,7 @@ public class Tools {
     }
 
     /**
-     * 文件大小文字，如 12.3MB。
+     * A file size as text, e.g. 12.3MB.
      */
     public static String getFileSize(String path) {
         if (TextUtils.isEmpty(path)) {
@@ -1099,7 +1102,7 @@ public class Tools {
     }
 
     /**
-     * 选择文件返回的 Uri 转为文件路径。
+     * Turns the Uri returned by a file chooser into a file path.
      */
     public static String getRealPath(Context context, Uri uri) {
         if (uri == null) {
@@ -1122,7 +1125,7 @@ public class Tools {
     }
 
     /**
-     * 图片保存到相册目录，成功返回 true。
+     * Saves a picture into the gallery folder; returns true on success.
      */
     public static boolean saveBitmap(Bitmap bitmap) {
         if (bitmap == null) {
@@ -1142,7 +1145,7 @@ public class Tools {
     }
 
     /**
-     * 生成内容的二维码图片。
+     * Makes a QR code picture of the content.
      */
     public static Bitmap createQRCodeBitmap(String content) {
         if (TextUtils.isEmpty(content)) {
@@ -1170,7 +1173,7 @@ public class Tools {
     }
     //</editor-fold>
 
-    //<editor-fold desc="客服与分享入口">
+    //<editor-fold desc="Customer service and share entries">
     public static void toQQ(String qq) {
         String url = TextUtils.isEmpty(qq) ? "mqqwpa://im/chat?chat_type=wpa" : "mqqwpa://im/chat?chat_type=wpa&uin=" + qq;
         if (!startOuterIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)))) {
