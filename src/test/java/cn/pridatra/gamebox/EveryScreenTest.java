@@ -8,9 +8,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
@@ -44,12 +52,15 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
 /**
- * 清单里盒子的每个页面都能打开（带上 RouterUtils 跳转时给的参数），主页各标签页和
- * 各页面 ViewPager 里的每一页都能显示；列出所有抛出异常的页面。
+ * Every screen of the box in the manifest opens (with the extras RouterUtils passes when it routes
+ * there), and every page of the main screen's tabs and of each screen's ViewPagers shows; lists every
+ * screen that throws, and every list (RecyclerView, ListView, GridView, pager) that the code fills but
+ * that lays out no item with a real size inside the window or a scrolling parent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EveryScreenTest {
@@ -64,9 +75,9 @@ public class EveryScreenTest {
         data.setToken("tku13912345678");
         user.setData(data);
         MyApplication.mUserInfoBean = user;
-        MyApplication.channelUserBean = new ChannelUserBean(); // 联盟（渠道）账号已登录
+        MyApplication.channelUserBean = new ChannelUserBean(); // the union (channel) account is logged in
         MyApplication.channelUserBean.setChannelNo("c1");
-        // 角色交易详情播放视频：Robolectric 的播放器要知道数据源
+        // role trade details play a video: Robolectric's player needs to know the data source
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
     }
 
@@ -76,7 +87,7 @@ public class EveryScreenTest {
         MyApplication.channelUserBean = null;
     }
 
-    /** RouterUtils 打开这些页面时带的参数。 */
+    /** The extras that RouterUtils passes when it opens these screens. */
     private static Intent routeExtras(Intent in, Class<?> cls) {
         if (cls == GameDetailsActivity.class) in.putExtra("gameId", "1");
         if (cls == GameSortActivity.class) in.putExtra("more", "1");
@@ -105,7 +116,7 @@ public class EveryScreenTest {
         return in;
     }
 
-    /** 福利列表里的条目总带着规则（页面把它当 HTML 显示）。 */
+    /** Welfare list entries always carry rules (the screen shows them as HTML). */
     private static WelfareBean welfare() {
         WelfareBean welfare = new WelfareBean();
         welfare.setWelfareRules("<p>福利规则</p>");
@@ -126,10 +137,11 @@ public class EveryScreenTest {
         }
     }
 
-    /** 把每个 ViewPager 翻过它的每一页；新出现的（页里的）ViewPager 也翻。 */
-    private static void swipeAllPagers(Activity activity) throws InterruptedException {
+    /** Turns each ViewPager through each of its pages, also pagers that appear (inside pages); checks the lists on each page. */
+    private static void swipeAllPagers(Activity activity, Set<String> hiddenLists) throws InterruptedException {
         Set<View> done = Collections.newSetFromMap(new IdentityHashMap<>());
         idle();
+        checkLists(activity, activity.getWindow().getDecorView(), hiddenLists);
         for (boolean more = true; more; ) {
             more = false;
             List<View> pagers = new ArrayList<>();
@@ -144,8 +156,51 @@ public class EveryScreenTest {
                     if (pager instanceof ViewPager) ((ViewPager) pager).setCurrentItem(page, false);
                     else ((ViewPager2) pager).setCurrentItem(page, false);
                     idle();
+                    checkLists(activity, activity.getWindow().getDecorView(), hiddenLists);
                 }
             }
+        }
+    }
+
+    private static boolean scrolls(View view) {
+        return view instanceof ScrollView || view instanceof HorizontalScrollView || view instanceof NestedScrollView
+                || view instanceof RecyclerView || view instanceof AbsListView || view instanceof ViewPager;
+    }
+
+    /**
+     * A shown list that the code filled must lay out an item with a real size that is inside the window:
+     * clipped by each parent up to the first one that scrolls, then that parent by its parents, and so on.
+     */
+    private static void checkLists(Activity activity, View view, Set<String> out) {
+        if (view.getVisibility() != View.VISIBLE || !(view instanceof ViewGroup)) return;
+        ViewGroup group = (ViewGroup) view;
+        int count = view instanceof RecyclerView ? (((RecyclerView) view).getAdapter() == null ? 0 : ((RecyclerView) view).getAdapter().getItemCount())
+                : view instanceof AdapterView ? (((AdapterView<?>) view).getAdapter() == null ? 0 : ((AdapterView<?>) view).getAdapter().getCount())
+                : view instanceof ViewPager ? (((ViewPager) view).getAdapter() == null ? 0 : ((ViewPager) view).getAdapter().getCount()) : 0;
+        if (count > 0 && view.isShown()) {
+            boolean seen = false;
+            for (int i = 0; i < group.getChildCount() && !seen; i++) {
+                View item = group.getChildAt(i);
+                Rect r = new Rect(item.getLeft(), item.getTop(), item.getRight(), item.getBottom());
+                seen = !r.isEmpty() && item.getVisibility() == View.VISIBLE;
+                for (View v = view; seen; v = (View) v.getParent()) { // r in v's content coordinates, clipped by v's viewport
+                    Rect port = new Rect(v.getScrollX(), v.getScrollY(), v.getScrollX() + v.getWidth(), v.getScrollY() + v.getHeight());
+                    if (scrolls(v) && v != view) r.set(port);
+                    else seen = r.intersect(port);
+                    if (!(v.getParent() instanceof View)) break;
+                    r.offset(v.getLeft() - v.getScrollX(), v.getTop() - v.getScrollY());
+                }
+            }
+            if (!seen) out.add(activity.getClass().getSimpleName() + ": list " + name(view) + " (" + count + " items) shows no item");
+        }
+        for (int i = 0; i < group.getChildCount(); i++) checkLists(activity, group.getChildAt(i), out);
+    }
+
+    /** The list's id, or the id of the nearest parent that has one (a ViewPager2's inner RecyclerView). */
+    private static String name(View view) {
+        for (View v = view; ; v = (View) v.getParent()) {
+            if (v.getId() != View.NO_ID) return v.getResources().getResourceEntryName(v.getId());
+            if (!(v.getParent() instanceof View)) return view.getClass().getSimpleName();
         }
     }
 
@@ -156,6 +211,7 @@ public class EveryScreenTest {
         ActivityInfo[] activities = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         List<String> failures = new ArrayList<>();
+        Set<String> hiddenLists = new LinkedHashSet<>();
         for (ActivityInfo info : activities) {
             if (!info.name.startsWith(app.getPackageName())) continue;
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(info.name);
@@ -163,10 +219,10 @@ public class EveryScreenTest {
             ActivityController<? extends Activity> controller = null;
             try {
                 controller = Robolectric.buildActivity(cls, routeExtras(new Intent(app, cls), cls));
-                swipeAllPagers(controller.setup().get());
+                swipeAllPagers(controller.setup().get(), hiddenLists);
                 controller.pause().stop().destroy();
             } catch (Throwable e) {
-                // 失败的页面留在窗口上会让它的数据绑定每帧重绑：把它从窗口上拿下
+                // a failed screen left on the window makes its data binding rebind on every frame: take it off the window
                 View decor = controller == null ? null : controller.get().getWindow().peekDecorView();
                 if (decor != null && decor.isAttachedToWindow()) controller.get().getWindowManager().removeViewImmediate(decor);
                 Throwable cause = e;
@@ -176,6 +232,8 @@ public class EveryScreenTest {
                 e.printStackTrace(System.out);
             }
         }
+        hiddenLists.forEach(System.out::println);
         assertTrue(failures.size() + " screens failed:\n" + String.join("\n", failures), failures.isEmpty());
+        assertTrue(hiddenLists.size() + " lists show no item:\n" + String.join("\n", hiddenLists), hiddenLists.isEmpty());
     }
 }
