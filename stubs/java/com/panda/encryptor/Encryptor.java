@@ -12,7 +12,7 @@ public class Encryptor {
     private static final SecureRandom RANDOM = new SecureRandom();
 
     /**
-     * 对 str 签名，返回两部分：[0] 随机盐，[1] 签名。
+     * Signs str and returns two parts: [0] a random salt, [1] the signature.
      */
     public String[] getSign(Context context, String str) {
         byte[] bytes = new byte[8];

@@ -11,13 +11,13 @@ import javax.crypto.spec.SecretKeySpec;
 
 public class SSDKEncryptor {
 
-    /** 当前签名版本 */
+    /** The current signature version */
     public static final int currentVersion = 1;
 
     private static final byte[] KEY = "gamebox-sign-stand-in".getBytes(StandardCharsets.UTF_8);
 
     /**
-     * 检查签名：salt 与 sign 是 Encryptor.getSign 返回的两部分，str 是被签名的字符串。
+     * Checks a signature: salt and sign are the two parts Encryptor.getSign returns, str is the signed string.
      */
     public static boolean isSignMatch(int version, String salt, String str, String sign) {
         if (salt == null || str == null || sign == null) {

@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 一个角色交易账号的详情。读取 "tradeNo"，取详情后显示，可购买（payStatus：0 未出结果，1 成功，2 失败）。
+ * The details of one role-trade account. Reads "tradeNo", shows the details once fetched, and can buy it (payStatus: 0 no result yet, 1 success, 2 failure).
  */
 public class AccountDetailActivity extends BaseActivity implements ShareControl {
     private ActivityAccountDetailBinding binding;
@@ -132,7 +132,7 @@ public class AccountDetailActivity extends BaseActivity implements ShareControl 
     }
 
     /**
-     * 交易流程说明。
+     * How the trade works.
      */
     public void onTradeProcessClick() {
         if (tradeProcessPop == null) {
@@ -156,7 +156,7 @@ public class AccountDetailActivity extends BaseActivity implements ShareControl 
     }
 
     /**
-     * 0 微信，1 支付宝。
+     * 0 WeChat, 1 Alipay.
      */
     public void selectPayment(int index) {
         binding.setPaymentIndex(index);
@@ -167,7 +167,7 @@ public class AccountDetailActivity extends BaseActivity implements ShareControl 
     }
 
     /**
-     * 下单并拉起所选支付方式，支付结果由 PaySDKNewService 查询订单后回来。
+     * Places the order and opens the chosen payment method; the payment result comes back after PaySDKNewService queries the order.
      */
     public void onConfirmPayBtnClick() {
         RoleTradingBean data = binding.getData();
@@ -208,7 +208,7 @@ public class AccountDetailActivity extends BaseActivity implements ShareControl 
         super.onDestroy();
     }
 
-    /***************           分享代码             ********************************************************************/
+    /***************           Share code             ********************************************************************/
 
     public void onShareBtnClick() {
         if (binding.getData() == null) {

@@ -55,7 +55,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 游戏详情。读取 "gameId"，从服务器取游戏详情后显示；开服、福利、代金券、礼包各自以 Fragment 盖在页面上。
+ * Game details. Reads "gameId" and shows the game details fetched from the server; server openings, welfare, coupons and gift packs each cover the page as a Fragment.
  */
 public class GameDetailsActivity extends BaseActivity implements ShareGameControl {
     private ActivityGameDetailsBinding binding;
@@ -118,7 +118,7 @@ public class GameDetailsActivity extends BaseActivity implements ShareGameContro
     }
 
     /**
-     * 详情页的 ViewPager 与自定义标签（标题 + 数量）。
+     * The details page's ViewPager and custom tabs (title + count).
      */
     private void initPager() {
         pagerAdapter = new GameDetailsPagerAdapter(gameData, null, null, (view, position) -> showFullImage(position), this);
@@ -133,7 +133,7 @@ public class GameDetailsActivity extends BaseActivity implements ShareGameContro
                 tab.setCustomView(tabBinding.getRoot());
             }
         }
-        // 角色交易等页的条数变化时刷新对应标签的数量
+        // When the item count of a page such as role trading changes, refresh the count on its tab
         pagerAdapter.setOnSizeChangedListener((position, size) -> {
             XTabLayout.Tab tab = binding.xTablayoutGameDetails.getTabAt(position);
             if (tab != null && tab.getCustomView() != null) {
@@ -222,7 +222,7 @@ public class GameDetailsActivity extends BaseActivity implements ShareGameContro
     }
 
     /**
-     * 关注状态：1 已关注，0 未关注。未登录不查询。
+     * Follow status: 1 followed, 0 not followed. Not queried when not logged in.
      */
     private void getFollowStatus() {
         if (!MyApplication.isUserLogin()) {
@@ -274,7 +274,7 @@ public class GameDetailsActivity extends BaseActivity implements ShareGameContro
     }
 
     /**
-     * 把开服、福利、代金券、礼包页盖在详情上，返回键退回详情。
+     * Covers the details with the server openings, welfare, coupon or gift pack page; the back key returns to the details.
      */
     private void showFragment(Fragment fragment) {
         if (gameData == null) {
@@ -343,7 +343,7 @@ public class GameDetailsActivity extends BaseActivity implements ShareGameContro
     }
 
     /**
-     * 已关注时取消关注，否则关注；成功后切换 followStatus。
+     * Unfollows when followed, otherwise follows; on success toggles followStatus.
      */
     public void onFollowBtnClick() {
         if (gameData == null) {
@@ -389,7 +389,7 @@ public class GameDetailsActivity extends BaseActivity implements ShareGameContro
         }
     }
 
-    /***************           分享代码             ********************************************************************/
+    /***************           Share code             ********************************************************************/
 
     public void showShareDialog() {
         if (gameData == null) {
@@ -430,7 +430,7 @@ public class GameDetailsActivity extends BaseActivity implements ShareGameContro
     }
 
     /**
-     * 转发到游戏圈：打开发布动态页。
+     * Forward to the game circle: opens the post publishing page.
      */
     @Override
     public void forward() {

@@ -15,9 +15,9 @@ import cn.pridatra.gamebox.utils.LogUtils;
 import cn.pridatra.gamebox.utils.Tools;
 
 /**
- * 微信 H5 支付页：打开 PaySDKCoreService 传来的支付地址（Code.PAYURL），支付页跳到微信等外部应用时交给系统打开。
- * 用户从外部应用回来或按返回时，按商户订单号（Code.OutTradeNo）查一次订单状态，把查询结果交给
- * PaySDKCoreService.finishWXH5Callback，并把同一结果作为 "data" 返回给发起页，然后关闭。
+ * WeChat H5 payment page: opens the payment address passed by PaySDKCoreService (Code.PAYURL); when the payment page jumps to an outside app such as WeChat, the system opens it.
+ * When the user comes back from the outside app or presses back, queries the order status once by the merchant order number (Code.OutTradeNo), hands the result to
+ * PaySDKCoreService.finishWXH5Callback, returns the same result as "data" to the calling page, then closes.
  */
 public class PandaPayBrowserActivity extends BaseActivity {
     private WebView webView;
@@ -43,7 +43,7 @@ public class PandaPayBrowserActivity extends BaseActivity {
                 if (url.startsWith("http://") || url.startsWith("https://")) {
                     return false;
                 }
-                // weixin:// 等支付应用的地址
+                // addresses of payment apps such as weixin://
                 leftForOuterApp = Tools.startOuterIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 if (!leftForOuterApp) {
                     Tools.toast("未安装微信，请选择其他方式支付");

@@ -60,8 +60,8 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 /**
- * 动态详情。读取 "postId"（"isOrigin" 为 true 表示打开的是被转发的原动态），取动态后显示，
- * 下方两页为评论与点赞用户。
+ * Post details. Reads "postId" ("isOrigin" true means the opened post is the original of a forwarded post), shows the post once fetched,
+ * with two pages below: comments and users who liked it.
  */
 public class PostDetailsActivity extends BaseActivity implements ReplyListener, ShareControl {
     private ActivityPostDetailsBinding binding;
@@ -74,7 +74,7 @@ public class PostDetailsActivity extends BaseActivity implements ReplyListener, 
     private Dialog commentDialog;
     private PopPostCommentBinding commentBinding;
     /**
-     * 评论类型：0 评论动态，1 回复评论，2 回复回复；replyId 为被回复的评论或回复的 id。
+     * Comment type: 0 comment on the post, 1 reply to a comment, 2 reply to a reply; replyId is the id of the comment or reply being replied to.
      */
     private int commentType = 0;
     private String replyId;
@@ -158,7 +158,7 @@ public class PostDetailsActivity extends BaseActivity implements ReplyListener, 
     }
 
     /**
-     * 标签上的评论数、点赞数。
+     * The comment and like counts on the tabs.
      */
     private void updateTabCount() {
         PostBean post = binding.getData();
@@ -223,7 +223,7 @@ public class PostDetailsActivity extends BaseActivity implements ReplyListener, 
     }
 
     /**
-     * 自己的动态不显示加好友。
+     * One's own post shows no add-friend.
      */
     private void checkIsFriend(String userId) {
         if (!MyApplication.isUserLogin() || TextUtils.isEmpty(userId)) {
@@ -268,7 +268,7 @@ public class PostDetailsActivity extends BaseActivity implements ReplyListener, 
     }
 
     /**
-     * 评论排序：最热、最新、最早依次切换，评论页从第一页重取。
+     * Comment order: switches hottest, newest, earliest in turn; the comment page refetches from the first page.
      */
     public void changeOrderType() {
         orderTypeBean.nextOrder();
@@ -314,7 +314,7 @@ public class PostDetailsActivity extends BaseActivity implements ReplyListener, 
     }
 
     /**
-     * 评论页点了某条评论或回复：name 为对方昵称，type 1 回复评论、2 回复回复，id 为被回复的那条。
+     * A comment or reply was tapped on the comment page: name is the other user's nickname, type 1 reply to a comment, 2 reply to a reply, id is the one replied to.
      */
     @Override
     public void onReply(String name, int type, String id) {
@@ -370,7 +370,7 @@ public class PostDetailsActivity extends BaseActivity implements ReplyListener, 
     }
 
     /**
-     * 有图片时先上传，拿到地址后再发评论。
+     * With a picture, uploads it first and sends the comment once the address is back.
      */
     private void submitComment() {
         String content = commentBinding.editText.getText() == null ? "" : commentBinding.editText.getText().toString().trim();
@@ -448,7 +448,7 @@ public class PostDetailsActivity extends BaseActivity implements ReplyListener, 
         });
     }
 
-    /***************           分享代码             ********************************************************************/
+    /***************           Share code             ********************************************************************/
 
     private void showShareDialog() {
         if (binding.getData() == null) {

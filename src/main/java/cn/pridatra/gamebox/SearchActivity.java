@@ -95,7 +95,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
     }
 
     /**
-     * 登录后重新加载页面数据（最近在玩的游戏随用户变化）。
+     * Reloads the page data after login (the recently played games depend on the user).
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(LoginEvent event) {

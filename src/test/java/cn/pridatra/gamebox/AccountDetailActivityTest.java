@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * 角色交易账号详情从 RouterUtils.JumpToAccountDetail 打开，显示替身后端返回的交易。
+ * The role-trade account details open from RouterUtils.JumpToAccountDetail and show the trade the stand-in backend returns.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDetailActivityTest {

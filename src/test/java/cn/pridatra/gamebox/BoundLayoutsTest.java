@@ -23,7 +23,7 @@ import org.xmlpull.v1.XmlPullParser;
 import java.lang.reflect.Field;
 
 /**
- * 每个数据绑定布局（根视图带 layout/名称_0 标签）都经 DataBindingUtil 加载，并得到它自己的绑定类。
+ * Every data-binding layout (root view tagged layout/<name>_0) loads through DataBindingUtil and gets its own binding class.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BoundLayoutsTest {
@@ -45,7 +45,7 @@ public class BoundLayoutsTest {
             FrameLayout parent = new FrameLayout(context);
             ViewDataBinding binding;
             try {
-                // <merge> 布局只能加载进父视图
+                // a <merge> layout can only be inflated into a parent view
                 binding = DataBindingUtil.inflate(inflater, id, parent, isMerge(context, id));
             } catch (Throwable e) {
                 throw new AssertionError("layout " + name + " does not bind: " + e, e);

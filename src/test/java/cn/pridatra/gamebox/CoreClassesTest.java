@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * 核心类经由应用自己的调用方：一条路由、一个本地配置、一次数据库读写。
+ * Core classes through the app's own callers: one route, one local setting, one database write and read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreClassesTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * 布局根视图的标签经 DataBinderMapperImpl 找到它的绑定类；标签与布局不符时报错。
+ * A layout root view's tag finds its binding class through DataBinderMapperImpl; a tag that does not match the layout fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {

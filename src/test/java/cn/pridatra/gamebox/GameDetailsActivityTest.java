@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * 游戏详情从 RouterUtils.JumpToGameDetails 打开，经 Server 到本机替身后端取游戏并显示。
+ * Game details open from RouterUtils.JumpToGameDetails and fetch and show the game through Server from the local stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameDetailsActivityTest {

@@ -23,7 +23,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
- * 验证码登录走 LoginActivity 自己的输入框和登录按钮，经 Server 到本机替身后端。
+ * Verification code login goes through LoginActivity's own input boxes and login button, through Server to the local stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -42,7 +42,7 @@ public class LoginActivityTest {
         return activity;
     }
 
-    /** 回调在 OkHttp 线程上，结果再延时 1 秒投到主线程：推进主线程直到条件成立。 */
+    /** The callback runs on an OkHttp thread and the result is posted to the main thread a second later: advance the main thread until the condition holds. */
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * 微信 H5 支付：PaySDKCoreService 打开支付页，返回时按订单号向替身后端查状态；没有真实支付，答未支付。
+ * WeChat H5 payment: PaySDKCoreService opens the payment page; on return it asks the stand-in backend for the status by order number; with no real payment, the answer is unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PandaPayBrowserActivityTest {

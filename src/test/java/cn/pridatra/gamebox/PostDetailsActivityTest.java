@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * 动态详情从 RouterUtils.JumpToPostDetailByPostId（深链接走的路由）打开，显示替身后端返回的动态。
+ * Post details open from RouterUtils.JumpToPostDetailByPostId (the route deep links take) and show the post the stand-in backend returns.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostDetailsActivityTest {

@@ -1,5 +1,5 @@
 // Stand-in for com.bigkoo.pickerview.view.TimePickerView (Android-PickerView): a dialog with a
-// year/month/day picker kept within the range; 确定 hands the chosen date to the listener.
+// year/month/day picker kept within the range; 确定 (OK) hands the chosen date to the listener.
 package com.bigkoo.pickerview.view;
 
 import android.app.AlertDialog;

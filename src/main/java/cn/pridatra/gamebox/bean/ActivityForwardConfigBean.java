@@ -1,7 +1,7 @@
 package cn.pridatra.gamebox.bean;
 
 /**
- * 游戏详情活动入口配置
+ * Game details activity entry configuration
  */
 public class ActivityForwardConfigBean {
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * 全部提现/红包记录
+ * All withdrawal/red packet records
  */
 public class AllCashBean {
 

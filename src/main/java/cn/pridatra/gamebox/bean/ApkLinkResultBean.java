@@ -1,7 +1,7 @@
 package cn.pridatra.gamebox.bean;
 
 /**
- * 推广安装包链接返回
+ * Promotion install package link response
  */
 public class ApkLinkResultBean {
 

@@ -1,7 +1,7 @@
 package cn.pridatra.gamebox.bean;
 
 /**
- * 应用版本信息返回
+ * App version info response
  */
 public class ApkVersionBean {
 

@@ -1,7 +1,7 @@
 package cn.pridatra.gamebox.bean;
 
 /**
- * 福利申请记录
+ * Welfare application record
  */
 public class ApplyHistoryBean {
 

@@ -8,7 +8,7 @@ import cn.pridatra.gamebox.BR;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * 好友申请状态
+ * Friend request status
  */
 public class ApplyStatusBean extends BaseObservable {
 

@@ -3,7 +3,7 @@ package cn.pridatra.gamebox.bean;
 import java.io.Serializable;
 
 /**
- * 动态中 @ 的用户
+ * A user @-mentioned in a post
  */
 public class AtUserBean implements Serializable {
 

@@ -1,7 +1,7 @@
 package cn.pridatra.gamebox.bean;
 
 /**
- * 余额明细
+ * Balance details
  */
 public class BalanceDetailsBean {
 

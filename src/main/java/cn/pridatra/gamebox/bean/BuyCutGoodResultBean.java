@@ -3,7 +3,7 @@ package cn.pridatra.gamebox.bean;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * 砍价商品购买结果
+ * Purchase result of a price-cut good
  */
 public class BuyCutGoodResultBean {
 

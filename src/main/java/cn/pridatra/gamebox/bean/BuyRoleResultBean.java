@@ -3,7 +3,7 @@ package cn.pridatra.gamebox.bean;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * 购买角色下单返回
+ * Role purchase order response
  */
 public class BuyRoleResultBean {
 

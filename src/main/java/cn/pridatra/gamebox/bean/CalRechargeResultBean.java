@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * 充值金额计算返回
+ * Recharge amount calculation response
  */
 public class CalRechargeResultBean {
 

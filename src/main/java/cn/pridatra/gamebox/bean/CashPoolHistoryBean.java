@@ -8,7 +8,7 @@ import cn.pridatra.gamebox.BR;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * 提现/红包领取记录
+ * Withdrawal/red packet claim record
  */
 public class CashPoolHistoryBean extends BaseObservable {
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 首页分类列表返回
+ * Home page category list response
  */
 public class CategoryListBean {
 

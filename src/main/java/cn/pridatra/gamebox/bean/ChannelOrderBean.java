@@ -3,7 +3,7 @@ package cn.pridatra.gamebox.bean;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * 渠道订单
+ * Channel order
  */
 public class ChannelOrderBean {
 

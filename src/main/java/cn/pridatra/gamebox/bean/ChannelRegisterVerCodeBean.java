@@ -3,7 +3,7 @@ package cn.pridatra.gamebox.bean;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * 渠道注册/绑定验证码返回
+ * Channel register/bind verification code response
  */
 public class ChannelRegisterVerCodeBean {
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 数据看板,用户数据
+ * Data dashboard, user data
  */
 public class ChannelSumUserDataBean {
 
@@ -52,7 +52,7 @@ public class ChannelSumUserDataBean {
     }
 
     /**
-     * 按表格列顺序组装一行：用户名、注册时间、充值次数、充值金额
+     * Builds one row in table column order: user name, registration time, recharge count, recharge amount
      */
     public List<String> getShowData() {
         List<String> list = new ArrayList<>();

@@ -6,7 +6,7 @@ import androidx.databinding.Bindable;
 import cn.pridatra.gamebox.BR;
 
 /**
- * 充值记录（由订单列表转换）
+ * Recharge record (converted from the order list)
  */
 public class ChargeHistoryBean extends BaseObservable {
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 栏目分类（我的游戏页签）
+ * Column category (My Games tabs)
  */
 public class ColumnClassificationBean {
 

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * 评论
+ * Comment
  */
 public class CommentBean extends BaseObservable {
 

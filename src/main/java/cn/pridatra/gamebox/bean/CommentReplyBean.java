@@ -3,7 +3,7 @@ package cn.pridatra.gamebox.bean;
 import androidx.databinding.BaseObservable;
 
 /**
- * 评论回复
+ * Comment reply
  */
 public class CommentReplyBean extends BaseObservable {
 

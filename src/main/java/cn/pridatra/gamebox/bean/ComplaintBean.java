@@ -8,7 +8,7 @@ import cn.pridatra.gamebox.BR;
 import java.util.List;
 
 /**
- * 投诉类型（本地构造）
+ * Complaint type (built locally)
  */
 public class ComplaintBean extends BaseObservable {
 

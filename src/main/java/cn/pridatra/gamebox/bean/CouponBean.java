@@ -8,7 +8,7 @@ import cn.pridatra.gamebox.BR;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * 代金券
+ * Coupon
  */
 public class CouponBean extends BaseObservable {
 

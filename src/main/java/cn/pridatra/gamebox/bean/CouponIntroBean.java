@@ -1,7 +1,7 @@
 package cn.pridatra.gamebox.bean;
 
 /**
- * 游戏代金券说明
+ * Game coupon description
  */
 public class CouponIntroBean {
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * 游戏代金券列表返回
+ * Game coupon list response
  */
 public class CouponResultBean {
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * 发布角色交易的请求参数
+ * Request parameters for publishing a role trade
  */
 public class CreateRoleTradeBean {
 
@@ -237,7 +237,7 @@ public class CreateRoleTradeBean {
         }
 
         /**
-         * 参数值的显示文本：多选时各项以逗号分隔，整数值不带小数
+         * Display text of the parameter value: with multiple choices the items are comma-separated; integer values have no decimals
          */
         public String getStringValue() {
             if (value == null) {

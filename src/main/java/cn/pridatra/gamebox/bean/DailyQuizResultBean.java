@@ -6,7 +6,7 @@ import androidx.databinding.Bindable;
 import cn.pridatra.gamebox.BR;
 
 /**
- * 每日答题日期状态
+ * Daily quiz date status
  */
 public class DailyQuizResultBean extends BaseObservable {
 

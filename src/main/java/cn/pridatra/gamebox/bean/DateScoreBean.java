@@ -6,7 +6,7 @@ import androidx.databinding.Bindable;
 import cn.pridatra.gamebox.BR;
 
 /**
- * 签到日期积分
+ * Sign-in date points
  */
 public class DateScoreBean extends BaseObservable {
 

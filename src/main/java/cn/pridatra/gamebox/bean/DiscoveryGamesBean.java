@@ -3,7 +3,7 @@ package cn.pridatra.gamebox.bean;
 import java.util.List;
 
 /**
- * 发现页游戏列表返回
+ * Discovery page game list response
  */
 public class DiscoveryGamesBean {
 

@@ -3,7 +3,7 @@ package cn.pridatra.gamebox.bean;
 import java.util.List;
 
 /**
- * 发现页标签返回
+ * Discovery page tags response
  */
 public class DiscoveryTagsBean {
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * 下载地址返回
+ * Download address response
  */
 public class DownloadUrlResultBean {
 

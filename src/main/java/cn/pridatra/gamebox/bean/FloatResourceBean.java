@@ -8,7 +8,7 @@ import cn.pridatra.gamebox.BR;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * 首页浮动资源（新人红包）
+ * Home page floating resource (newcomer red packet)
  */
 public class FloatResourceBean extends BaseObservable {
 

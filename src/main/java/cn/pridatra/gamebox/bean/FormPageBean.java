@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * 表单页配置
+ * Form page configuration
  */
 public class FormPageBean {
 

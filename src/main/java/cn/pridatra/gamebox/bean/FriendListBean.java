@@ -8,7 +8,7 @@ import cn.pridatra.gamebox.BR;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * 好友/搜索到的用户
+ * A friend / a user found by search
  */
 public class FriendListBean extends BaseObservable {
 

@@ -8,7 +8,7 @@ import cn.pridatra.gamebox.BR;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * 游戏小号
+ * Game sub-account
  */
 public class GameAccountBean extends BaseObservable {
 

@@ -3,7 +3,7 @@ package cn.pridatra.gamebox.bean;
 import androidx.databinding.BaseObservable;
 
 /**
- * 价格筛选项
+ * Price filter option
  */
 public class GamePriceBean extends BaseObservable {
 

@@ -1,7 +1,7 @@
 package cn.pridatra.gamebox.bean;
 
 /**
- * 排序选项
+ * Sort option
  */
 public class GameSortBean {
 

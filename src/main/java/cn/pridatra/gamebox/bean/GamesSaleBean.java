@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * 游戏交易商品
+ * Game trade good
  */
 public class GamesSaleBean {
 

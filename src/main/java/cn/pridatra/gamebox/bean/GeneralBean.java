@@ -1,7 +1,7 @@
 package cn.pridatra.gamebox.bean;
 
 /**
- * 通用返回
+ * General response
  */
 public class GeneralBean {
 

@@ -1,7 +1,7 @@
 package cn.pridatra.gamebox.bean;
 
 /**
- * 通用结果
+ * General result
  */
 public class GeneralResultBean {
 

@@ -1,7 +1,7 @@
 package cn.pridatra.gamebox.bean;
 
 /**
- * 本地键值存储 Bean（greenDAO 实体，表 KEY_VALUE_BEAN，key 为主键）
+ * Local key-value storage bean (greenDAO entity, table KEY_VALUE_BEAN, key is the primary key)
  */
 public class KeyValueBean {
 

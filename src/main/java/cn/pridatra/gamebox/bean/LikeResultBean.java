@@ -3,7 +3,7 @@ package cn.pridatra.gamebox.bean;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * 点赞结果
+ * Like result
  */
 public class LikeResultBean {
 

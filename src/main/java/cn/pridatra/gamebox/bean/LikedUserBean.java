@@ -3,7 +3,7 @@ package cn.pridatra.gamebox.bean;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * 点赞/转发用户
+ * A user who liked/forwarded
  */
 public class LikedUserBean {
 

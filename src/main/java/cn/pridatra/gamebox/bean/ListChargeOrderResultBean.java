@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * 充值订单列表返回
+ * Recharge order list response
  */
 public class ListChargeOrderResultBean {
 

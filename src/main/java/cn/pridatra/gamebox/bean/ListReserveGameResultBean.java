@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * 预约游戏列表返回
+ * Reserved game list response
  */
 public class ListReserveGameResultBean {
 

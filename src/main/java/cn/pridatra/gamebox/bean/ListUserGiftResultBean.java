@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * 用户礼包列表返回
+ * User gift pack list response
  */
 public class ListUserGiftResultBean {
 

@@ -3,7 +3,7 @@ package cn.pridatra.gamebox.bean;
 import androidx.databinding.BaseObservable;
 
 /**
- * 消息中心消息
+ * Message center message
  */
 public class MessageBean extends BaseObservable {
 

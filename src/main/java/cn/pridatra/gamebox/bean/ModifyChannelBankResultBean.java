@@ -1,7 +1,7 @@
 package cn.pridatra.gamebox.bean;
 
 /**
- * 修改结算银行卡返回
+ * Settlement bank card change response
  */
 public class ModifyChannelBankResultBean {
 

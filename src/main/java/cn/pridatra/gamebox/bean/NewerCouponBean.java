@@ -8,7 +8,7 @@ import cn.pridatra.gamebox.BR;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * 新人代金券
+ * Newcomer coupon
  */
 public class NewerCouponBean {
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * 运营商品（砍价）列表返回
+ * Operational goods (price cut) list response
  */
 public class OperationalGoodListBean {
 

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * 页面数据返回
+ * Page data response
  */
 public class PageBean {
 

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * 积分商城商品
+ * Points mall good
  */
 public class PointsGoodBean extends BaseObservable {
 

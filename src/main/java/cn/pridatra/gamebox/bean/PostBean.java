@@ -11,7 +11,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * 动态（朋友圈）
+ * Post (friend circle)
  */
 public class PostBean extends BaseObservable implements Serializable {
 

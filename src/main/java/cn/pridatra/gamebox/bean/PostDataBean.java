@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * 个人动态页数据
+ * Personal posts page data
  */
 public class PostDataBean {
 

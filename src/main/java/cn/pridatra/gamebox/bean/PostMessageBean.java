@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 发布动态请求参数
+ * Request parameters for publishing a post
  */
 public class PostMessageBean {
 

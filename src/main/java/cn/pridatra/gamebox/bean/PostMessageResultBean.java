@@ -1,7 +1,7 @@
 package cn.pridatra.gamebox.bean;
 
 /**
- * 发布动态返回
+ * Post publishing response
  */
 public class PostMessageResultBean {
 }

@@ -11,7 +11,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * 道具交易商品
+ * Item trade good
  */
 public class PropTradingBean extends BaseObservable implements Serializable {
 

@@ -8,7 +8,7 @@ import cn.pridatra.gamebox.BR;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * 评论回复
+ * Comment reply
  */
 public class ReplyBean extends BaseObservable {
 

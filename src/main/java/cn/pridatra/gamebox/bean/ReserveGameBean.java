@@ -1,13 +1,13 @@
 package cn.pridatra.gamebox.bean;
 
 /**
- * 本地预约游戏 Bean（greenDAO 实体，表 RESERVE_GAME_BEAN，gameId 为主键）
+ * Local reserved game bean (greenDAO entity, table RESERVE_GAME_BEAN, gameId is the primary key)
  */
 public class ReserveGameBean {
 
-    private String gameId;//游戏id
-    private String name;//游戏名称
-    private String groupNo;//游戏组号
+    private String gameId;//game id
+    private String name;//game name
+    private String groupNo;//game group number
     private String subTitle;
     private String category;
     private String icon;

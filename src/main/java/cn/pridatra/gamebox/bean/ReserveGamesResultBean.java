@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * 新游预约返回
+ * New game reservation response
  */
 public class ReserveGamesResultBean {
 
@@ -60,7 +60,7 @@ public class ReserveGamesResultBean {
         }
 
         /**
-         * 没有预约游戏时显示空页面
+         * Shows the empty page when there are no reserved games
          */
         public boolean isEmpty() {
             return gameList == null || gameList.isEmpty();

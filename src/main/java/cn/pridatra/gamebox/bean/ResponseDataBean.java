@@ -1,7 +1,7 @@
 package cn.pridatra.gamebox.bean;
 
 /**
- * 服务器通用返回：单条数据返回结构，data 为任意类型
+ * General server response: single-item structure, data is of any type
  */
 public class ResponseDataBean<T> {
 

@@ -3,7 +3,7 @@ package cn.pridatra.gamebox.bean;
 import java.util.List;
 
 /**
- * 服务器通用返回：列表数据返回结构，data 为数组
+ * General server response: list structure, data is an array
  */
 public class ResponseDataListBean<T> {
 

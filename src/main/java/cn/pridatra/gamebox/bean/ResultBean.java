@@ -1,7 +1,7 @@
 package cn.pridatra.gamebox.bean;
 
 /**
- * 通用操作结果返回，data.message 为 successful 表示成功
+ * General operation result response; data.message "successful" means success
  */
 public class ResultBean {
 

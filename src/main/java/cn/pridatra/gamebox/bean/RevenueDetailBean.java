@@ -3,7 +3,7 @@ package cn.pridatra.gamebox.bean;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * 收益明细
+ * Revenue details
  */
 public class RevenueDetailBean {
 

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * 抽奖奖品
+ * Lottery prize
  */
 public class RewardBean implements Serializable {
 
@@ -61,7 +61,7 @@ public class RewardBean implements Serializable {
     }
 
     /**
-     * 奖品总价：单价乘以数量
+     * Total prize price: unit price times quantity
      */
     public float getTotalAmount() {
         return price * rewardCount;

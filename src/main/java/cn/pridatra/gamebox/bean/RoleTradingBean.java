@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * 角色交易商品
+ * Role trade good
  */
 public class RoleTradingBean extends BaseObservable {
 

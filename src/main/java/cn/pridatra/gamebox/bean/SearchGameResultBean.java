@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * 搜索游戏返回
+ * Game search response
  */
 public class SearchGameResultBean {
 

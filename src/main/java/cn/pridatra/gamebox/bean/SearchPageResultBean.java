@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * 搜索页返回
+ * Search page response
  */
 public class SearchPageResultBean {
 

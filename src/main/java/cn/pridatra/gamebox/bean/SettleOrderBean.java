@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * 结算订单
+ * Settlement order
  */
 public class SettleOrderBean implements Serializable {
 

@@ -1,7 +1,7 @@
 package cn.pridatra.gamebox.bean;
 
 /**
- * 结算状态
+ * Settlement status
  */
 public class SettleStatusBean {
 

@@ -3,7 +3,7 @@ package cn.pridatra.gamebox.bean;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * 轮播展示项（图片或视频）
+ * Carousel item (picture or video)
  */
 public class ShowDataBean {
 

@@ -3,7 +3,7 @@ package cn.pridatra.gamebox.bean;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * 交易手续费
+ * Trade fee
  */
 public class TradeFeeBean {
 

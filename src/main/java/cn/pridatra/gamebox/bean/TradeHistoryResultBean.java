@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * 角色交易记录返回
+ * Role trade record response
  */
 public class TradeHistoryResultBean {
 

@@ -3,7 +3,7 @@ package cn.pridatra.gamebox.bean;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * 交易验证码返回
+ * Trade verification code response
  */
 public class TradeVerCodeResultBean {
 

@@ -1,7 +1,7 @@
 package cn.pridatra.gamebox.bean;
 
 /**
- * 一键登录取号结果
+ * One-tap login number result
  */
 public class UMTokenResultBean {
 

@@ -3,7 +3,7 @@ package cn.pridatra.gamebox.bean;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * 联盟收益记录
+ * Union revenue record
  */
 public class UnionIncomeRecordBean {
 

@@ -3,7 +3,7 @@ package cn.pridatra.gamebox.bean;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * 用户余额返回
+ * User balance response
  */
 public class UserBalanceResultBean {
 

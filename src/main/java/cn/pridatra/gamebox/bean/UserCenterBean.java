@@ -3,7 +3,7 @@ package cn.pridatra.gamebox.bean;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * 用户中心平台币
+ * User center platform coins
  */
 public class UserCenterBean {
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * 用户代金券列表返回
+ * User coupon list response
  */
 public class UserCouponResultBean {
 

@@ -8,7 +8,7 @@ import cn.pridatra.gamebox.BR;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * 用户信息返回结构（登录、获取用户信息）
+ * User info response structure (login, get user info)
  */
 public class UserInfoBean {
 
@@ -50,7 +50,7 @@ public class UserInfoBean {
     }
 
     /**
-     * 用户数据，绑定到个人中心等页面
+     * User data, bound to pages such as the user center
      */
     public static class DataBean extends BaseObservable {
 
@@ -339,7 +339,7 @@ public class UserInfoBean {
         }
 
         /**
-         * 需要实名认证：服务器要求认证（do_verify_id 为 1）且尚未认证通过（id_verify_status 不为 2）
+         * Real-name verification needed: the server requires it (do_verify_id is 1) and it has not passed yet (id_verify_status is not 2)
          */
         @Bindable
         public boolean isNeedCertification() {
@@ -347,7 +347,7 @@ public class UserInfoBean {
         }
 
         /**
-         * 显示用手机号：中间四位以 * 代替
+         * Phone number for display: the middle four digits replaced by *
          */
         @Bindable
         public String getMobileStr() {

@@ -3,7 +3,7 @@ package cn.pridatra.gamebox.bean;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * 用户月卡信息
+ * User month card info
  */
 public class UserMonthCardInfoBean {
 

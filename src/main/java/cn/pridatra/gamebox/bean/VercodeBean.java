@@ -1,7 +1,7 @@
 package cn.pridatra.gamebox.bean;
 
 /**
- * 验证码返回
+ * Verification code response
  */
 public class VercodeBean {
 

@@ -3,7 +3,7 @@ package cn.pridatra.gamebox.bean;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * 微信支付订单状态
+ * WeChat payment order status
  */
 public class WeChatOrderStatusBean {
 

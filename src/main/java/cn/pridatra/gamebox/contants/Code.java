@@ -1,8 +1,8 @@
 package cn.pridatra.gamebox.contants;
 
 /**
- * 页面间传值的键：用 name() 作为 Intent extra 的键。
- * PAYURL 为支付页地址，OutTradeNo 为商户订单号。
+ * Keys for values passed between pages: name() is the Intent extra key.
+ * PAYURL is the payment page address, OutTradeNo the merchant order number.
  */
 public enum Code {
     PAYURL,

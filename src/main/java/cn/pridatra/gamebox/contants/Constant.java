@@ -1,18 +1,18 @@
 package cn.pridatra.gamebox.contants;
 
 /**
- * 常量与进程内共享的值。
+ * Constants and values shared within the process.
  */
 public class Constant {
     /**
-     * 搜索页的用途（SearchActivity 的 jumpType）：普通搜索、选择要出售角色的游戏、选择要购买角色的游戏。
+     * What the search page is for (SearchActivity's jumpType): plain search, choosing the game of a role to sell, choosing the game of a role to buy.
      */
     public static final int JUMP_TO_GAME_DETAILS = 0;
     public static final int JUMP_TO_ROLE_SALE = 1;
     public static final int JUMP_TO_ROLE_BUY = 2;
 
     /**
-     * 搜索热词，所有搜索框共用。
+     * Hot search words, shared by all search boxes.
      */
     public static String hotWord = "";
 }

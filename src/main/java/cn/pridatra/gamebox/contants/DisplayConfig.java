@@ -8,17 +8,17 @@ import com.google.gson.annotations.SerializedName;
 import cn.pridatra.gamebox.BR;
 
 /**
- * 服务端下发的显示配置（本地存于 DataBaseHelper.Display_Config）：是否显示充值入口。
- * 没有配置时都不显示。
+ * Display configuration sent by the server (stored locally in DataBaseHelper.Display_Config): whether to show the recharge entries.
+ * Without a configuration nothing is shown.
  */
 public class DisplayConfig extends BaseObservable {
     /**
-     * 是否显示充值相关入口。
+     * Whether to show the recharge-related entries.
      */
     @SerializedName(value = "show_charge", alternate = {"showCharge"})
     private boolean showCharge;
     /**
-     * 是否显示手动充值（游戏内代充）入口。
+     * Whether to show the manual recharge (in-game recharge on the user's behalf) entry.
      */
     @SerializedName(value = "show_charge_manual", alternate = {"showChargeManual"})
     private boolean showChargeManual;

@@ -1,7 +1,7 @@
 package cn.pridatra.gamebox.contants;
 
 /**
- * 会员等级与达到该等级所需的成长值。
+ * Member levels and the growth value needed to reach each level.
  */
 public enum GrowthLevels {
     NORMAL(0),

@@ -3,7 +3,7 @@ package cn.pridatra.gamebox.contants;
 import android.text.TextUtils;
 
 /**
- * 由标签名决定页面内容：1 组件列表页，2 分类页（左侧菜单），3 新游/开测列表，4 预约列表。
+ * The tab name decides the page content: 1 component list page, 2 category page (left-side menu), 3 new games/test openings list, 4 reservation list.
  */
 public class PageFragmentType {
     public static final int TYPE_WIDGET_LIST = 1;

@@ -13,14 +13,14 @@ public class Resource {
     /**
      * The plain http host. Only getRecommendPage and getSdkPrefix read it.
      */
-    private static final String GATE_PREFIX = System.getProperty("gamebox.host", "http://route.example"); // gamebox.host: 本机替身后端
+    private static final String GATE_PREFIX = System.getProperty("gamebox.host", "http://route.example"); // gamebox.host: the local stand-in backend
 
     /**
      * The https host that every endpoint getter except getRecommendPage prefixes. It has no
      * trailing slash because every path constant starts with one; adding a slash here would put a
      * double slash into every URL.
      */
-    private static final String GATE_PREFIX2 = System.getProperty("gamebox.host", "https://api.example"); // gamebox.host: 本机替身后端
+    private static final String GATE_PREFIX2 = System.getProperty("gamebox.host", "https://api.example"); // gamebox.host: the local stand-in backend
 
     private static final String CATEGORY = "/boxpage/recommend/categroy";
     /**

@@ -8,7 +8,7 @@ import android.net.Uri;
 import cn.pridatra.gamebox.utils.LogUtils;
 
 /**
- * 通过盒子的 ContentProvider 写入、读出共享数据。
+ * Writes and reads shared data through the box's ContentProvider.
  */
 public class ContentProviderTools {
 
@@ -22,7 +22,7 @@ public class ContentProviderTools {
     }
 
     /**
-     * 读不到时为 ""。
+     * "" when nothing can be read.
      */
     public static String getData(Context context) {
         try (Cursor cursor = context.getContentResolver().query(CONTENT_URI, null, null, null, null)) {

@@ -9,8 +9,8 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 
 /**
- * 盒子对外提供的一条数据（渠道号）：insert 写入 data 列，query 读出一行 data。
- * 地址见 ContentProviderTools.CONTENT_URI。
+ * The one item of data the box offers to others (the channel number): insert writes the data column, query reads one row of data.
+ * The address is ContentProviderTools.CONTENT_URI.
  */
 public class GameBoxContentProvider extends ContentProvider {
 

@@ -13,8 +13,8 @@ import java.nio.charset.StandardCharsets;
 import cn.pridatra.gamebox.utils.LogUtils;
 
 /**
- * 共享存储里的两个小文件，供从盒子安装的游戏读取：
- * 渠道文件存当前的渠道号（登录用户的渠道号，未登录时为本包的渠道号），参数文件存授权登录的参数。
+ * Two small files in shared storage, read by games installed from the box:
+ * the channel file holds the current channel number (the logged-in user's, or this package's when not logged in), the parameter file holds the authorized login parameters.
  */
 public class MyFileUtils {
 
@@ -29,21 +29,21 @@ public class MyFileUtils {
     }
 
     /**
-     * 写入渠道号，覆盖原有内容。
+     * Writes the channel number, replacing what was there.
      */
     public void changeFile(String channelNo) {
         write(new File(dir, CHANNEL_FILE), channelNo);
     }
 
     /**
-     * 写入授权参数，覆盖原有内容；传 "" 即清空。
+     * Writes the authorization parameters, replacing what was there; passing "" clears them.
      */
     public void changeParamsFile(String params) {
         write(new File(dir, PARAMS_FILE), params);
     }
 
     /**
-     * 读出渠道号；文件不存在或读不了时为 ""。
+     * Reads the channel number; "" when the file does not exist or cannot be read.
      */
     public String readInfo() {
         return read(new File(dir, CHANNEL_FILE));

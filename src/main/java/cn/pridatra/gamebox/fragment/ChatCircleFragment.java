@@ -67,7 +67,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * 游戏圈：顶部封面与自己的头像，下面是所有人的动态，分页加载。
+ * Game circle: the cover and one's own avatar at the top, below them everyone's posts, loaded page by page.
  */
 public class ChatCircleFragment extends BaseFragment {
     private PageChatCircleFragmentBinding binding;
@@ -131,7 +131,7 @@ public class ChatCircleFragment extends BaseFragment {
                             dataList.addAll(posts);
                             lRecyclerViewAdapter.notifyDataSetChanged();
                             binding.rvFriendCircle.refreshComplete(posts.size());
-                            // 不足一页即最后一页
+                            // less than a full page means the last page
                             if (posts.size() < 10) {
                                 binding.rvFriendCircle.setNoMore(true);
                             }
@@ -201,7 +201,7 @@ public class ChatCircleFragment extends BaseFragment {
     }
 
     /**
-     * 转发：打开发布页，带上被转发的动态。
+     * Forward: opens the publishing page with the forwarded post.
      */
     private void onForwardClick(PostBean post) {
         if (!MyApplication.isUserLogin()) {
@@ -257,7 +257,7 @@ public class ChatCircleFragment extends BaseFragment {
     }
 
     /**
-     * 头部：封面与自己的头像、昵称；点封面换封面（未登录先登录）。
+     * Header: the cover and one's own avatar and nickname; tapping the cover changes it (logging in first when not logged in).
      */
     public class ViewHolder extends RecyclerView.ViewHolder implements SelectGetImageTypeControl {
         public ItemFriendCircleInfoBinding binding;
@@ -296,7 +296,7 @@ public class ChatCircleFragment extends BaseFragment {
             binding.setCover(background);
         }
 
-        // 封面操作选择弹窗
+        // cover action choice dialog
         public void onCircleCoverClick() {
             if (coverSelectDialog == null) {
                 DialogCircleCoverSelectBinding dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
@@ -313,7 +313,7 @@ public class ChatCircleFragment extends BaseFragment {
             coverSelectDialog.show();
         }
 
-        // 拍照选择
+        // take a photo
         @Override
         public void openCamera() {
             PictureSelector.create(ChatCircleFragment.this).openCamera(PictureMimeType.ofImage()).isEnableCrop(true)
@@ -331,7 +331,7 @@ public class ChatCircleFragment extends BaseFragment {
             coverSelectDialog.dismiss();
         }
 
-        // 图库选择
+        // choose from the gallery
         @Override
         public void openGallery() {
             PictureSelector.create(ChatCircleFragment.this).openGallery(PictureMimeType.ofImage()).isCamera(false).isEnableCrop(true)
@@ -349,7 +349,7 @@ public class ChatCircleFragment extends BaseFragment {
             coverSelectDialog.dismiss();
         }
 
-        // 大图
+        // full-size picture
         @Override
         public void openBigPicture() {
             coverSelectDialog.dismiss();
@@ -359,7 +359,7 @@ public class ChatCircleFragment extends BaseFragment {
         }
 
         /**
-         * 裁剪后的图压缩、上传，再把地址设为封面。
+         * Compresses and uploads the cropped picture, then sets its address as the cover.
          */
         public void onGetImage(List<LocalMedia> result) {
             if (result == null || result.size() == 0) {
@@ -448,7 +448,7 @@ public class ChatCircleFragment extends BaseFragment {
 
         @Override
         public int getItemCount() {
-            // 第 0 行为封面头部，动态从第 1 行起
+            // row 0 is the cover header, the posts start at row 1
             return dataList.size() + 1;
         }
 

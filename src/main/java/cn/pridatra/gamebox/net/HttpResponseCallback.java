@@ -1,17 +1,17 @@
 package cn.pridatra.gamebox.net;
 
 /**
- * 网络请求回调。Server 在 OkHttp 的工作线程上调用它，不在主线程。
+ * Network request callback. Server calls it on an OkHttp worker thread, not on the main thread.
  */
 public interface HttpResponseCallback {
 
     /**
-     * 请求成功，data 是服务器返回的原始字符串（JSON）。
+     * The request succeeded; data is the raw string (JSON) the server returned.
      */
     void onSuccess(String data);
 
     /**
-     * 网络错误或 HTTP 错误。
+     * A network error or an HTTP error.
      */
     void onFail(String errorMessage);
 }

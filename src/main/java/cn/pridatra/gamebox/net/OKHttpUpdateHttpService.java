@@ -20,7 +20,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * XUpdate 的网络请求实现（版本检查与安装包下载），用 OkHttp。
+ * XUpdate's network request implementation (version check and install package download), over OkHttp.
  */
 public class OKHttpUpdateHttpService implements IUpdateHttpService {
 
@@ -30,7 +30,7 @@ public class OKHttpUpdateHttpService implements IUpdateHttpService {
             .build();
 
     /**
-     * 进行中的下载，按下载地址取消。
+     * Downloads in progress, cancelled by download address.
      */
     private final Map<String, Call> downloads = new ConcurrentHashMap<>();
 

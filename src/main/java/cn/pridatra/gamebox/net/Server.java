@@ -40,19 +40,19 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * 所有服务器接口。每个方法把请求发到 Resource 对应的地址，结果原样（字符串）交给
- * HttpResponseCallback；回调在 OkHttp 的工作线程上，调用方自己切回主线程。
+ * Every server endpoint. Each method sends the request to the matching address in Resource and hands the result as is (a string) to
+ * HttpResponseCallback; the callback runs on an OkHttp worker thread, and the caller switches back to the main thread itself.
  * <p>
- * 读数据用 GET（参数在查询串里），写数据用 POST 表单，带 bean 或数组的用 POST JSON。
- * 每个请求都带登录令牌（token）、本包的渠道号（app_no）和签名（nonce、salt、sign、sign_version）。
- * Resource 的模板里调用方没有给的占位符由这里补上：用户相关的填用户 ID，其余填渠道号。
+ * Reads use GET (parameters in the query string), writes use a POST form, and those carrying a bean or an array use POST JSON.
+ * Every request carries the login token (token), this package's channel number (app_no) and a signature (nonce, salt, sign, sign_version).
+ * Placeholders in Resource's templates that the caller did not give are filled in here: user-related ones with the user ID, the rest with the channel number.
  */
 public class Server {
 
     private static final String TAG = "Server";
 
     /**
-     * 本包的渠道号：未登录时写进渠道文件，也拼进网页游戏的链接。
+     * This package's channel number: written to the channel file when not logged in, and also put into web game links.
      */
     private static final String APP_NO = "100001";
 
@@ -85,10 +85,10 @@ public class Server {
         return APP_NO;
     }
 
-    //<editor-fold desc="请求">
+    //<editor-fold desc="Requests">
 
     /**
-     * 键值对参数，值为 null 的不发。
+     * Key-value parameters; those whose value is null are not sent.
      */
     private static Map<String, Object> params(Object... keyValues) {
         Map<String, Object> map = new LinkedHashMap<>();
@@ -117,7 +117,7 @@ public class Server {
     }
 
     /**
-     * 唯一的发送方法：GET 把参数放进查询串；POST 有 json 就发 JSON，否则发表单。
+     * The only send method: GET puts the parameters in the query string; POST sends JSON when there is json, otherwise a form.
      */
     private void request(Context context, String method, String url, Map<String, Object> params, String json,
                          HttpResponseCallback callback) {
@@ -147,7 +147,7 @@ public class Server {
             builder.url(url).post(body);
         }
 
-        // 签名：对一次性的随机串签名，服务器用 isSignMatch 检查
+        // signature: signs a one-time random string; the server checks it with isSignMatch
         String nonce = Tools.getStringMD5(System.currentTimeMillis() + String.valueOf(UUID.randomUUID()));
         String[] sign = encryptor.getSign(context != null ? context : MyApplication.mAppContext, nonce);
         builder.header("token", MyApplication.getToken())
@@ -203,7 +203,7 @@ public class Server {
 
     //</editor-fold>
 
-    //<editor-fold desc="登录 注册 账号">
+    //<editor-fold desc="Login, registration, account">
 
     public void getLogin(Context context, String account, String password, int loginType, HttpResponseCallback callback) {
         post(context, Resource.getLogin(), callback, "account", account, "password", password, "login_type", loginType);
@@ -226,7 +226,7 @@ public class Server {
     }
 
     /**
-     * 只用 openid 登录（快速登录），未绑定账号时服务器返回“此微信未绑定账号”。
+     * Login by openid alone (quick login); when no account is bound the server answers "此微信未绑定账号" (this WeChat is bound to no account).
      */
     public void getWeChatLogin(String openId, HttpResponseCallback callback) {
         post(Resource.getQuickLogin(), callback, "wx_open_id", openId);
@@ -350,10 +350,10 @@ public class Server {
 
     //</editor-fold>
 
-    //<editor-fold desc="首页 发现 搜索 游戏">
+    //<editor-fold desc="Home, discovery, search, games">
 
     /**
-     * 没有页面 ID 时取推荐页。
+     * Without a page ID, fetches the recommended page.
      */
     public void getPage(HttpResponseCallback callback) {
         get(Resource.getRecommendPage(), callback);
@@ -527,7 +527,7 @@ public class Server {
 
     //</editor-fold>
 
-    //<editor-fold desc="礼包 优惠券 月卡">
+    //<editor-fold desc="Gift packs, coupons, month cards">
 
     public void applyGift(String groupNo, String giftId, HttpResponseCallback callback) {
         post(Resource.getApplyGift(), callback, "group_no", groupNo, "gift_id", giftId);
@@ -566,7 +566,7 @@ public class Server {
     }
 
     /**
-     * 已失效的优惠券（不含月卡券），不分页。
+     * Coupons no longer valid (month card coupons excluded), not paged.
      */
     public void getUserInvalidationCoupon(HttpResponseCallback callback) {
         get(Resource.getUserInvalidationCoupon2(), callback);
@@ -618,7 +618,7 @@ public class Server {
 
     //</editor-fold>
 
-    //<editor-fold desc="充值 订单 支付">
+    //<editor-fold desc="Recharge, orders, payment">
 
     public void getUserCoins(HttpResponseCallback callback) {
         get(Resource.getUserCoins(), callback);
@@ -663,7 +663,7 @@ public class Server {
     }
 
     /**
-     * 支付页给出的下单地址与参数。
+     * The order address and parameters given by the payment page.
      */
     public void createRequet(String url, Map<String, String> params, HttpResponseCallback callback) {
         request(null, "POST", url, new LinkedHashMap<>(params), null, callback);
@@ -691,7 +691,7 @@ public class Server {
 
     //</editor-fold>
 
-    //<editor-fold desc="角色交易">
+    //<editor-fold desc="Role trading">
 
     public void getRoleTradeList(String gameId, int pageIndex, int pageSize, HttpResponseCallback callback) {
         get(String.format(Resource.getRoleTradeList(), gameId, pageIndex, pageSize), callback);
@@ -752,7 +752,7 @@ public class Server {
 
     //</editor-fold>
 
-    //<editor-fold desc="积分 任务 砍价 试玩">
+    //<editor-fold desc="Points, tasks, price cuts, trial play">
 
     public void getBoxPoints(HttpResponseCallback callback) {
         get(Resource.getBoxPoints(), callback);
@@ -825,7 +825,7 @@ public class Server {
 
     //</editor-fold>
 
-    //<editor-fold desc="现金池 红包">
+    //<editor-fold desc="Cash pool, red packets">
 
     public void getCashPoolHistory(int pageIndex, int pageSize, HttpResponseCallback callback) {
         get(Resource.getCashPoolHistory(), callback, "page_index", pageIndex, "page_size", pageSize);
@@ -875,7 +875,7 @@ public class Server {
 
     //</editor-fold>
 
-    //<editor-fold desc="抽奖">
+    //<editor-fold desc="Lottery">
 
     public void getLotteryDetails(String roomPassword, HttpResponseCallback callback) {
         get(Resource.getLotteryDetails(), callback, "room_password", roomPassword);
@@ -928,7 +928,7 @@ public class Server {
 
     //</editor-fold>
 
-    //<editor-fold desc="好友 朋友圈">
+    //<editor-fold desc="Friends, friend circle">
 
     public void getFriendsList(int pageIndex, HttpResponseCallback callback) {
         get(Resource.getFriendsList(), callback, "page_index", pageIndex);
@@ -977,7 +977,7 @@ public class Server {
     }
 
     /**
-     * type 为评论类型（评论帖子或回复评论），replyId 为被评论的帖子或评论。
+     * type is the comment type (a comment on a post or a reply to a comment), replyId the post or comment commented on.
      */
     public void postComment(int type, String replyId, String content, String imageUrl, HttpResponseCallback callback) {
         post(Resource.getPostComment(), callback, "type", type, "reply_id", replyId, "content", content, "image_url", imageUrl);
@@ -1015,7 +1015,7 @@ public class Server {
 
     //</editor-fold>
 
-    //<editor-fold desc="渠道（公会）">
+    //<editor-fold desc="Channel (guild)">
 
     public void getChannelVerCode(String mobile, String channelNo, HttpResponseCallback callback) {
         post(Resource.getChannelVerCode(), callback, "mobile", mobile, "channel_no", channelNo);

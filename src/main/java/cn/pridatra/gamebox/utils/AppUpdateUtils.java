@@ -17,7 +17,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * 盒子自身的版本更新。版本接口返回 ApkVersionBean：最新版本号 new_version 与安装包地址 apk_file_url。
+ * The box's own version update. The version endpoint returns ApkVersionBean: the latest version number new_version and the install package address apk_file_url.
  */
 public class AppUpdateUtils {
 
@@ -26,7 +26,7 @@ public class AppUpdateUtils {
     private static final OkHttpClient client = new OkHttpClient();
 
     /**
-     * 版本接口地址，带上当前版本号与包名（与 MyApplication.initUpdate 给 XUpdate 的公共参数相同）。
+     * The version endpoint address, with the current version number and package name (the same common parameters MyApplication.initUpdate gives XUpdate).
      */
     public static String getCheckVersionUrl() {
         Context context = MyApplication.mAppContext;
@@ -37,21 +37,21 @@ public class AppUpdateUtils {
     }
 
     /**
-     * 查询最新版本，结果原样交给回调（在网络线程上）。
+     * Queries the latest version and hands the result as is to the callback (on the network thread).
      */
     public static void checkUpdate(HttpResponseCallback callback) {
         get(getCheckVersionUrl(), callback);
     }
 
     /**
-     * 有新版本时由 XUpdate 弹出更新提示并下载安装。
+     * When there is a new version, XUpdate shows the update prompt and downloads and installs it.
      */
     public static void checkUpdate(Context context) {
         XUpdate.newBuild(context).updateUrl(getCheckVersionUrl()).update();
     }
 
     /**
-     * 取最新安装包地址（同一个版本接口）。
+     * Fetches the latest install package address (the same version endpoint).
      */
     public static void getApkLink(HttpResponseCallback callback) {
         get(getCheckVersionUrl(), callback);

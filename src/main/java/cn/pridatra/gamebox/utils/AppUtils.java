@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
 /**
- * 已安装应用的名称与图标。取不到时名称为 ""，图标为 null。
+ * Name and icon of an installed app. When they cannot be got, the name is "" and the icon null.
  */
 public class AppUtils {
 

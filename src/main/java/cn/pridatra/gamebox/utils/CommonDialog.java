@@ -15,8 +15,8 @@ import cn.pridatra.gamebox.R;
 import cn.pridatra.gamebox.databinding.CommonDialogBinding;
 
 /**
- * 通用确认框：一行提示，左边取消、右边确认两个按钮。按钮的动作由 setOnClickListener 设置，
- * 关闭与否由调用方决定。
+ * General confirmation dialog: one line of prompt, two buttons, cancel on the left and confirm on the right. The buttons' actions are set by setOnClickListener;
+ * whether it closes is up to the caller.
  */
 public class CommonDialog {
 
@@ -34,7 +34,7 @@ public class CommonDialog {
     }
 
     /**
-     * 透明背景、左右留边、宽度占满。
+     * Transparent background, margins left and right, full width.
      */
     static void initWindow(Context context, Dialog dialog) {
         Window window = dialog.getWindow();

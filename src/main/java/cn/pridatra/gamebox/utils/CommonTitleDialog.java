@@ -13,7 +13,7 @@ import cn.pridatra.gamebox.R;
 import cn.pridatra.gamebox.databinding.CommonTitleDialogBinding;
 
 /**
- * 带标题的确认框：标题、说明文字，左边取消、右边确认两个按钮。
+ * Confirmation dialog with a title: title, description text, two buttons, cancel on the left and confirm on the right.
  */
 public class CommonTitleDialog {
 

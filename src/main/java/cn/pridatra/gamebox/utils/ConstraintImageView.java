@@ -7,12 +7,12 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * 可以保持宽高比、可以裁圆角的 ImageView。
- * 设了宽高比（宽/高，setRatio 或布局里的 app:ratio）且高度不是固定值时，高度按宽度和宽高比算出。
+ * An ImageView that can keep an aspect ratio and clip rounded corners.
+ * With an aspect ratio set (width/height, by setRatio or app:ratio in the layout) and a height that is not fixed, the height is computed from the width and the ratio.
  */
 public class ConstraintImageView extends AppCompatImageView {
     /**
-     * 宽/高，0 表示不限制
+     * Width/height, 0 means no limit
      */
     private float mRatio;
 
@@ -36,7 +36,7 @@ public class ConstraintImageView extends AppCompatImageView {
     }
 
     /**
-     * @param ratio 宽/高
+     * @param ratio width/height
      */
     public void setRatio(float ratio) {
         mRatio = ratio;
@@ -44,7 +44,7 @@ public class ConstraintImageView extends AppCompatImageView {
     }
 
     /**
-     * 圆角半径（像素）
+     * Corner radius (pixels)
      */
     public void setRadius(float radius) {
         RadiusLinearLayout.clipToRoundRect(this, radius);

@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 import android.widget.TextView;
 
 /**
- * 只处理点在 ClickableSpan 上的触摸；点在其他文字上时不消费事件，列表条目等父 View 的点击照常生效。
+ * Handles only touches on a ClickableSpan; touches on other text are not consumed, so clicks on parent views such as list items still work.
  */
 public class CustomLinkMovementMethod extends LinkMovementMethod {
 

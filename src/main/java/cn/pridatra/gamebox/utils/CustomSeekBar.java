@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 import androidx.appcompat.widget.AppCompatSeekBar;
 
 /**
- * 只用来显示进度的 SeekBar（比如优惠券已领取的比例），不能拖动
+ * A SeekBar only for showing progress (such as the share of coupons claimed); it cannot be dragged
  */
 public class CustomSeekBar extends AppCompatSeekBar {
 

@@ -8,8 +8,8 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * 可以关掉左右滑动的 ViewPager（setNoScroll(true)，默认可以滑动）。
- * 高度不是固定值时（比如放在 NestedScrollView 里）取各页中最高的一页的高度。
+ * A ViewPager whose left/right swiping can be turned off (setNoScroll(true); swiping is on by default).
+ * When its height is not fixed (say inside a NestedScrollView), it takes the height of the tallest page.
  */
 public class CustomViewPager extends ViewPager {
     private boolean noScroll = false;
@@ -38,7 +38,7 @@ public class CustomViewPager extends ViewPager {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // 先让 ViewPager 把页面放进来，再按最高的一页定高度
+        // let the ViewPager add its pages first, then size it by the tallest page
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
             int height = 0;

@@ -17,7 +17,7 @@ import com.luck.picture.lib.listener.OnImageCompleteCallback;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
 /**
- * 图片选择器用 Glide 加载图片。
+ * Loads pictures for the picture selector with Glide.
  */
 public class GlideEngine implements ImageEngine {
 
@@ -43,7 +43,7 @@ public class GlideEngine implements ImageEngine {
     }
 
     /**
-     * 预览大图：加载期间显示加载中，结束后隐藏。
+     * Large picture preview: shows the loading view while loading and hides it when done.
      */
     @Override
     public void loadImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView,
@@ -71,7 +71,7 @@ public class GlideEngine implements ImageEngine {
     }
 
     /**
-     * 预览长图：用普通 ImageView 显示。
+     * Long picture preview: shown in a plain ImageView.
      */
     @Override
     public void loadImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView,

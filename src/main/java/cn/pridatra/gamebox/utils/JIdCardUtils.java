@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * 居民身份证号校验：18 位（出生日期与末位校验码）或 15 位（出生日期）。
+ * Resident ID card number check: 18 digits (birth date and final check digit) or 15 digits (birth date).
  */
 public class JIdCardUtils {
 

@@ -6,7 +6,7 @@ import cn.pridatra.gamebox.BuildConfig;
 import cn.pridatra.gamebox.MyApplication;
 
 /**
- * 日志：调试包总是输出；正式包只在“关于”页打开日志开关（LOG_SWITCH）后输出。
+ * Logging: debug builds always log; release builds log only after the log switch (LOG_SWITCH) is turned on in the About page.
  */
 public class LogUtils {
 

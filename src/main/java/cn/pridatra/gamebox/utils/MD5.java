@@ -3,7 +3,7 @@ package cn.pridatra.gamebox.utils;
 import java.security.MessageDigest;
 
 /**
- * MD5 摘要，结果为 32 位小写十六进制；算法不可用时为 null。
+ * MD5 digest as 32 lowercase hex digits; null when the algorithm is not available.
  */
 public final class MD5 {
 

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * 默认不能左右滑动切换的 ViewPager，只能通过 setCurrentItem 切换；setNoScroll(false) 恢复滑动
+ * A ViewPager that by default cannot be swiped left/right, switched only by setCurrentItem; setNoScroll(false) turns swiping back on
  */
 public class NoScrollViewPager extends ViewPager {
     private boolean noScroll = true;

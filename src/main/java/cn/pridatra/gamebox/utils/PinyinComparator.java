@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import java.util.Comparator;
 
 /**
- * 按拼音排序好友昵称；汉字转为不带声调的拼音，其他字符原样保留。
+ * Sorts friend nicknames by pinyin; Chinese characters become pinyin without tones, other characters stay as they are.
  */
 public class PinyinComparator implements Comparator<String> {
 
@@ -31,7 +31,7 @@ public class PinyinComparator implements Comparator<String> {
     }
 
     /**
-     * 是否是一个大写字母 A 到 Z。
+     * Whether it is one capital letter from A to Z.
      */
     public boolean checkFirstLetterUppercase(String letter) {
         return letter != null && letter.matches("[A-Z]");

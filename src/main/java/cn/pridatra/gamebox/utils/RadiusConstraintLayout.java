@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * 圆角的 ConstraintLayout：背景和子视图都裁成圆角，半径取布局里的 app:radius（没有则不裁）
+ * A rounded ConstraintLayout: the background and child views are clipped to rounded corners, with the radius from app:radius in the layout (no clipping without it)
  */
 public class RadiusConstraintLayout extends ConstraintLayout {
     public RadiusConstraintLayout(Context context) {
@@ -23,7 +23,7 @@ public class RadiusConstraintLayout extends ConstraintLayout {
     }
 
     /**
-     * 圆角半径（像素）
+     * Corner radius (pixels)
      */
     public void setRadius(float radius) {
         RadiusLinearLayout.clipToRoundRect(this, radius);

@@ -9,7 +9,7 @@ import android.view.ViewOutlineProvider;
 import android.widget.LinearLayout;
 
 /**
- * 圆角的 LinearLayout：背景和子视图都裁成圆角，半径取布局里的 app:radius（没有则不裁）
+ * A rounded LinearLayout: the background and child views are clipped to rounded corners, with the radius from app:radius in the layout (no clipping without it)
  */
 public class RadiusLinearLayout extends LinearLayout {
     public RadiusLinearLayout(Context context) {
@@ -26,14 +26,14 @@ public class RadiusLinearLayout extends LinearLayout {
     }
 
     /**
-     * 圆角半径（像素）
+     * Corner radius (pixels)
      */
     public void setRadius(float radius) {
         clipToRoundRect(this, radius);
     }
 
     /**
-     * 读布局里的 app:radius。按名字找属性，未声明该属性时返回 0
+     * Reads app:radius from the layout. Finds the attribute by name; returns 0 when the attribute is not declared
      */
     static float readRadius(Context context, AttributeSet attrs) {
         int attrId = context.getResources().getIdentifier("radius", "attr", context.getPackageName());
@@ -47,7 +47,7 @@ public class RadiusLinearLayout extends LinearLayout {
     }
 
     /**
-     * 按视图大小的圆角矩形裁剪视图（背景和子视图），radius 为 0 时不裁
+     * Clips the view (background and child views) to a rounded rectangle of the view's size; no clipping when radius is 0
      */
     static void clipToRoundRect(View view, float radius) {
         if (radius <= 0) {

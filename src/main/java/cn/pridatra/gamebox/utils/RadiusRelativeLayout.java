@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 /**
- * 圆角的 RelativeLayout：背景和子视图都裁成圆角，半径取布局里的 app:radius（没有则不裁）
+ * A rounded RelativeLayout: the background and child views are clipped to rounded corners, with the radius from app:radius in the layout (no clipping without it)
  */
 public class RadiusRelativeLayout extends RelativeLayout {
     public RadiusRelativeLayout(Context context) {
@@ -22,7 +22,7 @@ public class RadiusRelativeLayout extends RelativeLayout {
     }
 
     /**
-     * 圆角半径（像素）
+     * Corner radius (pixels)
      */
     public void setRadius(float radius) {
         RadiusLinearLayout.clipToRoundRect(this, radius);

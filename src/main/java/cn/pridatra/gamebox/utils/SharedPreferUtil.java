@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * 本地配置存储（SharedPreferences）。未保存过的键：字符串为 ""，整数为 -1，布尔为 false。
+ * Local settings storage (SharedPreferences). Keys never saved give "" for strings, -1 for integers and false for booleans.
  */
 public class SharedPreferUtil {
 
     private static final String FILE_NAME = "gamebox_config";
 
     /**
-     * 最近一次登录成功的用户 ID 所在的键。
+     * The key holding the user ID of the last successful login.
      */
     public static final String KEY_SHARE_USER_ID = "KEY_SHARE_USER_ID";
 
@@ -44,7 +44,7 @@ public class SharedPreferUtil {
     }
 
     /**
-     * 保存登录成功的用户。
+     * Saves the user who logged in successfully.
      */
     public static void writeShare(Context context, String userId) {
         write(context, KEY_SHARE_USER_ID, userId);

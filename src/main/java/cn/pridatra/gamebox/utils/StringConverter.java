@@ -8,7 +8,7 @@ import org.greenrobot.greendao.converter.PropertyConverter;
 import java.util.List;
 
 /**
- * 字符串列表与数据库中一列 TEXT（JSON 数组）之间的转换。
+ * Converts between a list of strings and a TEXT column (a JSON array) in the database.
  */
 public class StringConverter implements PropertyConverter<List<String>, String> {
 

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
 /**
- * 弹出时在锚点下方的页面上盖一层半透明遮罩的 PopupWindow，关闭时去掉遮罩
+ * A PopupWindow that, when shown, lays a translucent mask over the page below the anchor, and removes the mask when dismissed
  */
 public class BasePopupWindowWithMask extends PopupWindow {
     private static final int MASK_COLOR = Color.parseColor("#80000000");
@@ -31,7 +31,7 @@ public class BasePopupWindowWithMask extends PopupWindow {
     }
 
     /**
-     * 遮罩从锚点的下边开始盖到页面底部
+     * The mask covers from the anchor's bottom edge to the bottom of the page
      */
     private void addMask(View anchor) {
         removeMask();

@@ -10,8 +10,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatEditText;
 
 /**
- * 短信验证码输入框：只能输入数字，位数取 android:maxLength（默认 6 位），
- * 输满全部位数时调用 OnTextFinishListener.onTextFinish。
+ * SMS verification code input: digits only, as many as android:maxLength (6 by default);
+ * calls OnTextFinishListener.onTextFinish when all digits are entered.
  */
 public class CodeEditText extends AppCompatEditText {
     private static final int DEFAULT_CODE_LENGTH = 6;
@@ -29,7 +29,7 @@ public class CodeEditText extends AppCompatEditText {
 
     public CodeEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // 布局里的 android:maxLength 就是验证码的位数
+        // android:maxLength in the layout is the number of code digits
         for (InputFilter filter : getFilters()) {
             if (filter instanceof InputFilter.LengthFilter) {
                 codeLength = ((InputFilter.LengthFilter) filter).getMax();
@@ -37,7 +37,7 @@ public class CodeEditText extends AppCompatEditText {
         }
         setInputType(InputType.TYPE_CLASS_NUMBER);
         setFilters(new InputFilter[]{(source, start, end, dest, dstart, dend) -> {
-            // 去掉数字以外的字符
+            // drop everything but digits
             StringBuilder digits = new StringBuilder();
             for (int i = start; i < end; i++) {
                 if (Character.isDigit(source.charAt(i))) {
@@ -69,12 +69,12 @@ public class CodeEditText extends AppCompatEditText {
     }
 
     /**
-     * 验证码输满时回调
+     * Called when the verification code is complete
      */
     public interface OnTextFinishListener {
         /**
-         * @param text   输入的验证码
-         * @param length 验证码位数
+         * @param text   the code entered
+         * @param length number of code digits
          */
         void onTextFinish(CharSequence text, int length);
     }

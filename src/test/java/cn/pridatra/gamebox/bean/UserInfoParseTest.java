@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoParseTest {
 
-    /** 登录返回的用户信息经 ParseTools 解析后读回；实名认证通过后不再需要认证。 */
+    /** The user info returned by login is parsed by ParseTools and read back; after real-name verification passes it is no longer needed. */
     @Test
     public void loginReplyReadsBackTheUser() {
         String reply = "{\"status\":\"success\",\"resultCode\":100,\"resultDesc\":\"登录成功\",\"data\":{"
@@ -34,7 +34,7 @@ public class UserInfoParseTest {
         assertEquals("acc-9", user.getAccid());
         assertTrue(user.isNeedCertification());
 
-        // RealNameActivity 认证成功后置 id_verify_status 为 2
+        // RealNameActivity sets id_verify_status to 2 after verification succeeds
         user.setId_verify_status(2);
         assertFalse(user.isNeedCertification());
     }

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 
 /**
- * 聊天页的“游戏圈”标签：TabChatPagerAdapter 给出 ChatCircleFragment，它列出替身后端返回的动态。
+ * The chat page's "游戏圈" (game circle) tab: TabChatPagerAdapter gives ChatCircleFragment, which lists the posts the stand-in backend returns.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatCircleFragmentTest {

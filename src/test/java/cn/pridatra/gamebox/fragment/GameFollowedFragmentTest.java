@@ -31,8 +31,8 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
- * 已关注游戏列表（GameFollowedFragment）：下拉刷新重新取第 0 页，滑到底取下一页，
- * 替身后端第 1 页为空时页面调用 setNoMore(true)，之后再滑到底不再加载。
+ * Followed games list (GameFollowedFragment): pull-to-refresh fetches page 0 again, scrolling to the bottom fetches the next page,
+ * when the stand-in backend's page 1 is empty the page calls setNoMore(true), and scrolling to the bottom after that loads nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameFollowedFragmentTest {
@@ -53,7 +53,7 @@ public class GameFollowedFragmentTest {
         MyApplication.mUserInfoBean = null;
     }
 
-    /** 回调在网络线程上，结果再投到主线程：推进主线程直到条件成立。 */
+    /** The callback runs on the network thread and the result is posted to the main thread: advance the main thread until the condition holds. */
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
@@ -93,23 +93,23 @@ public class GameFollowedFragmentTest {
         LRecyclerView recyclerView = fragment.getView().findViewById(cn.pridatra.gamebox.R.id.recycler_view);
         RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
 
-        // 刷新头部 + 第 0 页的 2 个游戏 + 加载底部
+        // refresh header + the 2 games of page 0 + load footer
         waitUntil(() -> adapter.getItemCount() == 4);
         assertEquals(4, adapter.getItemCount());
 
-        // 下拉松手：页面的 onRefresh 先清空列表，再重新取第 0 页（数据投到主线程后才回来）
+        // pull and release: the page's onRefresh first clears the list, then fetches page 0 again (the data comes back only once posted to the main thread)
         drag(recyclerView, 10, 410);
         assertEquals(2, adapter.getItemCount());
         waitUntil(() -> adapter.getItemCount() == 4);
         assertEquals(4, adapter.getItemCount());
 
-        // 滑到底：页面取第 1 页，后端答空列表，页面设为没有更多
+        // scroll to the bottom: the page fetches page 1, the backend answers an empty list, the page sets no more
         drag(recyclerView, 300, 100);
         waitUntil(() -> shownText(recyclerView, "没有更多内容") != null);
         assertNotNull(shownText(recyclerView, "没有更多内容"));
         assertEquals(4, adapter.getItemCount());
 
-        // 没有更多之后再滑到底不会再开始加载
+        // after no more, scrolling to the bottom again starts no load
         drag(recyclerView, 300, 100);
         assertNull(shownText(recyclerView, "拼命加载中..."));
         assertNotNull(shownText(recyclerView, "没有更多内容"));

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * 角色交易筛选参数的标签（DataBindingUtils.initRoleParam）：标签按宽度换行，点选结果写回参数。
+ * Tags of the role-trade filter parameters (DataBindingUtils.initRoleParam): the tags wrap by width, and the picked choice is written back to the parameter.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoleParamTagsTest {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 验证码输入框只在输满全部数字时回调
+ * The verification code input calls back only when all digits are entered
  */
 @RunWith(RobolectricTestRunner.class)
 public class CodeEditTextTest {
@@ -28,7 +28,7 @@ public class CodeEditTextTest {
         editText.setText("12345");
         assertEquals(0, finished.size());
 
-        // 非数字被滤掉，不算位数
+        // non-digits are filtered out and do not count as digits
         editText.append("a");
         assertEquals("12345", editText.getText().toString());
         assertEquals(0, finished.size());
@@ -36,7 +36,7 @@ public class CodeEditTextTest {
         editText.append("6");
         assertEquals(List.of("123456/6"), finished);
 
-        // 已满时不能再输入
+        // once full, no more can be entered
         editText.append("7");
         assertEquals("123456", editText.getText().toString());
         assertEquals(1, finished.size());

@@ -1,7 +1,7 @@
 package cn.pridatra.gamebox.myRecyclerView.interfaces;
 
 /**
- * 滑到底部加载更多的回调
+ * Callback to load more when scrolled to the bottom
  */
 public interface OnLoadMoreListener {
     void onLoadMore();

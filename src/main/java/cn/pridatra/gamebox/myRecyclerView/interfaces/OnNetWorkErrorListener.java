@@ -1,7 +1,7 @@
 package cn.pridatra.gamebox.myRecyclerView.interfaces;
 
 /**
- * 点击网络错误的底部视图时重新加载
+ * Reloads when the network error footer is tapped
  */
 public interface OnNetWorkErrorListener {
     void reload();

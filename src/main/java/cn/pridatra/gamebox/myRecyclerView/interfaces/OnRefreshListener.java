@@ -1,7 +1,7 @@
 package cn.pridatra.gamebox.myRecyclerView.interfaces;
 
 /**
- * 下拉刷新的回调
+ * Pull-to-refresh callback
  */
 public interface OnRefreshListener {
     void onRefresh();

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 /**
- * 加载动画：一排三个圆点依次放大缩小，可见时才转动
+ * Loading animation: a row of three dots growing and shrinking in turn, running only while visible
  */
 public class AVLoadingIndicatorView extends View {
     private static final int DOT_COUNT = 3;
@@ -39,7 +39,7 @@ public class AVLoadingIndicatorView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // 默认 30dp x 30dp
+        // 30dp x 30dp by default
         int size = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30, getResources().getDisplayMetrics());
         setMeasuredDimension(resolveSize(size, widthMeasureSpec), resolveSize(size, heightMeasureSpec));
     }
@@ -49,7 +49,7 @@ public class AVLoadingIndicatorView extends View {
         float space = getWidth() / (float) DOT_COUNT;
         float maxRadius = Math.min(space, getHeight()) / 2f * 0.8f;
         for (int i = 0; i < DOT_COUNT; i++) {
-            // 每个点相差三分之一个周期
+            // each dot a third of a cycle apart
             float phase = (mFraction + i / (float) DOT_COUNT) % 1f;
             float scale = 0.4f + 0.6f * Math.abs(1f - 2f * phase);
             canvas.drawCircle(space * i + space / 2f, getHeight() / 2f, maxRadius * scale, mPaint);

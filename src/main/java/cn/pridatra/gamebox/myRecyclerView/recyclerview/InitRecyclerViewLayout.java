@@ -8,26 +8,26 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 /**
- * 给列表设置布局管理器
+ * Sets a layout manager on a list
  */
 public class InitRecyclerViewLayout {
 
     /**
-     * 线性直列布局
+     * Linear vertical layout
      */
     public static void initLinearLayoutVERTICAL(Context context, RecyclerView recyclerView) {
         recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
     }
 
     /**
-     * 线性横向布局
+     * Linear horizontal layout
      */
     public static void initLinearLayoutHorizontal(Context context, RecyclerView recyclerView) {
         recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
     }
 
     /**
-     * spanCount 列的 GridLayout，本身不滑动（放在可滑动的页面里，随页面一起滑动）
+     * GridLayout of spanCount columns that does not scroll itself (placed in a scrolling page, it scrolls with the page)
      */
     public static void initGridLayoutManager(Context context, RecyclerView recyclerView, int spanCount) {
         recyclerView.setLayoutManager(new GridLayoutManager(context, spanCount) {
@@ -39,22 +39,22 @@ public class InitRecyclerViewLayout {
     }
 
     /**
-     * spanCount 列可上下滑动的 GridLayout
+     * GridLayout of spanCount columns that scrolls up and down
      */
     public static void initGridLayoutManagerScroll(Context context, RecyclerView recyclerView, int spanCount) {
         initGridLayoutManagerScroll(context, recyclerView, spanCount, RecyclerView.VERTICAL);
     }
 
     /**
-     * 可滑动的 GridLayout，orientation 为 RecyclerView.VERTICAL(1) 时 spanCount 是列数，
-     * 为 RecyclerView.HORIZONTAL(0) 时 spanCount 是行数、左右滑动
+     * Scrolling GridLayout: with orientation RecyclerView.VERTICAL(1) spanCount is the number of columns,
+     * with RecyclerView.HORIZONTAL(0) spanCount is the number of rows and it scrolls left and right
      */
     public static void initGridLayoutManagerScroll(Context context, RecyclerView recyclerView, int spanCount, int orientation) {
         recyclerView.setLayoutManager(new GridLayoutManager(context, spanCount, orientation, false));
     }
 
     /**
-     * 瀑布流布局
+     * Staggered grid layout
      */
     public static void initStaggeredGridLayoutManager(RecyclerView recyclerView, int spanCount, int orientation) {
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(spanCount, orientation));

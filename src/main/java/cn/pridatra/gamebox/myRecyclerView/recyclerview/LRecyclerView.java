@@ -23,14 +23,14 @@ import cn.pridatra.gamebox.myRecyclerView.progressindicator.AVLoadingIndicatorVi
 import cn.pridatra.gamebox.myRecyclerView.view.SimpleViewSwitcher;
 
 /**
- * 带下拉刷新和加载更多的 RecyclerView，配合 LRecyclerViewAdapter 使用：
- * 在顶部下拉超过头部高度后松手调用 OnRefreshListener.onRefresh；
- * 滑到底部（底部视图露出）时调用 OnLoadMoreListener.onLoadMore，直到 setNoMore(true)；
- * 数据回来后调用 refreshComplete 结束刷新或加载并显示列表。
+ * A RecyclerView with pull-to-refresh and load-more, used with LRecyclerViewAdapter:
+ * releasing after pulling down at the top past the header height calls OnRefreshListener.onRefresh;
+ * scrolling to the bottom (the footer showing) calls OnLoadMoreListener.onLoadMore, until setNoMore(true);
+ * once the data is back, call refreshComplete to end the refresh or load and show the list.
  */
 public class LRecyclerView extends RecyclerView {
     /**
-     * 下拉距离与头部露出高度之比
+     * Ratio of the pull distance to the shown header height
      */
     private static final float DRAG_RATE = 2.0f;
 
@@ -63,7 +63,7 @@ public class LRecyclerView extends RecyclerView {
         mRefreshHeader = new RefreshHeader(context);
         mLoadingFooter = new LoadingFooter(context);
         mLoadingFooter.view.setOnClickListener(v -> {
-            // 网络错误时点底部重新加载
+            // on a network error, tapping the footer reloads
             if (mLoadingFooter.state == LoadingFooter.STATE_NETWORK_ERROR && mNetWorkErrorListener != null) {
                 mLoadingData = true;
                 mLoadingFooter.setState(LoadingFooter.STATE_LOADING);
@@ -92,7 +92,7 @@ public class LRecyclerView extends RecyclerView {
     }
 
     /**
-     * 加载失败时设置：底部显示网络错误，点击后回到加载中并调用 reload
+     * Set when loading failed: the footer shows the network error; tapping it goes back to loading and calls reload
      */
     public void setOnNetWorkErrorListener(OnNetWorkErrorListener listener) {
         this.mNetWorkErrorListener = listener;
@@ -110,7 +110,7 @@ public class LRecyclerView extends RecyclerView {
     }
 
     /**
-     * 是否已没有更多数据：为 true 时底部显示“没有更多”且不再调用 onLoadMore
+     * Whether there is no more data: when true the footer shows "no more" and onLoadMore is no longer called
      */
     public void setNoMore(boolean noMore) {
         mLoadingData = false;
@@ -119,9 +119,9 @@ public class LRecyclerView extends RecyclerView {
     }
 
     /**
-     * 结束下拉刷新或加载更多，并刷新列表显示新的数据。
+     * Ends the pull-to-refresh or load-more and refreshes the list to show the new data.
      *
-     * @param count 调用方这次拿到（或共有）的条数；底部视图是否显示以列表里的条数为准
+     * @param count the number of items the caller got this time (or in all); whether the footer shows depends on the number of items in the list
      */
     public void refreshComplete(int count) {
         if (mRefreshing) {
@@ -139,14 +139,14 @@ public class LRecyclerView extends RecyclerView {
     }
 
     /**
-     * 列表为空时底部视图是隐藏的，这里让它显示出来（比如显示“没有更多内容”）
+     * The footer is hidden while the list is empty; this shows it (for example to show "no more content")
      */
     public void setFootViewVisible() {
         mLoadingFooter.setShown(true);
     }
 
     /**
-     * 底部视图在加载中、没有更多、网络错误时的文字
+     * The footer's texts while loading, when there is no more, and on a network error
      */
     public void setFooterViewHint(String loading, String noMore, String noNetWork) {
         mLoadingFooter.loadingHint = loading;
@@ -156,7 +156,7 @@ public class LRecyclerView extends RecyclerView {
     }
 
     /**
-     * 底部视图的颜色，参数都是颜色资源 id，0 表示不设置
+     * The footer's colours; the parameters are all colour resource ids, 0 means not set
      */
     public void setFooterViewColor(int indicatorColor, int hintColor, int backgroundColor) {
         if (indicatorColor != 0) {
@@ -190,7 +190,7 @@ public class LRecyclerView extends RecyclerView {
                 if (canPullRefresh()) {
                     mRefreshHeader.onMove(deltaY / DRAG_RATE);
                     if (mRefreshHeader.getVisibleHeight() > 0) {
-                        // 头部露出时由下拉处理，列表不滚动
+                        // while the header shows, the pull handles the move and the list does not scroll
                         return false;
                     }
                 }
@@ -204,7 +204,7 @@ public class LRecyclerView extends RecyclerView {
                             mRefreshListener.onRefresh();
                         }
                     }
-                    // 松手时头部露出：结束列表的拖动，但不按手势速度继续滑动
+                    // released with the header showing: end the list's drag, but do not keep scrolling at the gesture's speed
                     MotionEvent cancel = MotionEvent.obtain(ev);
                     cancel.setAction(MotionEvent.ACTION_CANCEL);
                     super.onTouchEvent(cancel);
@@ -221,7 +221,7 @@ public class LRecyclerView extends RecyclerView {
     }
 
     /**
-     * 头部（第 0 行）在列表里且没有被滚出顶部
+     * The header (row 0) is in the list and not scrolled off the top
      */
     private boolean isOnTop() {
         View header = mRefreshHeader.view;
@@ -245,8 +245,8 @@ public class LRecyclerView extends RecyclerView {
     }
 
     /**
-     * 最后一条数据（底部视图的前一行）露出来时开始加载更多。
-     * 底部视图在没有提示时高度为 0，滑到底时不一定会被排进列表，所以不以它为准。
+     * Starts loading more when the last data item (the row before the footer) shows.
+     * The footer is 0 tall when it has no hint and is not always laid out when scrolled to the bottom, so it is not what counts.
      */
     private void checkLoadMore() {
         if (mLoadMoreListener == null || !mLoadMoreEnabled || mRefreshing || mLoadingData || mNoMore
@@ -277,7 +277,7 @@ public class LRecyclerView extends RecyclerView {
     }
 
     /**
-     * 下拉刷新的头部：高度随下拉变化，超过内容高度松手即开始刷新
+     * Pull-to-refresh header: its height follows the pull; releasing past the content height starts the refresh
      */
     private static class RefreshHeader {
         static final int STATE_NORMAL = 0;
@@ -357,9 +357,9 @@ public class LRecyclerView extends RecyclerView {
         }
 
         /**
-         * 松手：拉过了头部高度就进入刷新并停在头部高度，否则收起
+         * Release: pulled past the header height, it starts refreshing and stays at the header height; otherwise it collapses
          *
-         * @return 是否开始刷新
+         * @return whether the refresh started
          */
         boolean releaseAction() {
             boolean refreshing = false;
@@ -398,7 +398,7 @@ public class LRecyclerView extends RecyclerView {
     }
 
     /**
-     * 加载更多的底部：加载中、没有更多、网络错误三种提示，正常状态不显示内容
+     * Load-more footer: three hints (loading, no more, network error); in the normal state it shows nothing
      */
     private static class LoadingFooter {
         static final int STATE_NORMAL = 0;
@@ -413,7 +413,7 @@ public class LRecyclerView extends RecyclerView {
         final TextView textView;
         int state = STATE_NORMAL;
         /**
-         * 为 false 时整个底部不占高度
+         * When false the whole footer takes no height
          */
         private boolean shown;
         String loadingHint = "正在加载...";
@@ -463,7 +463,7 @@ public class LRecyclerView extends RecyclerView {
                     textView.setText(null);
                     break;
             }
-            // 正常状态没有提示，不占高度
+            // the normal state has no hint and takes no height
             content.setVisibility(state == STATE_NORMAL || !shown ? View.GONE : View.VISIBLE);
         }
 

@@ -10,16 +10,16 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import java.util.List;
 
 /**
- * 包装原本的适配器：第 0 行是下拉刷新的头部，其后是原适配器的各行，最后一行是加载更多的底部。
- * 所以原适配器的第 i 行在这里是第 i + 1 行（ViewHolder.getAdapterPosition() 拿到的也是这里的位置）。
- * 原适配器的 notify 会换算成这里的位置再通知出去。
+ * Wraps the original adapter: row 0 is the pull-to-refresh header, then come the original adapter's rows, and the last row is the load-more footer.
+ * So the original adapter's row i is row i + 1 here (ViewHolder.getAdapterPosition() also gives the position here).
+ * The original adapter's notifications are converted to positions here and passed on.
  */
 public class LRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int TYPE_REFRESH_HEADER = Integer.MIN_VALUE;
     private static final int TYPE_FOOTER = Integer.MIN_VALUE + 1;
 
     /**
-     * 头部的行数（只有下拉刷新的头部一行）
+     * Number of header rows (only the one pull-to-refresh header row)
      */
     private static final int HEADER_COUNT = 1;
 
@@ -57,7 +57,7 @@ public class LRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             @Override
             public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
-                // 多行移动时 RecyclerView 只接受逐行通知，这里与原适配器一样整体刷新
+                // RecyclerView only takes row-by-row notifications for a multi-row move; like the original adapter, refresh everything here
                 if (itemCount == 1) {
                     notifyItemMoved(fromPosition + HEADER_COUNT, toPosition + HEADER_COUNT);
                 } else {
@@ -72,7 +72,7 @@ public class LRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     /**
-     * 由 LRecyclerView.setAdapter 放入下拉刷新的头部和加载更多的底部
+     * LRecyclerView.setAdapter puts in the pull-to-refresh header and the load-more footer
      */
     void setRefreshHeader(View refreshHeader) {
         this.mRefreshHeader = refreshHeader;
@@ -137,7 +137,7 @@ public class LRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public void onViewAttachedToWindow(@NonNull RecyclerView.ViewHolder holder) {
         super.onViewAttachedToWindow(holder);
-        // 瀑布流里头部和底部占满整行
+        // in a staggered grid the header and footer take the full row
         ViewGroup.LayoutParams lp = holder.itemView.getLayoutParams();
         if (holder instanceof ViewHolder && lp instanceof StaggeredGridLayoutManager.LayoutParams) {
             ((StaggeredGridLayoutManager.LayoutParams) lp).setFullSpan(true);
@@ -145,7 +145,7 @@ public class LRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     /**
-     * 头部和底部各只有一个视图：重新创建 ViewHolder 时（比如整体刷新后）先从旧的父视图上取下来
+     * The header and the footer have one view each: when a ViewHolder is created again (say after a full refresh), first take the view off its old parent
      */
     private static View detach(View view) {
         if (view.getParent() instanceof ViewGroup) {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * 只放一个子视图的容器：setView 换掉当前显示的视图（刷新头部和加载底部用来放加载动画）
+ * A container holding a single child view: setView replaces the shown view (the refresh header and load footer hold their loading animations in it)
  */
 public class SimpleViewSwitcher extends ViewGroup {
 
@@ -23,7 +23,7 @@ public class SimpleViewSwitcher extends ViewGroup {
     }
 
     /**
-     * 换成显示 view
+     * Shows view instead
      */
     public void setView(View view) {
         if (getChildCount() > 0 && getChildAt(0) == view) {

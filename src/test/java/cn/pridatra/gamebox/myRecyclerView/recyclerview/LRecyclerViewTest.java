@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 用一个普通适配器驱动 LRecyclerView：位置偏移、下拉不够远不刷新、刷新中和加载中不重复加载更多
+ * Drives LRecyclerView with a plain adapter: position offset, no refresh when not pulled far enough, no repeated load-more while refreshing or loading
  */
 @RunWith(RobolectricTestRunner.class)
 public class LRecyclerViewTest {
@@ -87,19 +87,19 @@ public class LRecyclerViewTest {
         recyclerView.refreshComplete(rows.size());
         idle();
 
-        // 原适配器的第 0 行在包装后是第 1 行（第 0 行是刷新头部）
+        // the original adapter's row 0 is row 1 once wrapped (row 0 is the refresh header)
         RecyclerView.ViewHolder first = recyclerView.findViewHolderForAdapterPosition(1);
         assertEquals("row 0", ((TextView) first.itemView).getText().toString());
         assertEquals(1, first.getAdapterPosition());
 
-        // 拉得不够远只是回弹，不刷新
+        // not pulled far enough: it only springs back, no refresh
         pullDown(recyclerView, 40);
         idle();
         assertEquals(0, refreshCount);
         pullDown(recyclerView, 400);
         idle();
         assertEquals(1, refreshCount);
-        // 刷新中不会开始加载更多
+        // no load-more starts while refreshing
         recyclerView.scrollBy(0, 5000);
         assertEquals(0, loadMoreCount);
         rows.clear();
@@ -110,7 +110,7 @@ public class LRecyclerViewTest {
         recyclerView.scrollBy(0, -5000);
         recyclerView.scrollBy(0, 5000);
         assertEquals(1, loadMoreCount);
-        // 加载中再滑也不会重复加载
+        // scrolling again while loading does not load twice
         recyclerView.scrollBy(0, 5000);
         assertEquals(1, loadMoreCount);
 
@@ -119,7 +119,7 @@ public class LRecyclerViewTest {
         adapter.notifyItemRangeInserted(start, 10);
         recyclerView.refreshComplete(10);
         idle();
-        // 这一页加载完后，再滑到底又会加载
+        // once this page has loaded, scrolling to the bottom loads again
         recyclerView.scrollBy(0, 5000);
         assertEquals(2, loadMoreCount);
     }
