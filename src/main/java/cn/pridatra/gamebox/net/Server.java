@@ -40,23 +40,19 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * Every server endpoint. Each method sends its request to the matching Resource address and hands
- * the answer as is (a string) to the HttpResponseCallback; callbacks run on OkHttp's worker threads
- * and callers switch back to the main thread themselves.
+ * Every server endpoint. Each method sends the request to the matching address in Resource and hands the result as is (a string) to
+ * HttpResponseCallback; the callback runs on an OkHttp worker thread, and the caller switches back to the main thread itself.
  * <p>
- * Reads use GET (parameters in the query string), writes a POST form, those with a bean or array POST JSON.
- * Every request carries the login token (token), this package's channel number (app_no) and a
- * signature (nonce, salt, sign, sign_version).
- * Placeholders of Resource's templates that the caller does not give are filled here: the user ID
- * for user ones, the channel number for the rest.
+ * Reads use GET (parameters in the query string), writes use a POST form, and those carrying a bean or an array use POST JSON.
+ * Every request carries the login token (token), this package's channel number (app_no) and a signature (nonce, salt, sign, sign_version).
+ * Placeholders in Resource's templates that the caller did not give are filled in here: user-related ones with the user ID, the rest with the channel number.
  */
 public class Server {
 
     private static final String TAG = "Server";
 
     /**
-     * This package's channel number: written to the channel file when nobody is logged in, and put
-     * into web game links.
+     * This package's channel number: written to the channel file when not logged in, and also put into web game links.
      */
     private static final String APP_NO = "100001";
 
@@ -92,7 +88,7 @@ public class Server {
     //<editor-fold desc="Requests">
 
     /**
-     * Key-value parameters; null values are not sent.
+     * Key-value parameters; those whose value is null are not sent.
      */
     private static Map<String, Object> params(Object... keyValues) {
         Map<String, Object> map = new LinkedHashMap<>();
@@ -121,8 +117,7 @@ public class Server {
     }
 
     /**
-     * The one sending method: GET puts the parameters in the query string; POST sends JSON when
-     * given json, a form otherwise.
+     * The only send method: GET puts the parameters in the query string; POST sends JSON when there is json, otherwise a form.
      */
     private void request(Context context, String method, String url, Map<String, Object> params, String json,
                          HttpResponseCallback callback) {
@@ -152,7 +147,7 @@ public class Server {
             builder.url(url).post(body);
         }
 
-        // Signature: a one-time random string is signed, which the server checks with isSignMatch
+        // signature: signs a one-time random string; the server checks it with isSignMatch
         String nonce = Tools.getStringMD5(System.currentTimeMillis() + String.valueOf(UUID.randomUUID()));
         String[] sign = encryptor.getSign(context != null ? context : MyApplication.mAppContext, nonce);
         builder.header("token", MyApplication.getToken())
@@ -231,8 +226,7 @@ public class Server {
     }
 
     /**
-     * Logs in by openid alone (quick login); for a WeChat bound to no account the server answers
-     * "此微信未绑定账号".
+     * Login by openid alone (quick login); when no account is bound the server answers "此微信未绑定账号" (this WeChat is bound to no account).
      */
     public void getWeChatLogin(String openId, HttpResponseCallback callback) {
         post(Resource.getQuickLogin(), callback, "wx_open_id", openId);
@@ -359,7 +353,7 @@ public class Server {
     //<editor-fold desc="Home, discovery, search, games">
 
     /**
-     * Without a page ID the recommended page is fetched.
+     * Without a page ID, fetches the recommended page.
      */
     public void getPage(HttpResponseCallback callback) {
         get(Resource.getRecommendPage(), callback);
@@ -628,7 +622,7 @@ public class Server {
 
     //</editor-fold>
 
-    //<editor-fold desc="Top-up, orders, payment">
+    //<editor-fold desc="Recharge, orders, payment">
 
     public void getUserCoins(HttpResponseCallback callback) {
         get(Resource.getUserCoins(), callback);
@@ -762,7 +756,7 @@ public class Server {
 
     //</editor-fold>
 
-    //<editor-fold desc="Points, tasks, price cutting, trial play">
+    //<editor-fold desc="Points, tasks, price cuts, trial play">
 
     public void getBoxPoints(HttpResponseCallback callback) {
         get(Resource.getBoxPoints(), callback);
@@ -885,7 +879,7 @@ public class Server {
 
     //</editor-fold>
 
-    //<editor-fold desc="Lotteries">
+    //<editor-fold desc="Lottery">
 
     public void getLotteryDetails(String roomPassword, HttpResponseCallback callback) {
         get(Resource.getLotteryDetails(), callback, "room_password", roomPassword);
@@ -987,8 +981,7 @@ public class Server {
     }
 
     /**
-     * type is the comment type (on a post or a reply to a comment), replyId the post or comment
-     * commented on.
+     * type is the comment type (a comment on a post or a reply to a comment), replyId the post or comment commented on.
      */
     public void postComment(int type, String replyId, String content, String imageUrl, HttpResponseCallback callback) {
         post(Resource.getPostComment(), callback, "type", type, "reply_id", replyId, "content", content, "image_url", imageUrl);
