@@ -19,6 +19,7 @@ import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.TodayRemainCoinsBean;
 import cn.pridatra.gamebox.bean.UserInfoBean;
 import cn.pridatra.gamebox.chat.NimDemoLocationProvider;
+import cn.pridatra.gamebox.chat.bean.NIMLogin;
 import cn.pridatra.gamebox.chat.session.SessionHelper;
 import cn.pridatra.gamebox.contants.DisplayConfig;
 import cn.pridatra.gamebox.contentprovider.MyFileUtils;
@@ -42,7 +43,11 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.SDKOptions;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
@@ -150,9 +155,29 @@ public class MyApplication extends Application {
     }
 
     public static void loginAndInitCallKit(){
+        // The IM account is the user's accid, signed in with the user's token.
+        NimUIKit.login(new LoginInfo(getAccid(), getToken()), new RequestCallback<LoginInfo>() {
+            @Override
+            public void onSuccess(LoginInfo param) {
+                EventBus.getDefault().post(new NIMLogin(true));
+            }
+
+            @Override
+            public void onFailed(int code) {
+                LogUtils.w("MyApplication", "IM login failed: " + code);
+            }
+
+            @Override
+            public void onException(Throwable exception) {
+                LogUtils.w("MyApplication", "IM login failed: " + exception);
+            }
+        });
     }
 
     public static void loginOutAndInitCallKit(){
+        NIMClient.getService(AuthService.class).logout();
+        NimUIKit.logout();
+        EventBus.getDefault().post(new NIMLogin(false));
     }
 
     /**

@@ -17,7 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 通讯录顶部的功能项（新的朋友），带好友申请未读数
+ * The function items at the top of the contacts list (new friends), with the unread
+ * friend-request count.
  */
 public class FuncViewHolder extends AbsContactViewHolder<FuncViewHolder.FuncItem> implements ReminderManager.UnreadNumChangedCallback {
 
@@ -27,7 +28,7 @@ public class FuncViewHolder extends AbsContactViewHolder<FuncViewHolder.FuncItem
     @Override
     public View inflate(LayoutInflater inflater) {
         binding = FuncContactsItemBinding.inflate(inflater);
-        // 显示期间跟随通讯录未读数变化
+        // Follows the contacts unread count while shown
         binding.getRoot().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {

@@ -11,7 +11,8 @@ import cn.pridatra.gamebox.utils.Tools;
 import com.netease.nim.uikit.api.model.location.LocationProvider;
 
 /**
- * IM 地理位置提供者：取系统最近一次定位发送位置，用系统地图应用查看位置
+ * IM location provider: sends the system's latest known location and shows a location in the
+ * system map app.
  */
 public class NimDemoLocationProvider implements LocationProvider {
 

@@ -3,7 +3,7 @@ package cn.pridatra.gamebox.chat;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * 红包记录
+ * A red packet record.
  */
 public class RedPacketRecordBean {
 

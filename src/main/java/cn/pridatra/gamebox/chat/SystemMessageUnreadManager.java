@@ -1,7 +1,7 @@
 package cn.pridatra.gamebox.chat;
 
 /**
- * 系统消息（好友申请）的未读数
+ * The unread count of system messages (friend requests).
  */
 public class SystemMessageUnreadManager {
 

@@ -14,7 +14,8 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * 系统通知列表的一项：来源账号、内容、时间，以及同意/拒绝按钮
+ * One entry of the system notification list: from account, content, time, and the accept/refuse
+ * buttons.
  */
 public class SystemMessageViewHolder extends TViewHolder {
 

@@ -1,6 +1,7 @@
 // Stand-in for com.netease.nim.uikit.api.NimUIKit of the NetEase IM UI kit: keeps the kit's
 // settings (providers, session customizations, message view holders) and opens the session
-// screen. Login goes to the in-memory AuthService.
+// screen. Login goes to the in-memory AuthService; once logged in, the kit loads the account's
+// friends and names (FriendDataCache), which logout clears.
 package com.netease.nim.uikit.api;
 
 import android.content.Context;
@@ -12,6 +13,7 @@ import com.netease.nim.uikit.api.model.team.TeamProvider;
 import com.netease.nim.uikit.api.model.user.IUserInfoProvider;
 import com.netease.nim.uikit.business.session.activity.MessageActivity;
 import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
+import com.netease.nim.uikit.impl.cache.FriendDataCache;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.auth.AuthService;
@@ -32,9 +34,14 @@ public final class NimUIKit {
     private static SessionCustomization commonTeamSessionCustomization;
     private static final Map<Class<? extends MsgAttachment>, Class<? extends MsgViewHolderBase>> msgItemViewHolders = new HashMap<>();
 
-    /** With no IM server, every account is known by its own id. */
-    private static final IUserInfoProvider userInfoProvider = account ->
-            account == null || account.isEmpty() ? null : new NimUserInfo(account, account, null);
+    /** The logged-in account and its friends by their names; any other account by its own id. */
+    private static final IUserInfoProvider userInfoProvider = account -> {
+        if (account == null || account.isEmpty()) {
+            return null;
+        }
+        NimUserInfo known = FriendDataCache.getInstance().getUserInfo(account);
+        return known != null ? known : new NimUserInfo(account, account, null);
+    };
 
     private static final TeamProvider teamProvider = teamId -> NIMClient.getService(TeamService.class).queryTeamBlock(teamId);
 
@@ -50,7 +57,34 @@ public final class NimUIKit {
     }
 
     public static void login(LoginInfo loginInfo, RequestCallback<LoginInfo> callback) {
-        NIMClient.getService(AuthService.class).login(loginInfo, callback);
+        NIMClient.getService(AuthService.class).login(loginInfo, new RequestCallback<LoginInfo>() {
+            @Override
+            public void onSuccess(LoginInfo param) {
+                FriendDataCache.getInstance().setToken(param.getToken());
+                if (callback != null) {
+                    callback.onSuccess(param);
+                }
+            }
+
+            @Override
+            public void onFailed(int code) {
+                if (callback != null) {
+                    callback.onFailed(code);
+                }
+            }
+
+            @Override
+            public void onException(Throwable exception) {
+                if (callback != null) {
+                    callback.onException(exception);
+                }
+            }
+        });
+    }
+
+    /** Clears what the kit keeps of the account; the SDK's own logout is AuthService's. */
+    public static void logout() {
+        FriendDataCache.getInstance().setToken(null);
     }
 
     public static String getAccount() {

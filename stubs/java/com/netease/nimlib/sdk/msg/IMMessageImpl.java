@@ -1,5 +1,6 @@
 // Part of the stand-in for the NetEase IM SDK (com.netease.nimlib.sdk.msg): the message object that
-// MessageBuilder makes and the in-memory store keeps.
+// MessageBuilder makes and the in-memory store keeps, for its sender and (as received) for its
+// recipient.
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
@@ -13,7 +14,7 @@ import java.util.UUID;
 
 class IMMessageImpl implements IMMessage {
 
-    final String uuid = UUID.randomUUID().toString();
+    String uuid = UUID.randomUUID().toString();
     long serverId;
     String sessionId;
     SessionTypeEnum sessionType;

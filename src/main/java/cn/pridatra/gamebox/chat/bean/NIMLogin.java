@@ -1,7 +1,7 @@
 package cn.pridatra.gamebox.chat.bean;
 
 /**
- * 云信登录状态事件
+ * IM (NetEase) login state event.
  */
 public class NIMLogin {
 

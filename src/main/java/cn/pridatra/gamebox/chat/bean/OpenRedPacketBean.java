@@ -1,7 +1,7 @@
 package cn.pridatra.gamebox.chat.bean;
 
 /**
- * 领取红包结果
+ * The result of receiving a red packet.
  */
 public class OpenRedPacketBean {
 

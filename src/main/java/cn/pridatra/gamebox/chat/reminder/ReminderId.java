@@ -1,10 +1,10 @@
 package cn.pridatra.gamebox.chat.reminder;
 
 /**
- * 提醒项的 id
+ * Ids of the reminder items.
  */
 public final class ReminderId {
-    public static final int CONTACT = 1; // 通讯录：新的好友申请
+    public static final int CONTACT = 1; // contacts: new friend requests
 
     private ReminderId() {
     }

@@ -1,7 +1,7 @@
 package cn.pridatra.gamebox.chat.reminder;
 
 /**
- * 一个提醒项及其未读数
+ * A reminder item and its unread count.
  */
 public class ReminderItem {
 

@@ -6,7 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 未读数提醒：保存各提醒项的未读数，变化时通知已注册的回调
+ * Unread reminders: keeps each reminder item's unread count and tells the registered callbacks
+ * when it changes.
  */
 public class ReminderManager {
 
@@ -24,7 +25,7 @@ public class ReminderManager {
     }
 
     /**
-     * 通讯录的未读数（新的好友申请）
+     * The contacts unread count (new friend requests).
      */
     public void updateContactUnreadNum(int unreadNum) {
         updateUnreadNum(ReminderId.CONTACT, unreadNum);

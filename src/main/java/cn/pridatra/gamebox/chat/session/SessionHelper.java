@@ -15,19 +15,20 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import java.util.ArrayList;
 
 /**
- * IM 会话窗口的定制：自定义消息的解析和显示，会话中的红包按钮，打开单聊/群聊会话
+ * Customizes the IM session screens: parsing and showing custom messages, the red packet button
+ * in a session, and opening one-to-one and team sessions.
  */
 public class SessionHelper {
 
     /**
-     * 群聊的红包按钮，打开群聊时设为当前群的 tid
+     * The red packet button of team sessions; opening a team session sets it to that team's tid.
      */
     private static RedPacketAction teamRedPacketAction;
 
     public static void init() {
-        // 自定义消息附件的解析
+        // Parsing of custom message attachments
         NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomAttachParser());
-        // 红包消息的显示
+        // Showing red packet messages
         NimUIKit.registerMsgItemViewHolder(RedPacketAttachment.class, MsgViewHolderRedPacket.class);
 
         SessionCustomization p2pCustomization = new SessionCustomization();
@@ -43,14 +44,14 @@ public class SessionHelper {
     }
 
     /**
-     * 打开单聊会话
+     * Opens a one-to-one session.
      */
     public static void startP2PSession(Context context, String account) {
         NimUIKit.startP2PSession(context, account);
     }
 
     /**
-     * 打开群聊会话
+     * Opens a team session.
      */
     public static void startTeamSession(Context context, String tid) {
         if (teamRedPacketAction != null) {

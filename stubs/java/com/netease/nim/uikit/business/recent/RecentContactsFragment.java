@@ -1,6 +1,7 @@
 // Stand-in for com.netease.nim.uikit.business.recent.RecentContactsFragment of the NetEase IM UI
 // kit: the sessions of the in-memory message store, latest first, each with its name and the
 // digest of its latest message (the callback's digest for attachments). A tap goes to the callback.
+// Names follow the friends' names (FriendDataCache) as they load.
 package com.netease.nim.uikit.business.recent;
 
 import android.os.Bundle;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
+import com.netease.nim.uikit.impl.cache.FriendDataCache;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.msg.MsgService;
@@ -38,6 +40,12 @@ public class RecentContactsFragment extends Fragment {
             load();
         } else {
             new Handler(Looper.getMainLooper()).post(this::load);
+        }
+    };
+
+    private final Runnable friendObserver = () -> {
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
         }
     };
 
@@ -81,6 +89,7 @@ public class RecentContactsFragment extends Fragment {
             }
         });
         NIMClient.getService(MsgServiceObserve.class).observeRecentContact(recentObserver, true);
+        FriendDataCache.getInstance().registerFriendDataChangedObserver(friendObserver, true);
         load();
         return listView;
     }
@@ -88,6 +97,7 @@ public class RecentContactsFragment extends Fragment {
     @Override
     public void onDestroyView() {
         NIMClient.getService(MsgServiceObserve.class).observeRecentContact(recentObserver, false);
+        FriendDataCache.getInstance().registerFriendDataChangedObserver(friendObserver, false);
         super.onDestroyView();
     }
 

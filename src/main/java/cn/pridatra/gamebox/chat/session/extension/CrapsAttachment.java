@@ -6,7 +6,7 @@ import org.json.JSONObject;
 import java.util.Random;
 
 /**
- * 骰子消息附件：新建时掷出 1~6 点
+ * Dice message attachment: a new one rolls 1 to 6.
  */
 public class CrapsAttachment extends CustomAttachment {
 
@@ -30,7 +30,7 @@ public class CrapsAttachment extends CustomAttachment {
         try {
             data.put(KEY_VALUE, value);
         } catch (JSONException e) {
-            // 键为固定字符串，不会出错
+            // The key is a fixed string, so this cannot fail
         }
         return data;
     }

@@ -7,7 +7,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * 自定义消息附件解析器：按 type 还原成对应的附件，data 交给附件自己读取
+ * Custom message attachment parser: restores the attachment of the given type and lets it read
+ * its own data.
  */
 public class CustomAttachParser implements MsgAttachmentParser {
 
@@ -53,7 +54,7 @@ public class CustomAttachParser implements MsgAttachmentParser {
                 object.put(KEY_DATA, data);
             }
         } catch (JSONException e) {
-            // 键均为固定字符串，不会出错
+            // The keys are fixed strings, so this cannot fail
         }
         return object.toString();
     }

@@ -5,15 +5,16 @@ import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import org.json.JSONObject;
 
 /**
- * 自定义消息附件基类：以 {"type":类型,"data":{...}} 的 JSON 收发，由 CustomAttachParser 解析
+ * Base of the custom message attachments: sent and received as JSON {"type":type,"data":{...}},
+ * parsed by CustomAttachParser.
  */
 public abstract class CustomAttachment implements MsgAttachment {
 
-    public static final int TYPE_RED_PACKET = 1;          // 红包
-    public static final int TYPE_RED_PACKET_OPENED = 2;   // 红包被领取
-    public static final int TYPE_CRAPS = 3;               // 骰子
-    public static final int TYPE_STICKER = 4;             // 贴图
-    public static final int TYPE_MULTI_RETWEET = 5;       // 合并转发的聊天记录
+    public static final int TYPE_RED_PACKET = 1;          // red packet
+    public static final int TYPE_RED_PACKET_OPENED = 2;   // red packet received
+    public static final int TYPE_CRAPS = 3;               // dice
+    public static final int TYPE_STICKER = 4;             // sticker
+    public static final int TYPE_MULTI_RETWEET = 5;       // forwarded chat history
 
     protected final int type;
 

@@ -4,7 +4,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * 合并转发的聊天记录附件：来源会话名和记录文件地址
+ * Forwarded chat history attachment: the source session's name and the address of the history
+ * file.
  */
 public class MultiRetweetAttachment extends CustomAttachment {
 
@@ -31,7 +32,7 @@ public class MultiRetweetAttachment extends CustomAttachment {
             data.put(KEY_SESSION_NAME, sessionName);
             data.put(KEY_URL, url);
         } catch (JSONException e) {
-            // 键均为固定字符串，不会出错
+            // The keys are fixed strings, so this cannot fail
         }
         return data;
     }

@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * 红包消息附件
+ * Red packet message attachment.
  */
 public class RedPacketAttachment extends CustomAttachment {
 
@@ -13,10 +13,10 @@ public class RedPacketAttachment extends CustomAttachment {
     private static final String KEY_TITLE = "title";
     private static final String KEY_TYPE = "redPacketType";
 
-    private String rpId;      // 红包id
-    private String rpContent; // 红包祝福语
-    private String rpTitle;   // 红包标题
-    private int rpType;       // 0 单聊红包，1 群红包
+    private String rpId;      // red packet id
+    private String rpContent; // red packet greeting
+    private String rpTitle;   // red packet title
+    private int rpType;       // 0 one-to-one red packet, 1 team red packet
 
     public RedPacketAttachment() {
         super(TYPE_RED_PACKET);
@@ -39,7 +39,7 @@ public class RedPacketAttachment extends CustomAttachment {
             data.put(KEY_TITLE, rpTitle);
             data.put(KEY_TYPE, rpType);
         } catch (JSONException e) {
-            // 键均为固定字符串，不会出错
+            // The keys are fixed strings, so this cannot fail
         }
         return data;
     }

@@ -11,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * 红包被领取的通知附件
+ * Attachment of the notice that a red packet was received.
  */
 public class RedPacketOpenedAttachment extends CustomAttachment {
 
@@ -20,10 +20,10 @@ public class RedPacketOpenedAttachment extends CustomAttachment {
     private static final String KEY_ID = "redPacketId";
     private static final String KEY_DONE = "isGetDone";
 
-    private String sendAccount; // 发红包的账号
-    private String openAccount; // 领红包的账号
+    private String sendAccount; // the account that sent the packet
+    private String openAccount; // the account that received it
     private String redPacketId;
-    private boolean isGetDone;  // 红包是否已被领完
+    private boolean isGetDone;  // whether the packet has nothing left
 
     public RedPacketOpenedAttachment() {
         super(TYPE_RED_PACKET_OPENED);
@@ -39,7 +39,7 @@ public class RedPacketOpenedAttachment extends CustomAttachment {
     }
 
     /**
-     * 领取提示，如 "你领取了张三的红包"、"李四领取了你的红包，你的红包已被领完"
+     * The notice text, such as "你领取了张三的红包" or "李四领取了你的红包，你的红包已被领完".
      */
     public String getDesc(SessionTypeEnum sessionType, String targetId) {
         String me = MyApplication.getAccid();
@@ -74,7 +74,7 @@ public class RedPacketOpenedAttachment extends CustomAttachment {
             data.put(KEY_ID, redPacketId);
             data.put(KEY_DONE, isGetDone);
         } catch (JSONException e) {
-            // 键均为固定字符串，不会出错
+            // The keys are fixed strings, so this cannot fail
         }
         return data;
     }

@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * 贴图消息附件：贴图所在的分类和贴图名
+ * Sticker message attachment: the sticker's catalog and name.
  */
 public class StickerAttachment extends CustomAttachment {
 
@@ -31,7 +31,7 @@ public class StickerAttachment extends CustomAttachment {
             data.put(KEY_CATALOG, catalog);
             data.put(KEY_CHARTLET, chartlet);
         } catch (JSONException e) {
-            // 键均为固定字符串，不会出错
+            // The keys are fixed strings, so this cannot fail
         }
         return data;
     }

@@ -1,6 +1,7 @@
 // Stand-in for the session screens of the NetEase IM UI kit (P2P and team message activities):
 // the session's messages from the in-memory store, the session customization's action buttons and
 // a text input. Messages go out through MsgService; the list follows the store's message observer.
+// Opening it loads the friends again (FriendDataCache), and the names follow what that loads.
 package com.netease.nim.uikit.business.session.activity;
 
 import android.content.Intent;
@@ -25,6 +26,7 @@ import com.netease.nim.uikit.business.session.module.Container;
 import com.netease.nim.uikit.business.session.module.ModuleProxy;
 import com.netease.nim.uikit.business.session.module.list.MsgAdapter;
 import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
+import com.netease.nim.uikit.impl.cache.FriendDataCache;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
@@ -47,6 +49,12 @@ public class MessageActivity extends FragmentActivity implements ModuleProxy {
     private MsgAdapter adapter;
     private RecyclerView messageList;
     private EditText input;
+    private TextView title;
+
+    private final Runnable friendObserver = () -> {
+        title.setText(UserInfoHelper.getUserTitleName(sessionId, sessionType));
+        adapter.notifyDataSetChanged();
+    };
 
     private final Observer<IMMessage> messageObserver = message -> {
         if (message.getSessionType() == sessionType && TextUtils.equals(message.getSessionId(), sessionId)
@@ -69,7 +77,7 @@ public class MessageActivity extends FragmentActivity implements ModuleProxy {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
 
-        TextView title = new TextView(this);
+        title = new TextView(this);
         title.setTextSize(18);
         title.setGravity(Gravity.CENTER);
         title.setText(UserInfoHelper.getUserTitleName(sessionId, sessionType));
@@ -118,11 +126,14 @@ public class MessageActivity extends FragmentActivity implements ModuleProxy {
 
         setContentView(root);
         NIMClient.getService(MsgServiceObserve.class).observeMsgStatus(messageObserver, true);
+        FriendDataCache.getInstance().registerFriendDataChangedObserver(friendObserver, true);
+        FriendDataCache.getInstance().reload();
     }
 
     @Override
     protected void onDestroy() {
         NIMClient.getService(MsgServiceObserve.class).observeMsgStatus(messageObserver, false);
+        FriendDataCache.getInstance().registerFriendDataChangedObserver(friendObserver, false);
         super.onDestroy();
     }
 
