@@ -74,8 +74,7 @@ public class ChatBetweenFriendsTest {
 
         login(a);
         Activity requests = Screens.start(intent(NewFriendsListActivity.class));
-        View request = (View) waitForText(requests, "玩家2222").getParent();
-        View accept = request.findViewById(R.id.tv_accept);
+        View accept = rowOf(waitForText(requests, "玩家2222"), RecyclerView.class).findViewById(R.id.tv_accept);
         assertEquals(View.VISIBLE, accept.getVisibility());
         accept.performClick();
         waitForToast("成功接受好友申请");
@@ -122,7 +121,7 @@ public class ChatBetweenFriendsTest {
         clickText(messages(chatAgain), "恭喜发财");
         Activity record = Screens.start(started(ChatRedPacketActivity.class));
         TextView taker = waitForText(record, "玩家2222");
-        assertEquals("1.5元", ((TextView) ((View) taker.getParent()).findViewById(R.id.value)).getText().toString());
+        assertEquals("1.5元", ((TextView) rowOf(taker, RecyclerView.class).findViewById(R.id.value)).getText().toString());
     }
 
     @Test
@@ -209,7 +208,7 @@ public class ChatBetweenFriendsTest {
     /** The friends list, then the friend's row: the session screen with that friend, by name. */
     private static Activity openChatWith(String name) throws Exception {
         Activity friends = Screens.start(intent(FriendsListActivity.class));
-        ((View) waitForText(friends, name).getParent()).findViewById(R.id.bg).performClick();
+        rowOf(waitForText(friends, name), RecyclerView.class).findViewById(R.id.bg).performClick();
         Activity chat = Screens.start(started(MessageActivity.class));
         BackendAnswers.waitUntil(() -> name.equals(((TextView) root(chat).getChildAt(0)).getText().toString()));
         assertEquals(name, ((TextView) root(chat).getChildAt(0)).getText().toString());
