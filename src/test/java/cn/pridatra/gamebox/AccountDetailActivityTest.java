@@ -27,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * 角色交易账号详情从 RouterUtils.JumpToAccountDetail 打开，显示替身后端返回的交易。
+ * The role trade account details open from RouterUtils.JumpToAccountDetail and show the trade the stand-in
+ * backend returns.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDetailActivityTest {
@@ -39,11 +40,11 @@ public class AccountDetailActivityTest {
 
     @Test
     public void opensFromItsRouteAndShowsTheTradeTheBackendReturns() throws Exception {
-        RouterUtils.JumpToAccountDetail("t1001");
+        RouterUtils.JumpToAccountDetail("tr1001");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AccountDetailActivity.class.getName(), intent.getComponent().getClassName());
 
-        ResponseDataBean<RoleTradingBean> trade = new Gson().fromJson(answer(cb -> Server.getServer().getRoleTradeDetails("t1001", cb)),
+        ResponseDataBean<RoleTradingBean> trade = new Gson().fromJson(answer(cb -> Server.getServer().getRoleTradeDetails("tr1001", cb)),
                 new TypeToken<ResponseDataBean<RoleTradingBean>>() {
                 }.getType());
         String name = trade.getData().getName();

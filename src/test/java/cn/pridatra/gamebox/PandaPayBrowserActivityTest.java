@@ -9,6 +9,7 @@ import android.app.Activity;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
 import cn.pridatra.gamebox.contants.Code;
+import cn.pridatra.gamebox.net.Server;
 import cn.pridatra.gamebox.pay.OrderStatusCode;
 import cn.pridatra.gamebox.pay.PaySDKCoreService;
 import cn.pridatra.gamebox.pay.SubscribeHandler;
@@ -24,7 +25,8 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * 微信 H5 支付：PaySDKCoreService 打开支付页，返回时按订单号向替身后端查状态；没有真实支付，答未支付。
+ * WeChat H5 payment: PaySDKCoreService opens the pay page, which on return asks the stand-in backend for the
+ * order's status by its number; nothing is really paid, so it answers unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PandaPayBrowserActivityTest {
@@ -39,8 +41,9 @@ public class PandaPayBrowserActivityTest {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicReference<OrderStatusCode> status = new AtomicReference<>();
         AtomicReference<String> tradeNo = new AtomicReference<>();
-        JSONObject order = new JSONObject().put("out_trade_no", "o1001").put("pay_channel", 3)
-                .put("sign", new JSONObject().put("mweb_url", "https://pay.example/mweb?prepay_id=o1001"));
+        JSONObject order = new JSONObject(BackendAnswers.answer(cb -> Server.getServer().createCoinsRechargeOrder("30", 3, cb)))
+                .getJSONObject("data");
+        String outTradeNo = order.getString("out_trade_no");
         PaySDKCoreService.getInstance().startThirdPay(caller, order, new SubscribeHandler() {
             @Override
             public void onResult(OrderStatusCode code, String msg, String outTradeNo) {
@@ -51,14 +54,14 @@ public class PandaPayBrowserActivityTest {
 
         ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
         assertEquals(20000, started.requestCode);
-        assertEquals("o1001", started.intent.getStringExtra(Code.OutTradeNo.name()));
+        assertEquals(outTradeNo, started.intent.getStringExtra(Code.OutTradeNo.name()));
         PandaPayBrowserActivity payPage = Robolectric.buildActivity(PandaPayBrowserActivity.class, started.intent).setup().get();
 
         payPage.onBackPressed();
         waitUntil(() -> status.get() != null);
 
         assertEquals(OrderStatusCode.WAITTOPAY, status.get());
-        assertEquals("o1001", tradeNo.get());
+        assertEquals(outTradeNo, tradeNo.get());
         assertTrue(payPage.isFinishing());
     }
 }
