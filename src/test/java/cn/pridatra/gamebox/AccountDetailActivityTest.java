@@ -27,8 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The role trade account details open from RouterUtils.JumpToAccountDetail and show the trade the stand-in
- * backend returns.
+ * The role-trade account details open from RouterUtils.JumpToAccountDetail and show the trade the stand-in backend returns.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDetailActivityTest {

@@ -25,8 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * WeChat H5 payment: PaySDKCoreService opens the pay page, which on return asks the stand-in backend for the
- * order's status by its number; nothing is really paid, so it answers unpaid.
+ * WeChat H5 payment: PaySDKCoreService opens the payment page; on return it asks the stand-in backend for the status by order number; with no real payment, the answer is unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PandaPayBrowserActivityTest {
