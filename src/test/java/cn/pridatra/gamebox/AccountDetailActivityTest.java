@@ -39,11 +39,11 @@ public class AccountDetailActivityTest {
 
     @Test
     public void opensFromItsRouteAndShowsTheTradeTheBackendReturns() throws Exception {
-        RouterUtils.JumpToAccountDetail("t1001");
+        RouterUtils.JumpToAccountDetail("tr1001");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AccountDetailActivity.class.getName(), intent.getComponent().getClassName());
 
-        ResponseDataBean<RoleTradingBean> trade = new Gson().fromJson(answer(cb -> Server.getServer().getRoleTradeDetails("t1001", cb)),
+        ResponseDataBean<RoleTradingBean> trade = new Gson().fromJson(answer(cb -> Server.getServer().getRoleTradeDetails("tr1001", cb)),
                 new TypeToken<ResponseDataBean<RoleTradingBean>>() {
                 }.getType());
         String name = trade.getData().getName();
