@@ -43,14 +43,14 @@ public class CompressHelper {
                 && options.outHeight / (sample * 2) >= options.outHeight * scale) {
             sample *= 2;
         }
+        int width = Math.max(1, Math.round(options.outWidth * scale));
+        int height = Math.max(1, Math.round(options.outHeight * scale));
         options.inJustDecodeBounds = false;
         options.inSampleSize = sample;
         Bitmap decoded = BitmapFactory.decodeFile(file.getPath(), options);
         if (decoded == null) {
             return file;
         }
-        int width = Math.max(1, Math.round(options.outWidth * scale));
-        int height = Math.max(1, Math.round(options.outHeight * scale));
         Bitmap scaled = decoded.getWidth() == width && decoded.getHeight() == height
                 ? decoded : Bitmap.createScaledBitmap(decoded, width, height, true);
 

@@ -12,6 +12,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
@@ -39,11 +40,13 @@ import cn.pridatra.gamebox.fragment.RecommendFragment;
 import cn.pridatra.gamebox.fragment.UserCenterFragment;
 import cn.pridatra.gamebox.net.HttpResponseCallback;
 import cn.pridatra.gamebox.net.Server;
+import cn.pridatra.gamebox.utils.DataGenerator;
 import cn.pridatra.gamebox.utils.LogUtils;
 import cn.pridatra.gamebox.utils.RouterUtils;
 import cn.pridatra.gamebox.utils.Tools;
 
 import com.google.gson.Gson;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.reflect.TypeToken;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
@@ -57,8 +60,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import java.lang.reflect.Type;
 
 /**
- * The main screen: bottom tabs switch between its five pages 首页, 发现, 我的游戏, 聊天 and 我的; on
- * start it shows an ad with a countdown.
+ * The main screen: bottom tabs (DataGenerator's 推荐, 找游戏, 启动游戏, 社区 and 我的) switch between
+ * its five pages; on start it shows an ad with a countdown.
  */
 public class MainActivity extends BaseActivity implements ShareControl {
     /**
@@ -67,8 +70,7 @@ public class MainActivity extends BaseActivity implements ShareControl {
      */
     public static boolean isCreated = false;
 
-    private static final String[] TAB_TITLES = {"首页", "发现", "我的游戏", "聊天", "我的"};
-    /** The tab each JumpType value opens: 发现, 我的游戏, 我的 */
+    /** The tab each JumpType value opens: 找游戏, 启动游戏, 我的 */
     private static final int[] JUMP_TYPE_TABS = {1, 2, 4};
     /** Seconds the ad is shown */
     private static final int AD_SECONDS = 5;
@@ -109,10 +111,29 @@ public class MainActivity extends BaseActivity implements ShareControl {
 
             @Override
             public CharSequence getPageTitle(int position) {
-                return TAB_TITLES[position];
+                return DataGenerator.tabNames[position];
             }
         });
         binding.bottomTabLayout.setupWithViewPager(binding.viewPager);
+        for (int i = 0; i < fragments.length; i++) {
+            binding.bottomTabLayout.getTabAt(i).setCustomView(DataGenerator.getTabView(this, i));
+        }
+        binding.bottomTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                setTabIcon(tab, DataGenerator.mTabResPressed);
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+                setTabIcon(tab, DataGenerator.mTabRes);
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+        setTabIcon(binding.bottomTabLayout.getTabAt(0), DataGenerator.mTabResPressed);
         jumpTo(getIntent().getIntExtra(RouterUtils.EXTRA_JUMP_TYPE, -1));
         getAd();
     }
@@ -121,6 +142,15 @@ public class MainActivity extends BaseActivity implements ShareControl {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         jumpTo(intent.getIntExtra(RouterUtils.EXTRA_JUMP_TYPE, -1));
+    }
+
+    /**
+     * Shows a tab's icon from one of DataGenerator's icon sets (the start-game tab keeps its own).
+     */
+    private void setTabIcon(TabLayout.Tab tab, int[] icons) {
+        if (tab.getPosition() != 2) {
+            ((ImageView) tab.getCustomView().findViewById(R.id.tab_content_image)).setImageResource(icons[tab.getPosition()]);
+        }
     }
 
     /**

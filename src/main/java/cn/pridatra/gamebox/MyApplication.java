@@ -99,6 +99,9 @@ public class MyApplication extends Application {
         initGreenDao();//初始化数据库Greendao
         initDownloadList();//下载任务
         initUiKit();//IM session screens
+        if (isUserLogin()) {
+            loginAndInitCallKit(); // a stored login signs in to IM again
+        }
 
         //读取本地显示配置
         String displayStr = DataBaseHelper.read(DataBaseHelper.Display_Config);

@@ -43,7 +43,7 @@ public class StartAppTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
-        assertTrue(Screens.texts(main.getWindow().getDecorView()).contains("首页"));
+        assertTrue(Screens.texts(main.getWindow().getDecorView()).contains("推荐"));
         if ("gamebox".equals(System.getProperty("start"))) Screens.show(main, "gamebox");
     }
 }
