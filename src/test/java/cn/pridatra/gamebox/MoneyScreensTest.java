@@ -1,0 +1,124 @@
+package cn.pridatra.gamebox;
+
+import static cn.pridatra.gamebox.BackendAnswers.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.pridatra.gamebox.backend.StandInBackend;
+import cn.pridatra.gamebox.bean.UserInfoBean;
+import cn.pridatra.gamebox.utils.RouterUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The charge screen and the in-game pay panel, opened from their routes: what the user types and
+ * picks leads to the price, the coupon picker and the pay panel the screens show.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoneyScreensTest {
+
+    @Before
+    public void logIn() {
+        StandInBackend.start();
+        UserInfoBean user = new UserInfoBean();
+        UserInfoBean.DataBean data = new UserInfoBean.DataBean();
+        data.setUser_id("u13912345678");
+        data.setMobile("13912345678");
+        data.setToken("tku13912345678");
+        user.setData(data);
+        MyApplication.mUserInfoBean = user;
+    }
+
+    @After
+    public void logOut() {
+        MyApplication.mUserInfoBean = null;
+    }
+
+    private static Activity open() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(intentClass(intent), intent).setup().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> intentClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** A row of the list with a real size that the user can see. */
+    private static boolean showsARow(RecyclerView list) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.getHeight() > 0 && row.getGlobalVisibleRect(new Rect())) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void chargeAsksForAnAmountThenOffersThePriceAndTheCoupons() throws Exception {
+        RouterUtils.JumpToCharge(RuntimeEnvironment.getApplication());
+        Activity charge = open();
+        waitUntil(() -> !text(charge, R.id.game_name).isEmpty());
+
+        // no amount yet: nothing to pay
+        charge.findViewById(R.id.deposit_btn).performClick();
+        assertEquals(charge.getString(R.string.please_input_deposit_amount), ShadowToast.getTextOfLatestToast());
+        assertFalse(charge.findViewById(R.id.payment_out_container).isShown());
+
+        ((TextView) charge.findViewById(R.id.charge_amount)).setText("100");
+        waitUntil(() -> !text(charge, R.id.final_amount).isEmpty());
+        charge.findViewById(R.id.deposit_btn).performClick();
+        waitUntil(() -> charge.findViewById(R.id.payment_out_container).isShown());
+        assertTrue(charge.findViewById(R.id.payment_out_container).isShown());
+        assertEquals(text(charge, R.id.final_amount), text(charge, R.id.pay_amount));
+        assertNotEquals(text(charge, R.id.vb_13), text(charge, R.id.vb_14));
+
+        // the coupon picker lists the user's coupons and can leave the charge without one
+        charge.onBackPressed();
+        charge.findViewById(R.id.coupon).performClick();
+        waitUntil(() -> charge.findViewById(R.id.recycler_view) != null && showsARow(charge.findViewById(R.id.recycler_view)));
+        assertTrue(showsARow(charge.findViewById(R.id.recycler_view)));
+        charge.findViewById(R.id.not_use_coupon_btn).performClick();
+        waitUntil(() -> charge.findViewById(R.id.not_use_coupon_btn) == null);
+        assertEquals(null, charge.findViewById(R.id.not_use_coupon_btn));
+    }
+
+    @Test
+    public void gamePayPanelWaitsForTheGamesOrderAndShowsItsAmounts() throws Exception {
+        RouterUtils.JumpToGameWebActivity("about:blank", "gn1002");
+        GameWebActivity game = (GameWebActivity) open();
+        waitUntil(() -> game.findViewById(R.id.vb_5).getVisibility() != View.VISIBLE);
+        assertFalse(game.findViewById(R.id.pay_container).isShown());
+
+        game.showOrderDialog("t1", "元宝", "60元宝", 1, "6");
+        waitUntil(() -> !Screens.texts(game.findViewById(R.id.pay_container)).toString().contains("null"));
+        assertTrue(game.findViewById(R.id.pay_container).isShown());
+        assertFalse(Screens.texts(game.findViewById(R.id.pay_container)).toString().contains("null"));
+        assertTrue(Screens.texts(game.findViewById(R.id.pay_container)).contains("¥6.0"));
+    }
+}
