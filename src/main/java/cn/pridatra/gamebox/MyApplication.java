@@ -19,6 +19,7 @@ import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.TodayRemainCoinsBean;
 import cn.pridatra.gamebox.bean.UserInfoBean;
 import cn.pridatra.gamebox.chat.NimDemoLocationProvider;
+import cn.pridatra.gamebox.chat.bean.NIMLogin;
 import cn.pridatra.gamebox.chat.session.SessionHelper;
 import cn.pridatra.gamebox.contants.DisplayConfig;
 import cn.pridatra.gamebox.contentprovider.MyFileUtils;
@@ -41,8 +42,13 @@ import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.liulishuo.okdownload.OkDownload;
 import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.SDKOptions;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
@@ -92,7 +98,10 @@ public class MyApplication extends Application {
         initUpdate();//初始化版本更新xupdate
         initGreenDao();//初始化数据库Greendao
         initDownloadList();//下载任务
-        initUiKit();//IM 会话界面
+        initUiKit();//IM session screens
+        if (isUserLogin()) {
+            loginAndInitCallKit(); // a stored login signs in to IM again
+        }
 
         //读取本地显示配置
         String displayStr = DataBaseHelper.read(DataBaseHelper.Display_Config);
@@ -150,9 +159,29 @@ public class MyApplication extends Application {
     }
 
     public static void loginAndInitCallKit(){
+        // The IM account is the user's accid, signed in with the user's token.
+        NimUIKit.login(new LoginInfo(getAccid(), getToken()), new RequestCallback<LoginInfo>() {
+            @Override
+            public void onSuccess(LoginInfo param) {
+                EventBus.getDefault().post(new NIMLogin(true));
+            }
+
+            @Override
+            public void onFailed(int code) {
+                LogUtils.w("MyApplication", "IM login failed: " + code);
+            }
+
+            @Override
+            public void onException(Throwable exception) {
+                LogUtils.w("MyApplication", "IM login failed: " + exception);
+            }
+        });
     }
 
     public static void loginOutAndInitCallKit(){
+        NIMClient.getService(AuthService.class).logout();
+        NimUIKit.logout();
+        EventBus.getDefault().post(new NIMLogin(false));
     }
 
     /**
@@ -217,6 +246,13 @@ public class MyApplication extends Application {
     }
 
     private void initDownloadList() {
+        // OkDownload takes its context from OkDownloadProvider unless it is set up first; a host
+        // that creates no providers (Robolectric) needs this, as OkDownload's docs describe.
+        try {
+            OkDownload.setSingletonInstance(new OkDownload.Builder(this).build());
+        } catch (IllegalArgumentException e) {
+            // set up by an earlier start in this process (Robolectric starts one per test)
+        }
         DownloadUtils.getInstance().initDownloadList();
     }
 
