@@ -108,6 +108,9 @@ public class AppJoinsTest {
         Bitmap compressed = BitmapFactory.decodeFile(new File(app.getCacheDir(), "compress/picked.jpg").getPath());
         assertTrue(compressed.getWidth() <= 720 && compressed.getHeight() <= 960);
         assertEquals(4 * compressed.getHeight(), 3 * compressed.getWidth());
+        // the upload reaches the stand-in, so the new avatar is saved before the next test starts
+        waitUntil(() -> "成功修改头像".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("成功修改头像", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -89,7 +89,7 @@ public class EveryScreenTest {
 
     /** The extras that RouterUtils passes when it opens these screens. */
     private static Intent routeExtras(Intent in, Class<?> cls) {
-        if (cls == GameDetailsActivity.class) in.putExtra("gameId", "1");
+        if (cls == GameDetailsActivity.class) in.putExtra("gameId", "g1001");
         if (cls == GameSortActivity.class) in.putExtra("more", "1");
         if (cls == GameWebActivity.class || cls == WebViewActivity.class || cls == DianzhuanWebViewActivity.class
                 || cls == XWWebViewActivity.class) in.putExtra("url", "about:blank").putExtra("title", "网页").putExtra("groupNo", "1");
@@ -106,10 +106,10 @@ public class EveryScreenTest {
         if (cls == WeChatLoginActivity.class) in.putExtra("openId", "1");
         if (cls == LuckyHandActivity.class) in.putExtra("roomPassword", "1");
         if (cls == WelfareDetailActivity.class) in.putExtra("welfare", welfare());
-        if (cls == InnerDisplayActivity.class) in.putExtra("pageId", "1").putExtra("pageName", "1");
+        if (cls == InnerDisplayActivity.class) in.putExtra("pageId", "rpg").putExtra("pageName", "角色扮演");
         if (cls == AddFriendActivity.class) in.putExtra("friendId", "1").putExtra("friendAccid", "1");
         if (cls == PublishDetailActivity.class) in.putExtra("userId", "1").putExtra("userName", "1").putExtra("accid", "1");
-        if (cls == PostDetailsActivity.class) in.putExtra("postId", "1");
+        if (cls == PostDetailsActivity.class) in.putExtra("postId", "p1001");
         if (cls == RedPacketReceiveActivity.class) in.putExtra("value", 1f);
         if (cls == ChatRedPacketActivity.class || cls == ChatGroupRedPacketActivity.class) in.putExtra("redPacketId", "1").putExtra("content", "1");
         if (cls == SendGroupRedPacketActivity.class) in.putExtra("tid", "1");

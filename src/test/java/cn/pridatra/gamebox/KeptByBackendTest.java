@@ -124,7 +124,7 @@ public class KeptByBackendTest {
         double after = data(cb -> Server.getServer().getBoxPoints(cb)).getAsJsonObject().get("point_now").getAsDouble();
         assertEquals(before - good.get("value").getAsDouble(), after, 0.001);
         JsonArray records = data(cb -> Server.getServer().getExchangePointsGoodRecord(0, 10, cb)).getAsJsonArray();
-        assertEquals(List.of(good.get("good_name").getAsString()), values(records, "good_name"));
+        assertEquals(good.get("good_name").getAsString(), records.get(0).getAsJsonObject().get("good_name").getAsString());
         // a good worth more than what is left is refused
         JsonObject dear = data(cb -> Server.getServer().getPointsGoodList(0, 10, cb)).getAsJsonArray().get(1).getAsJsonObject();
         assertTrue(dear.get("value").getAsDouble() > after);

@@ -15,10 +15,12 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.pridatra.gamebox.BackendAnswers;
 import cn.pridatra.gamebox.MyApplication;
 import cn.pridatra.gamebox.backend.StandInBackend;
 import cn.pridatra.gamebox.bean.UserInfoBean;
 import cn.pridatra.gamebox.myRecyclerView.recyclerview.LRecyclerView;
+import cn.pridatra.gamebox.net.Server;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,7 +40,7 @@ import java.util.function.BooleanSupplier;
 public class GameFollowedFragmentTest {
 
     @Before
-    public void logIn() {
+    public void logIn() throws Exception {
         StandInBackend.start();
         UserInfoBean user = new UserInfoBean();
         UserInfoBean.DataBean data = new UserInfoBean.DataBean();
@@ -46,6 +48,10 @@ public class GameFollowedFragmentTest {
         data.setToken("tku13912345678");
         user.setData(data);
         MyApplication.mUserInfoBean = user;
+        // the list holds the games this user follows
+        for (String game : new String[]{"g1001", "g1002"}) {
+            BackendAnswers.answer(cb -> Server.getServer().followWithGame(game, cb));
+        }
     }
 
     @After

@@ -92,7 +92,7 @@ final class GameAnswers {
             return new MockResponse().setHeader("ETag", "\"" + UUID.randomUUID() + "\"");
         }
         if (files.containsKey(file)) {
-            return new MockResponse().setBody(new Buffer().write(files.get(file)));
+            return file(request, files.get(file), "application/octet-stream");
         }
         if (files.keySet().stream().anyMatch(f -> f.startsWith(path.get(0) + "/"))) {
             return new MockResponse().setResponseCode(404);
@@ -103,8 +103,7 @@ final class GameAnswers {
         if (path.get(0).equals("download")) {
             // The package get_download_url points at: /download/{group_no}.apk
             JsonObject game = byGroup(segment(path, 1).replace(".apk", ""));
-            return game == null ? new MockResponse().setResponseCode(404) : new MockResponse()
-                    .setHeader("Content-Type", "application/vnd.android.package-archive").setBody(new Buffer().write(apk(game)));
+            return game == null ? new MockResponse().setResponseCode(404) : file(request, apk(game), "application/vnd.android.package-archive");
         }
         switch (key) {
             //<editor-fold desc="home, discovery, search, details">
@@ -405,8 +404,12 @@ final class GameAnswers {
                 addPoints(user, "兑换" + good.get("good_name").getAsString(), -good.get("value").getAsDouble());
                 return ok(sample(path), "兑换成功");
             }
-            case "operational/exchange_points_good_record":
-                return ok(slice(exchanges.getOrDefault(user, new ArrayList<>()), params), "成功");
+            case "operational/exchange_points_good_record": {
+                // The user's exchanges, then the one the sample's points history holds
+                List<JsonObject> list = new ArrayList<>(exchanges.getOrDefault(user, new ArrayList<>()));
+                sample(path).getAsJsonArray().forEach(e -> list.add(e.getAsJsonObject()));
+                return ok(slice(list, params), "成功");
+            }
             case "operational/user_new_task_status":
                 return ok(tasks(user), "成功");
             case "operational/get_new_task_points": {
@@ -491,30 +494,13 @@ final class GameAnswers {
                 sharing.put(user, good);
                 return ok(good, "发起砍价成功");
             }
-            case "operational/stop_share_good":
-            case "operational/create_buy_sharing_good_order": {
+            case "operational/stop_share_good": {
                 JsonObject good = sharing.get(user);
                 if (good == null || !good.get("share_code").getAsString().equals(params.get("share_code"))) {
                     return backend.fail(104, "没有这个砍价");
                 }
-                if (key.endsWith("stop_share_good")) {
-                    sharing.remove(user);
-                    return ok(good, "已放弃砍价");
-                }
-                // An order for the price left after cutting; payment goes through the pay stand-ins, which answer unpaid
-                JsonObject order = sample(path).getAsJsonObject();
-                int channel = parseInt(params.get("pay_channel"), 0);
-                String tradeNo = "KJ" + System.currentTimeMillis() + nextId++;
-                double price = good.get("good_price").getAsDouble() - good.get("cut_total").getAsDouble();
-                order.addProperty("out_trade_no", tradeNo);
-                order.addProperty("pay_channel", channel);
-                if (channel == 3) {
-                    order.add("sign", object("mweb_url", new JsonPrimitive("https://wx.example/mweb?out_trade_no=" + tradeNo)));
-                } else {
-                    order.addProperty("sign", "app_id=standin&biz_content={\"out_trade_no\":\"" + tradeNo + "\",\"total_amount\":\""
-                            + String.format("%.2f", price) + "\"}&method=alipay.trade.app.pay");
-                }
-                return ok(order, "下单成功");
+                sharing.remove(user);
+                return ok(good, "已放弃砍价");
             }
             case "signinroute/show_award":
             case "signinroute/sign_in_history":
@@ -717,6 +703,13 @@ final class GameAnswers {
 
     private JsonArray servers(String gameId) {
         return catalogue().containsKey(gameId) ? sample("boxpage", "discovery/get_new_server").getAsJsonArray() : new JsonArray();
+    }
+
+    /** A file's bytes; a HEAD request (the downloader's first look) gets the headers only. */
+    private static MockResponse file(RecordedRequest request, byte[] bytes, String type) {
+        MockResponse response = new MockResponse().setHeader("Content-Type", type);
+        return "HEAD".equals(request.getMethod()) ? response.setHeader("Content-Length", bytes.length)
+                : response.setBody(new Buffer().write(bytes));
     }
 
     /** A small zip standing in for the game's package. */
