@@ -88,7 +88,7 @@ public class EveryScreenTest {
     }
 
     /** The extras that RouterUtils passes when it opens these screens. */
-    private static Intent routeExtras(Intent in, Class<?> cls) {
+    static Intent routeExtras(Intent in, Class<?> cls) {
         if (cls == GameDetailsActivity.class) in.putExtra("gameId", "1");
         if (cls == GameSortActivity.class) in.putExtra("more", "1");
         if (cls == GameWebActivity.class || cls == WebViewActivity.class || cls == DianzhuanWebViewActivity.class
@@ -171,7 +171,7 @@ public class EveryScreenTest {
      * A shown list that the code filled must lay out an item with a real size that is inside the window:
      * clipped by each parent up to the first one that scrolls, then that parent by its parents, and so on.
      */
-    private static void checkLists(Activity activity, View view, Set<String> out) {
+    static void checkLists(Activity activity, View view, Set<String> out) {
         if (view.getVisibility() != View.VISIBLE || !(view instanceof ViewGroup)) return;
         ViewGroup group = (ViewGroup) view;
         int count = view instanceof RecyclerView ? (((RecyclerView) view).getAdapter() == null ? 0 : ((RecyclerView) view).getAdapter().getItemCount())
