@@ -174,7 +174,7 @@ public class EveryScreenTest {
     static void checkLists(Activity activity, View view, Set<String> out) {
         if (view.getVisibility() != View.VISIBLE || !(view instanceof ViewGroup)) return;
         ViewGroup group = (ViewGroup) view;
-        int count = view instanceof RecyclerView ? (((RecyclerView) view).getAdapter() == null ? 0 : ((RecyclerView) view).getAdapter().getItemCount())
+        int count = view instanceof RecyclerView ? items((RecyclerView) view)
                 : view instanceof AdapterView ? (((AdapterView<?>) view).getAdapter() == null ? 0 : ((AdapterView<?>) view).getAdapter().getCount())
                 : view instanceof ViewPager ? (((ViewPager) view).getAdapter() == null ? 0 : ((ViewPager) view).getAdapter().getCount()) : 0;
         if (count > 0 && view.isShown()) {
@@ -182,7 +182,8 @@ public class EveryScreenTest {
             for (int i = 0; i < group.getChildCount() && !seen; i++) {
                 View item = group.getChildAt(i);
                 Rect r = new Rect(item.getLeft(), item.getTop(), item.getRight(), item.getBottom());
-                seen = !r.isEmpty() && item.getVisibility() == View.VISIBLE;
+                seen = !r.isEmpty() && item.getVisibility() == View.VISIBLE
+                        && !(view instanceof RecyclerView && ((RecyclerView) view).getChildViewHolder(item).getItemViewType() <= WRAPPER_TYPE);
                 for (View v = view; seen; v = (View) v.getParent()) { // r in v's content coordinates, clipped by v's viewport
                     Rect port = new Rect(v.getScrollX(), v.getScrollY(), v.getScrollX() + v.getWidth(), v.getScrollY() + v.getHeight());
                     if (scrolls(v) && v != view) r.set(port);
@@ -194,6 +195,17 @@ public class EveryScreenTest {
             if (!seen) out.add(activity.getClass().getSimpleName() + ": list " + name(view) + " (" + count + " items) shows no item");
         }
         for (int i = 0; i < group.getChildCount(); i++) checkLists(activity, group.getChildAt(i), out);
+    }
+
+    /** LRecyclerView puts its items between a pull-to-refresh header and a load-more footer, of these view types or below. */
+    private static final int WRAPPER_TYPE = Integer.MIN_VALUE + 1;
+
+    private static int items(RecyclerView list) {
+        int n = 0;
+        for (int p = 0; list.getAdapter() != null && p < list.getAdapter().getItemCount(); p++) {
+            if (list.getAdapter().getItemViewType(p) > WRAPPER_TYPE) n++;
+        }
+        return n;
     }
 
     /** The list's id, or the id of the nearest parent that has one (a ViewPager2's inner RecyclerView). */
