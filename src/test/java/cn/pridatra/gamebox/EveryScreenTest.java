@@ -17,6 +17,7 @@ import android.widget.AdapterView;
 import android.widget.HorizontalScrollView;
 import android.widget.ScrollView;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -164,7 +165,7 @@ public class EveryScreenTest {
 
     private static boolean scrolls(View view) {
         return view instanceof ScrollView || view instanceof HorizontalScrollView || view instanceof NestedScrollView
-                || view instanceof RecyclerView || view instanceof AbsListView || view instanceof ViewPager;
+                || view instanceof RecyclerView || view instanceof AbsListView || view instanceof ViewPager || view instanceof CoordinatorLayout;
     }
 
     /**
