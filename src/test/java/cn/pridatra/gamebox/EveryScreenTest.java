@@ -212,7 +212,7 @@ public class EveryScreenTest {
     /** The list's id, or the id of the nearest parent that has one (a ViewPager2's inner RecyclerView). */
     private static String name(View view) {
         for (View v = view; ; v = (View) v.getParent()) {
-            if (v.getId() != View.NO_ID) return v.getResources().getResourceEntryName(v.getId());
+            if (v.getId() != View.NO_ID && (v.getId() >>> 24) != 0) return v.getResources().getResourceEntryName(v.getId());
             if (!(v.getParent() instanceof View)) return view.getClass().getSimpleName();
         }
     }
