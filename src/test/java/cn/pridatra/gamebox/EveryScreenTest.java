@@ -209,7 +209,7 @@ public class EveryScreenTest {
         return n;
     }
 
-    /** The list's id, or the id of the nearest parent that has one (a ViewPager2's inner RecyclerView). */
+    /** The list's id, or that of the nearest parent with one (a ViewPager2's inner RecyclerView); ids made in code name no resource. */
     private static String name(View view) {
         for (View v = view; ; v = (View) v.getParent()) {
             if (v.getId() != View.NO_ID && (v.getId() >>> 24) != 0) return v.getResources().getResourceEntryName(v.getId());
