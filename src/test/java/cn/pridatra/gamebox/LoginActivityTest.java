@@ -1,7 +1,9 @@
 package cn.pridatra.gamebox;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -23,7 +25,8 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
- * 验证码登录走 LoginActivity 自己的输入框和登录按钮，经 Server 到本机替身后端。
+ * Code login goes through LoginActivity's own inputs and login button, via Server, to the local stand-in backend;
+ * the page shows one of its forms at a time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -42,7 +45,7 @@ public class LoginActivityTest {
         return activity;
     }
 
-    /** 回调在 OkHttp 线程上，结果再延时 1 秒投到主线程：推进主线程直到条件成立。 */
+    /** The callback runs on an OkHttp thread and posts its result to the main thread a second later: advance the main looper until the condition holds. */
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
@@ -62,6 +65,18 @@ public class LoginActivityTest {
         assertEquals("tku13912345678", MyApplication.getToken());
         UserInfoBean stored = ParseTools.parseUserInfoBean(SharedPreferUtil.read(activity, "USERINFO_STR"));
         assertEquals("u13912345678", stored.getData().getUser_id());
+    }
+
+    @Test
+    public void eachFormShowsAloneWhenTheLinkToItIsTapped() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertTrue(activity.findViewById(R.id.ver_code_login_login_btn).isShown());
+        activity.findViewById(R.id.password_login_btn).performClick();
+        assertTrue(activity.findViewById(R.id.login_login_btn).isShown());
+        assertFalse(activity.findViewById(R.id.ver_code_login_login_btn).isShown());
+        activity.findViewById(R.id.login_find_psd).performClick();
+        assertTrue(activity.findViewById(R.id.findpsd_find_btn).isShown());
+        assertFalse(activity.findViewById(R.id.login_login_btn).isShown());
     }
 
     @Test
