@@ -90,7 +90,7 @@ public class ChatBetweenFriendsTest {
         ((EditText) sendPacket.findViewById(R.id.amount_value_edit)).setText("1.5");
         ((EditText) sendPacket.findViewById(R.id.content)).setText("恭喜发财");
         payWith(sendPacket, "000000");
-        waitForToast("密码错误");
+        waitForToast("密码不正确！");
         assertFalse(sendPacket.isFinishing());
         payWith(sendPacket, StandInBackend.DEFAULT_PASSWORD);
         BackendAnswers.waitUntil(sendPacket::isFinishing);
