@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import cn.pridatra.gamebox.R;
 
 /**
- * The views are looked up by id; the reward is held for the screen.
+ * The views are looked up by id; the reward's name and count are bound into binding_3.
  */
 public class DialogRewardResultBindingImpl extends DialogRewardResultBinding {
 
@@ -25,9 +25,11 @@ public class DialogRewardResultBindingImpl extends DialogRewardResultBinding {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public DialogRewardResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogRewardResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +38,8 @@ public class DialogRewardResultBindingImpl extends DialogRewardResultBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,7 +95,18 @@ public class DialogRewardResultBindingImpl extends DialogRewardResultBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        cn.pridatra.gamebox.bean.BoxLotteryBean.RewardBean data = mData;
+        java.lang.String rewardText = null;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                rewardText = data.getRewardName() + " x" + data.getRewardCount();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, rewardText);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
