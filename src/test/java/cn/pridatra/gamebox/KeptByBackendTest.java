@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** What one call makes, the stand-in keeps (per user) and the listing call returns; each through the app's Server calls. */
@@ -81,6 +82,25 @@ public class KeptByBackendTest {
         assertEquals(1, comments.size());
         assertEquals("算我一个", comments.get(0).getAsJsonObject().getAsJsonObject("content").get("comment").getAsString());
         assertEquals(104, call(cb -> Server.getServer().postComment(0, "p-none", "x", null, cb)).get("resultCode").getAsInt());
+        assertEquals(1, data(cb -> Server.getServer().getQueryPostDetail(postId, cb)).getAsJsonObject().get("comment_count").getAsInt());
+
+        // a sample post, its sample comment and a reply to its sample reply count what is posted to them
+        int commentCount = data(cb -> Server.getServer().getQueryPostDetail("p1001", cb)).getAsJsonObject().get("comment_count").getAsInt();
+        int replyCount = sampleComment().get("reply_count").getAsInt();
+        call(cb -> Server.getServer().postComment(0, "p1001", "新区见", null, cb));
+        call(cb -> Server.getServer().postComment(1, "cm1001", "一起冲", null, cb));
+        assertEquals(100, call(cb -> Server.getServer().postComment(2, "rp1001", "带上我", null, cb)).get("resultCode").getAsInt());
+        assertEquals(commentCount + 1, data(cb -> Server.getServer().getQueryPostDetail("p1001", cb)).getAsJsonObject().get("comment_count").getAsInt());
+        assertEquals(replyCount + 2, sampleComment().get("reply_count").getAsInt());
+    }
+
+    private static JsonObject sampleComment() throws Exception {
+        for (JsonElement comment : data(cb -> Server.getServer().queryPostComments(0, "p1001", 0, 50, cb)).getAsJsonArray()) {
+            if (comment.getAsJsonObject().get("id").getAsString().equals("cm1001")) {
+                return comment.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("cm1001 not listed");
     }
 
     @Test
@@ -111,18 +131,31 @@ public class KeptByBackendTest {
         assertFalse(expired.contains("co1003"));
         assertTrue(data(cb -> Server.getServer().getUserGameCoupon("gn1002", 0, cb)).getAsJsonObject().getAsJsonArray("list_coupon")
                 .get(0).getAsJsonObject().get("received").getAsBoolean());
+        // the in-game pay panel offers the user's coupons for that game
+        assertEquals(List.of("co1003"), values(data(cb -> Server.getServer().getGameUserValidationCoupon("gn1002", cb)).getAsJsonObject()
+                .getAsJsonArray("list_coupon"), "coupon_no"));
     }
 
     @Test
-    public void anExchangeTakesItsPointsAndShowsInTheRecords() throws Exception {
+    public void anExchangeInTheMallTakesItsPointsAndShowsInTheRecords() throws Exception {
         login("13700000505");
         double before = data(cb -> Server.getServer().getBoxPoints(cb)).getAsJsonObject().get("point_now").getAsDouble();
+        assertEquals(before, MyApplication.mUserInfoBean.getData().getRevenueValue(), 0.001);
         JsonObject good = data(cb -> Server.getServer().getPointsGoodList(0, 10, cb)).getAsJsonArray().get(0).getAsJsonObject();
-        assertEquals(100, call(cb -> Server.getServer().exchangePointsGood(good.get("id").getAsString(), "张三", "13700000505", "北京", cb))
-                .get("resultCode").getAsInt());
+        ExchangeMallActivity mall = Robolectric.buildActivity(ExchangeMallActivity.class).setup().get();
+        waitUntil(() -> mall.findViewById(R.id.exchange_btn) != null);
+        mall.findViewById(R.id.exchange_btn).performClick();
+        // the first good is delivered: the address dialog confirms the exchange
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
+        waitUntil(() -> mall.getString(R.string.exchange_successful).equals(ShadowToast.getTextOfLatestToast()));
 
         double after = data(cb -> Server.getServer().getBoxPoints(cb)).getAsJsonObject().get("point_now").getAsDouble();
         assertEquals(before - good.get("value").getAsDouble(), after, 0.001);
+        assertEquals(after, MyApplication.mUserInfoBean.getData().getRevenueValue(), 0.001);
+        assertEquals(after, data(cb -> Server.getServer().checkLoginInfo(cb)).getAsJsonObject().get("revenue_value").getAsDouble(), 0.001);
+        JsonObject spent = data(cb -> Server.getServer().getBoxPointsDetailsList(2, 0, 10, cb)).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals(-good.get("value").getAsDouble(), spent.get("revenue_value").getAsDouble(), 0.001);
+        assertFalse(values(data(cb -> Server.getServer().getBoxPointsDetailsList(1, 0, 50, cb)).getAsJsonArray(), "time").contains(spent.get("time").getAsString()));
         JsonArray records = data(cb -> Server.getServer().getExchangePointsGoodRecord(0, 10, cb)).getAsJsonArray();
         assertEquals(good.get("good_name").getAsString(), records.get(0).getAsJsonObject().get("good_name").getAsString());
         // a good worth more than what is left is refused

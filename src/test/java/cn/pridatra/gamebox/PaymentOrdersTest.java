@@ -69,11 +69,12 @@ public class PaymentOrdersTest {
         Map<String, String> buyRole = new HashMap<>();
         buyRole.put("role_trade_id", "tr1003");
         buyRole.put("pay_channel", "3");
+        String shareCode = data(cb -> Server.getServer().startShareGood("go1002", cb)).get("share_code").getAsString();
         JsonObject[] orders = {
                 data(cb -> Server.getServer().createRechargeOrder("gn1001", "100", "60.0", "", 0, cb)),
                 data(cb -> Server.getServer().createCoinsRechargeOrder("30", 3, cb)),
                 data(cb -> Server.getServer().createMonthCardOrder("ca1001", 0, cb)),
-                data(cb -> Server.getServer().createBuySharingGoodOrder("sh1001", 0, cb)),
+                data(cb -> Server.getServer().createBuySharingGoodOrder(shareCode, 0, cb)),
                 data(cb -> Server.getServer().getGameCreateOrder("r1", "gn1002", "app1", "元宝", "60元宝", 1, "6", 3, "", 6f, cb)),
                 data(cb -> Server.getServer().createRequet(Resource.getCreateBuyRoleOrder(), buyRole, cb)),
         };
@@ -88,6 +89,9 @@ public class PaymentOrdersTest {
         }
         assertEquals(orders.length, numbers.size());
         assertEquals(10.0, orders[2].get("total_amount").getAsDouble(), 0.001);
+        // the shared good at its price less the cuts (none yet); another share code is not the user's
+        assertEquals(25.0, orders[3].get("total_amount").getAsDouble(), 0.001);
+        assertEquals(104, JsonParser.parseString(answer(cb -> Server.getServer().createBuySharingGoodOrder("KJ-none", 0, cb))).getAsJsonObject().get("resultCode").getAsInt());
         assertEquals(1288.0, orders[5].get("total_amount").getAsDouble(), 0.001);
         assertEquals("未支付", data(cb -> Server.getServer().queryPayment(orders[5].get("out_trade_no").getAsString(), cb)).get("order_status").getAsString());
         assertEquals(104, JsonParser.parseString(answer(cb -> Server.getServer().getOrderStatus("GB-none", cb))).getAsJsonObject().get("resultCode").getAsInt());

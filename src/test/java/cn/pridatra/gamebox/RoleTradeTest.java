@@ -72,6 +72,10 @@ public class RoleTradeTest {
         assertTrue(mage.get(0).getAsJsonObject().getAsJsonArray("picture_list").size() > 0);
         assertEquals(0, nothing.size());
         assertEquals(Arrays.asList("tr1004"), tradeNos(cheap));
+        // the user's accounts offered for sale are those in the game asked for
+        JsonArray accounts = data(cb -> Server.getServer().getAccountsForGame("gn1002", cb)).getAsJsonArray();
+        assertEquals(1, accounts.size());
+        assertEquals("gn1002", accounts.get(0).getAsJsonObject().getAsJsonObject("game").get("group_no").getAsString());
     }
 
     @Test

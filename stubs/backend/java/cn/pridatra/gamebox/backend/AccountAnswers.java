@@ -147,8 +147,15 @@ final class AccountAnswers {
                 double price = card.get("actual_price").getAsDouble();
                 return backend.ok(order(user, params, price, price), "下单成功");
             }
-            case "operational/create_buy_sharing_good_order":
-                return backend.ok(order(user, params, 0, 0), "下单成功");
+            case "operational/create_buy_sharing_good_order": {
+                // The user's shared good at its price less what friends have cut
+                JsonObject good = backend.games.sharingGood(token, params.get("share_code"));
+                if (good == null) {
+                    return backend.fail(104, "没有这个砍价");
+                }
+                double price = good.get("good_price").getAsDouble() - good.get("cut_total").getAsDouble();
+                return backend.ok(order(user, params, price, price), "下单成功");
+            }
             case "gameorder/create_order": {
                 double price = parseDouble(params.get("sale_price")) * parseInt(params.get("count"), 1);
                 double pay = params.containsKey("cal_amount") ? parseDouble(params.get("cal_amount")) : price;
@@ -185,15 +192,6 @@ final class AccountAnswers {
                 int type = parseInt(params.get("type"), 0);
                 rows.removeIf(o -> chargeType(o.get("order_status").getAsString()) != type);
                 return backend.ok(obj("orders", slice(rows, page(path, params), parseInt(segment(path, 3), 10))), "成功");
-            }
-            case "operational/box_points_detail_list": {
-                // Revenue details by type: 0 all, 1 income, 2 spending
-                int type = parseInt(params.get("type"), 0);
-                List<JsonObject> rows = list(backend.sample("operational", "box_points_detail_list"), row -> {
-                    double value = row.get("revenue_value").getAsDouble();
-                    return type == 0 || (type == 1 ? value > 0 : value < 0);
-                });
-                return backend.ok(slice(rows, page(path, params), parseInt(params.get("page_size"), 10)), "成功");
             }
             //</editor-fold>
 
@@ -261,6 +259,11 @@ final class AccountAnswers {
                 });
                 rows.forEach(row -> row.add("picture_list", row.get("pic_list")));
                 return backend.ok(slice(rows, page(path, params), 10), "成功");
+            }
+            case "user/accounts_for_game": {
+                // The user's accounts in the game asked for
+                String groupNo = String.valueOf(params.get("group_no"));
+                return backend.ok(array(list(backend.sample(path), row -> groupNo.equals(str(row.getAsJsonObject("game"), "group_no")))), "成功");
             }
             case "trade/role_trade_details": {
                 JsonObject trade = roleTrade(segment(path, 2));

@@ -276,6 +276,8 @@ final class GameAnswers {
                 return ok(userCoupons(user, null, true, -1), "成功");
             case "coupon/user_box_validation_coupon":
                 return ok(userCoupons(user, sub, true, -1), "成功");
+            case "traderoute/user_validation_coupon":
+                return ok(userCoupons(user, params.get("group_no"), true, -1), "成功");
             case "coupon/user_invalidation_coupon":
                 return ok(userCoupons(user, sub, false, -1), "成功");
             case "coupon/user_coupon_except_month_card":
@@ -342,6 +344,9 @@ final class GameAnswers {
                 List<JsonObject> list = new ArrayList<>(comments.getOrDefault(params.get("post_id"), new ArrayList<>()));
                 for (JsonElement e : (JsonArray) sample(path)) {
                     if (e.getAsJsonObject().get("post_id").getAsString().equals(params.get("post_id"))) {
+                        // A sample comment also counts the replies made here
+                        e.getAsJsonObject().addProperty("reply_count", e.getAsJsonObject().get("reply_count").getAsInt()
+                                + replies.getOrDefault(e.getAsJsonObject().get("id").getAsString(), List.of()).size());
                         list.add(e.getAsJsonObject());
                     }
                 }
@@ -495,8 +500,8 @@ final class GameAnswers {
                 return ok(good, "发起砍价成功");
             }
             case "operational/stop_share_good": {
-                JsonObject good = sharing.get(user);
-                if (good == null || !good.get("share_code").getAsString().equals(params.get("share_code"))) {
+                JsonObject good = sharingGood(token, params.get("share_code"));
+                if (good == null) {
                     return backend.fail(104, "没有这个砍价");
                 }
                 sharing.remove(user);
@@ -821,6 +826,9 @@ final class GameAnswers {
     private List<JsonObject> allPosts() {
         List<JsonObject> list = new ArrayList<>(posts);
         for (JsonElement e : sample("circle", "get_all_posts").getAsJsonObject().getAsJsonArray("data_list")) {
+            // A sample post also counts the comments made here (a post made here counts them as they come)
+            e.getAsJsonObject().addProperty("comment_count", e.getAsJsonObject().get("comment_count").getAsInt()
+                    + comments.getOrDefault(e.getAsJsonObject().get("id").getAsString(), List.of()).size());
             list.add(e.getAsJsonObject());
         }
         return list;
@@ -835,6 +843,10 @@ final class GameAnswers {
         boolean comment = "0".equals(params.get("type"));
         String target = params.get("reply_id");
         JsonObject post = comment ? post(target) : null;
+        for (JsonElement e : (JsonArray) sample("circle", "comment_replies")) {
+            // A sample reply belongs to its sample comment
+            replyComment.putIfAbsent(e.getAsJsonObject().get("id").getAsString(), e.getAsJsonObject().get("comment_id").getAsString());
+        }
         String commentId = comment ? null : replyComment.getOrDefault(target, target);
         if (comment && post == null || !comment && !commentExists(commentId)) {
             return backend.fail(104, comment ? "动态不存在" : "评论不存在");
@@ -880,7 +892,8 @@ final class GameAnswers {
 
     //<editor-fold desc="points, tasks, sign-in">
 
-    private double points(String user) {
+    /** The user's current points: the sample's, plus what was earned or spent here. */
+    synchronized double points(String user) {
         double points = sample("operational", "get_box_points").getAsJsonObject().get("point_now").getAsDouble();
         for (JsonObject detail : pointDetails.getOrDefault(user, new ArrayList<>())) {
             points += detail.get("revenue_value").getAsDouble();
@@ -946,6 +959,12 @@ final class GameAnswers {
             list.add(0, entry);
         }
         return ok(slice(list, params), "成功");
+    }
+
+    /** The good the request's user shares under this share code, or null. */
+    synchronized JsonObject sharingGood(String token, String shareCode) {
+        JsonObject good = sharing.get(String.valueOf(tokenMobile(token)));
+        return good != null && good.get("share_code").getAsString().equals(shareCode) ? good : null;
     }
 
     //</editor-fold>
