@@ -17,6 +17,7 @@ import android.widget.AdapterView;
 import android.widget.HorizontalScrollView;
 import android.widget.ScrollView;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -88,7 +89,7 @@ public class EveryScreenTest {
     }
 
     /** The extras that RouterUtils passes when it opens these screens. */
-    private static Intent routeExtras(Intent in, Class<?> cls) {
+    static Intent routeExtras(Intent in, Class<?> cls) {
         if (cls == GameDetailsActivity.class) in.putExtra("gameId", "1");
         if (cls == GameSortActivity.class) in.putExtra("more", "1");
         if (cls == GameWebActivity.class || cls == WebViewActivity.class || cls == DianzhuanWebViewActivity.class
@@ -164,17 +165,17 @@ public class EveryScreenTest {
 
     private static boolean scrolls(View view) {
         return view instanceof ScrollView || view instanceof HorizontalScrollView || view instanceof NestedScrollView
-                || view instanceof RecyclerView || view instanceof AbsListView || view instanceof ViewPager;
+                || view instanceof RecyclerView || view instanceof AbsListView || view instanceof ViewPager || view instanceof CoordinatorLayout;
     }
 
     /**
      * A shown list that the code filled must lay out an item with a real size that is inside the window:
      * clipped by each parent up to the first one that scrolls, then that parent by its parents, and so on.
      */
-    private static void checkLists(Activity activity, View view, Set<String> out) {
+    static void checkLists(Activity activity, View view, Set<String> out) {
         if (view.getVisibility() != View.VISIBLE || !(view instanceof ViewGroup)) return;
         ViewGroup group = (ViewGroup) view;
-        int count = view instanceof RecyclerView ? (((RecyclerView) view).getAdapter() == null ? 0 : ((RecyclerView) view).getAdapter().getItemCount())
+        int count = view instanceof RecyclerView ? items((RecyclerView) view)
                 : view instanceof AdapterView ? (((AdapterView<?>) view).getAdapter() == null ? 0 : ((AdapterView<?>) view).getAdapter().getCount())
                 : view instanceof ViewPager ? (((ViewPager) view).getAdapter() == null ? 0 : ((ViewPager) view).getAdapter().getCount()) : 0;
         if (count > 0 && view.isShown()) {
@@ -182,7 +183,8 @@ public class EveryScreenTest {
             for (int i = 0; i < group.getChildCount() && !seen; i++) {
                 View item = group.getChildAt(i);
                 Rect r = new Rect(item.getLeft(), item.getTop(), item.getRight(), item.getBottom());
-                seen = !r.isEmpty() && item.getVisibility() == View.VISIBLE;
+                seen = !r.isEmpty() && item.getVisibility() == View.VISIBLE
+                        && !(view instanceof RecyclerView && ((RecyclerView) view).getChildViewHolder(item).getItemViewType() <= WRAPPER_TYPE);
                 for (View v = view; seen; v = (View) v.getParent()) { // r in v's content coordinates, clipped by v's viewport
                     Rect port = new Rect(v.getScrollX(), v.getScrollY(), v.getScrollX() + v.getWidth(), v.getScrollY() + v.getHeight());
                     if (scrolls(v) && v != view) r.set(port);
@@ -196,10 +198,21 @@ public class EveryScreenTest {
         for (int i = 0; i < group.getChildCount(); i++) checkLists(activity, group.getChildAt(i), out);
     }
 
-    /** The list's id, or the id of the nearest parent that has one (a ViewPager2's inner RecyclerView). */
+    /** LRecyclerView puts its items between a pull-to-refresh header and a load-more footer, of these view types or below. */
+    private static final int WRAPPER_TYPE = Integer.MIN_VALUE + 1;
+
+    private static int items(RecyclerView list) {
+        int n = 0;
+        for (int p = 0; list.getAdapter() != null && p < list.getAdapter().getItemCount(); p++) {
+            if (list.getAdapter().getItemViewType(p) > WRAPPER_TYPE) n++;
+        }
+        return n;
+    }
+
+    /** The list's id, or that of the nearest parent with one (a ViewPager2's inner RecyclerView); ids made in code name no resource. */
     private static String name(View view) {
         for (View v = view; ; v = (View) v.getParent()) {
-            if (v.getId() != View.NO_ID) return v.getResources().getResourceEntryName(v.getId());
+            if (v.getId() != View.NO_ID && (v.getId() >>> 24) != 0) return v.getResources().getResourceEntryName(v.getId());
             if (!(v.getParent() instanceof View)) return view.getClass().getSimpleName();
         }
     }

@@ -391,6 +391,10 @@ public class Server {
         get(Resource.getGameDetail() + gameId, callback);
     }
 
+    public void getDisplayConfig(HttpResponseCallback callback) {
+        get(Resource.getDisplayConfig(), callback);
+    }
+
     public void getAdGame(HttpResponseCallback callback) {
         get(Resource.getAdGame(), callback);
     }
