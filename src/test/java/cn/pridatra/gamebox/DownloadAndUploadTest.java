@@ -1,26 +1,40 @@
 package cn.pridatra.gamebox;
 
 import static cn.pridatra.gamebox.BackendAnswers.answer;
+import static cn.pridatra.gamebox.BackendAnswers.waitUntil;
+import static cn.pridatra.gamebox.Screens.click;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
-import cn.pridatra.gamebox.bean.GameDetailBean;
+import cn.pridatra.gamebox.bean.ParseTools;
+import cn.pridatra.gamebox.databinding.ItemFriendCirclePicBinding;
+import cn.pridatra.gamebox.fragment.ChatCircleFragment;
 import cn.pridatra.gamebox.net.Server;
-import cn.pridatra.gamebox.utils.UploadClient;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonParser;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
-import java.util.zip.ZipInputStream;
+import java.util.List;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -30,61 +44,81 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** Downloading a game and uploading files through the app's own clients, against the stand-in backend. */
+/**
+ * Uploads: a picture picked for a circle post is uploaded and shown back with the post. (Downloading a game to
+ * 下载完成 and its install is AppJoinsTest.downloadRunsToInstall.)
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadAndUploadTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void startBackend() {
         StandInBackend.start();
+        MyApplication.mUserInfoBean = null;
     }
 
-    private static byte[] get(String url) throws Exception {
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
-            assertEquals(url, 200, response.code());
-            return response.body().bytes();
-        }
-    }
-
-    private static String unzipped(byte[] zip) throws Exception {
-        try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip))) {
-            in.getNextEntry();
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
-    /** The URL DownLoadBtnView asks for; OkDownload then fetches it (its set-up under Robolectric is another part's). */
-    @Test
-    public void eachGroupDownloadsItsOwnPackage() throws Exception {
-        String first = JsonParser.parseString(answer(cb -> Server.getServer().getDownloadUrl("gn1001", cb))).getAsJsonObject()
-                .getAsJsonObject("data").get("download_url").getAsString();
-        String second = JsonParser.parseString(answer(cb -> Server.getServer().getDownloadUrl("gn1002", cb))).getAsJsonObject()
-                .getAsJsonObject("data").get("download_url").getAsString();
-        assertTrue(first, first.startsWith(System.getProperty(StandInBackend.HOST_PROPERTY)));
-        // DownloadUtils and DownloadListener take the package path only for client type "Android"
-        assertEquals("Android", new Gson().fromJson(answer(cb -> Server.getServer().getGameDetail("g1001", cb)), GameDetailBean.class)
-                .getData().getGame_data().getClientType());
-        assertTrue(unzipped(get(first)).startsWith("星海传说 com.example.xinghai"));
-        assertTrue(unzipped(get(second)).startsWith("铁骑三国 com.example.tieqi"));
-        assertEquals(104, JsonParser.parseString(answer(cb -> Server.getServer().getDownloadUrl("gn-none", cb))).getAsJsonObject().get("resultCode").getAsInt());
+    /** The circle of a fresh main screen, under its 社区 tab, once its posts are listed. */
+    private ChatCircleFragment circle() throws Exception {
+        FragmentActivity main = (FragmentActivity) Screens.start(new Intent(app, MainActivity.class));
+        click(main.getWindow().getDecorView(), "社区");
+        ChatCircleFragment circle = Screens.fragment(main, ChatCircleFragment.class);
+        waitUntil(() -> circle.getView() != null && Screens.shown(circle.getView(), "举报") != null);
+        return circle;
     }
 
     @Test
-    public void anUploadedFileIsServedAtTheAddressTheClientReports() throws Exception {
-        File picture = File.createTempFile("avatar", ".jpg");
-        Files.write(picture.toPath(), "a new avatar".getBytes(StandardCharsets.UTF_8));
-        CompletableFuture<String> reported = new CompletableFuture<>();
-        UploadClient.getInstance().uploadAvatar(picture.getPath(), (success, url) -> {
-            if (success) {
-                reported.complete(url);
-            } else {
-                reported.completeExceptionally(new AssertionError("upload failed: " + url));
-            }
-        });
-        String url = reported.get(20, TimeUnit.SECONDS);
+    public void aPicturePickedForAPostIsUploadedAndShownWithThePostInTheCircle() throws Exception {
+        MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(answer(cb ->
+                Server.getServer().getVerCodeLogin(app, "13700000601", StandInBackend.VER_CODE, null, cb)));
+        circle().getView().findViewById(R.id.iv_publish).performClick();
+        Activity publish = Screens.next();
+        assertEquals(PublishFriendCircleActivity.class, publish.getClass());
 
-        assertTrue(url, url.startsWith(System.getProperty(StandInBackend.HOST_PROPERTY) + "/gamebox/image/avatar/"));
-        assertArrayEquals(Files.readAllBytes(picture.toPath()), get(url));
+        // a post needs words and a picture
+        publish.findViewById(R.id.tv_publish).performClick();
+        assertEquals("请输入想法", ShadowToast.getTextOfLatestToast());
+        ((EditText) publish.findViewById(R.id.et_post_content)).setText("周末一起冲榜");
+        publish.findViewById(R.id.tv_publish).performClick();
+        assertEquals("请上传照片", ShadowToast.getTextOfLatestToast());
+
+        publish.findViewById(R.id.view_add).performClick();
+        assertEquals(PictureSelectorActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // the gallery's part: the user picks a picture, which the selector hands back compressed
+        File picked = new File(app.getCacheDir(), "picked-for-post.jpg");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setCompressPath(picked.getPath());
+        media.setWidth(300);
+        media.setHeight(400);
+        PictureSelectionConfig.listener.onResult(List.of(media));
+        // the picture's cell spins until its upload is done
+        RecyclerView cells = publish.findViewById(R.id.rv_upload_pics);
+        waitUntil(() -> !cells.getChildAt(0).findViewById(R.id.progress).isShown());
+        View cell = cells.getChildAt(0);
+        assertTrue(cell.findViewById(R.id.iv_upload).isShown());
+        assertFalse(cell.findViewById(R.id.tv_retry).isShown());
+
+        publish.findViewById(R.id.tv_publish).performClick();
+        waitUntil(publish::isFinishing);
+        assertTrue(publish.isFinishing());
+
+        // the circle, opened again, shows the post first, with the picture that was picked
+        ChatCircleFragment circle = circle();
+        TextView content = Screens.shown(circle.getView(), "周末一起冲榜");
+        assertEquals("玩家0601", ((TextView) Screens.inRow(content, R.id.tv_friend_name)).getText().toString());
+        RecyclerView pictures = Screens.inRow(content, R.id.rv_friend_circle_imgs);
+        assertEquals(1, pictures.getChildCount());
+        String shown = ((ItemFriendCirclePicBinding) DataBindingUtil.getBinding(pictures.getChildAt(0))).getPic();
+        assertTrue(shown, shown.startsWith(System.getProperty(StandInBackend.HOST_PROPERTY)));
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(shown).build()).execute()) {
+            assertArrayEquals(Files.readAllBytes(picked.toPath()), response.body().bytes());
+        }
     }
 }

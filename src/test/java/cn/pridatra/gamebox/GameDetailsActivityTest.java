@@ -1,31 +1,29 @@
 package cn.pridatra.gamebox;
 
-import static cn.pridatra.gamebox.BackendAnswers.answer;
 import static cn.pridatra.gamebox.BackendAnswers.waitUntil;
+import static cn.pridatra.gamebox.Screens.shown;
+import static cn.pridatra.gamebox.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.text.TextUtils;
+import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
-import cn.pridatra.gamebox.bean.GameDetailBean;
-import cn.pridatra.gamebox.net.Server;
 import cn.pridatra.gamebox.utils.RouterUtils;
-
-import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Game details open from RouterUtils.JumpToGameDetails and fetch and show the game through Server from the local stand-in backend.
+ * Game details open from RouterUtils.JumpToGameDetails (the route every game row takes) and show the game asked for,
+ * offering to reserve it only while it is still to come. (Reserving itself: KeptByBackendTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameDetailsActivityTest {
@@ -33,23 +31,30 @@ public class GameDetailsActivityTest {
     @Before
     public void startBackend() {
         StandInBackend.start();
+        MyApplication.mUserInfoBean = null;
+    }
+
+    private static Activity details(String gameId, String name) throws Exception {
+        RouterUtils.JumpToGameDetails(gameId);
+        Activity details = Screens.next();
+        assertEquals(GameDetailsActivity.class, details.getClass());
+        TextView gameName = details.findViewById(R.id.game_name);
+        waitUntil(() -> name.contentEquals(gameName.getText()));
+        assertEquals(name, gameName.getText().toString());
+        assertEquals(name, ((TextView) details.findViewById(R.id.title)).getText().toString());
+        return details;
     }
 
     @Test
-    public void opensFromItsRouteAndShowsTheGameTheBackendReturns() throws Exception {
-        RouterUtils.JumpToGameDetails("g1001");
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(GameDetailsActivity.class.getName(), intent.getComponent().getClassName());
+    public void detailsShowTheGameAskedAndOfferReservingOnlyForAGameToCome() throws Exception {
+        Activity online = details("g1002", "铁骑三国");
+        assertFalse(texts(online).contains("星海传说"));
+        assertNull(shown(online.getWindow().getDecorView(), online.getString(R.string.reserve)));
 
-        GameDetailBean game = new Gson().fromJson(answer(cb -> Server.getServer().getGameDetail("g1001", cb)), GameDetailBean.class);
-        String name = game.getData().getGame_data().getName();
-        assertFalse(TextUtils.isEmpty(name));
-
-        GameDetailsActivity activity = Robolectric.buildActivity(GameDetailsActivity.class, intent).setup().get();
-        TextView gameName = activity.findViewById(R.id.game_name);
-        waitUntil(() -> name.equals(gameName.getText().toString()));
-
-        assertEquals(name, gameName.getText().toString());
-        assertEquals(name, ((TextView) activity.findViewById(R.id.title)).getText().toString());
+        Activity coming = details("g1004", "三国群英志");
+        View reserve = shown(coming.getWindow().getDecorView(), coming.getString(R.string.reserve));
+        // nobody is logged in: reserving asks for a login first
+        reserve.performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -2,44 +2,46 @@ package cn.pridatra.gamebox;
 
 import static cn.pridatra.gamebox.BackendAnswers.answer;
 import static cn.pridatra.gamebox.BackendAnswers.waitUntil;
+import static cn.pridatra.gamebox.Screens.click;
+import static cn.pridatra.gamebox.Screens.rows;
+import static cn.pridatra.gamebox.Screens.scrollTo;
+import static cn.pridatra.gamebox.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
 import cn.pridatra.gamebox.bean.GameBean;
-import cn.pridatra.gamebox.bean.PageBean;
-import cn.pridatra.gamebox.bean.UserInfoBean;
-import cn.pridatra.gamebox.contants.PageFragmentType;
+import cn.pridatra.gamebox.bean.ParseTools;
+import cn.pridatra.gamebox.databinding.ItemCompCarouse1Binding;
+import cn.pridatra.gamebox.fragment.FindGameFragment;
 import cn.pridatra.gamebox.fragment.PageFragment;
+import cn.pridatra.gamebox.fragment.RecommendFragment;
 import cn.pridatra.gamebox.net.Server;
-import cn.pridatra.gamebox.utils.RouterUtils;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonParser;
-
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-/** Home pages, discover tabs, search and game details, each reached the way the app routes to it, against the stand-in backend. */
+/** The home and discover tabs of the main screen and the search page, each driven as a user would, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class GamePagesAnswersTest {
 
@@ -49,153 +51,153 @@ public class GamePagesAnswersTest {
         MyApplication.mUserInfoBean = null;
     }
 
-    private static List<String> texts(Activity activity) {
-        return Screens.texts(activity.getWindow().getDecorView());
+    private static FragmentActivity main() throws Exception {
+        return (FragmentActivity) Screens.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
     }
 
-    /** The texts of the rows of a list that are drawn (have a height), scrolling it row by row. */
-    private static List<String> rows(RecyclerView list) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            ShadowLooper.idleMainLooper();
-            for (int c = 0; c < list.getChildCount(); c++) {
-                if (list.getChildAt(c).getHeight() > 0) {
-                    out.addAll(Screens.texts(list.getChildAt(c)));
-                }
+    /** The page of a tab (named as the pager names it) inside one of the main screen's pages, once it is laid out. */
+    private static View tabPage(FragmentActivity main, Class<? extends Fragment> page, String tab) throws Exception {
+        click(main.getWindow().getDecorView(), page == RecommendFragment.class ? "推荐" : "找游戏");
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (page.isInstance(fragment)) {
+                waitUntil(() -> Screens.shown(fragment.getView(), tab) != null);
+                click(fragment.getView().findViewById(R.id.xTablayout), tab);
+                View[] found = new View[1];
+                waitUntil(() -> {
+                    for (Fragment child : fragment.getChildFragmentManager().getFragments()) {
+                        if (tab.equals(child.getArguments().getString("name")) && child.getView() != null && child.getView().isShown()) {
+                            found[0] = child.getView();
+                        }
+                    }
+                    return found[0] != null;
+                });
+                return found[0];
             }
         }
-        return out;
-    }
-
-    private static Activity next() throws Exception {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-    }
-
-    /** A tab page as the home and discover pagers make it (PageFragment with the tab's name and category). */
-    private static AppCompatActivity tab(String name, String category) {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PageFragment page = new PageFragment();
-        Bundle args = new Bundle();
-        args.putString("name", name);
-        args.putString("category", category);
-        page.setArguments(args);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        return host;
-    }
-
-    private static View withText(View root, String text) {
-        for (View view : root.getTouchables()) {
-            if (Screens.texts(view).contains(text)) {
-                return view;
-            }
-        }
-        return null;
+        throw new AssertionError("no page " + page);
     }
 
     @Test
-    public void homeWidgetsAreDrawnAndTheirNavAndMoreGoWhereTheyName() throws Exception {
-        AppCompatActivity home = tab("推荐", "recommend");
+    public void homeWidgetsShowAndTheirNavMoreAndBannerGoWhereTheyName() throws Exception {
+        MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(answer(cb -> Server.getServer().getVerCodeLogin(
+                RuntimeEnvironment.getApplication(), "13700000401", StandInBackend.VER_CODE, null, cb)));
+        FragmentActivity main = main();
+        View home = tabPage(main, RecommendFragment.class, "推荐");
         RecyclerView widgets = home.findViewById(R.id.pad_program_container);
-        waitUntil(() -> texts(home).contains("仙剑奇缘"));
+        waitUntil(() -> texts(home).contains("福利中心"));
         List<String> shown = rows(widgets);
         assertTrue(shown.toString(), shown.containsAll(List.of("福利中心", "开服表", "今日首发", "限时折扣", "三国专区", "精品推荐", "编辑推荐", "魔域战纪")));
 
-        widgets.scrollToPosition(3);
-        ShadowLooper.idleMainLooper();
-        withText(widgets, "福利中心").performClick();
-        Activity inner = next();
+        // a nav item opens the page it names
+        click(scrollTo(widgets, "福利中心"), "福利中心");
+        Activity inner = Screens.next();
         assertEquals(InnerDisplayActivity.class, inner.getClass());
         waitUntil(() -> texts(inner).contains("邀请好友领现金"));
         List<String> innerShown = rows(inner.findViewById(R.id.pad_program_container));
         assertTrue(innerShown.toString(), innerShown.containsAll(List.of("邀请好友领现金", "幸运之手", "福利入口", "签到", "超值月卡")));
         assertTrue(texts(inner).contains("福利中心"));
 
-        widgets.scrollToPosition(6);
-        ShadowLooper.idleMainLooper();
-        for (View view : widgets.getTouchables()) {
-            if (view.getId() == R.id.more_btn && Screens.texts((View) view.getParent()).contains("三国专区")) {
-                view.performClick();
-            }
-        }
-        Activity sort = next();
+        // a list's 更多 sorts the games of that list's tag
+        Screens.inRow(scrollTo(widgets, "三国专区"), R.id.more_btn).performClick();
+        Activity sort = Screens.next();
+        assertEquals(GameSortActivity.class, sort.getClass());
         waitUntil(() -> texts(sort).contains("铁骑三国"));
         List<String> sorted = rows(sort.findViewById(R.id.lrecycler_view));
         assertTrue(sorted.toString(), sorted.containsAll(List.of("铁骑三国", "三国群英志")));
         assertFalse(sorted.contains("星海传说"));
+
+        // the invite banner of the carousel opens the activity page; the activity nav's 砍一刀 the cut-price page
+        widgets.scrollToPosition(0);
+        waitUntil(() -> banner(widgets, "邀请好友领现金") != null);
+        banner(widgets, "邀请好友领现金").performClick();
+        assertEquals(ActivityPageActivity.class, Screens.next().getClass());
+        click(scrollTo(widgets, "砍一刀"), "砍一刀");
+        assertEquals(CutPriceActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+
+        // another home tab answers its own widgets
+        View rpg = tabPage(main, RecommendFragment.class, "角色扮演");
+        waitUntil(() -> texts(rpg).contains("星海传说"));
+        List<String> rpgShown = rows(rpg.findViewById(R.id.pad_program_container));
+        assertTrue(rpgShown.toString(), rpgShown.contains("星海传说"));
+        assertFalse(rpgShown.toString(), rpgShown.contains("铁骑三国"));
+    }
+
+    /** The banner page (a picture) that shows the item of this name. */
+    private static View banner(View root, String name) {
+        if (!root.isShown()) return null;
+        if (DataBindingUtil.getBinding(root) instanceof ItemCompCarouse1Binding) {
+            GameBean item = ((ItemCompCarouse1Binding) DataBindingUtil.getBinding(root)).getData();
+            return item != null && name.equals(item.getName()) ? root : null;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = banner(((ViewGroup) root).getChildAt(i), name);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
-    public void eachPageIdAnswersItsOwnWidgets() throws Exception {
-        String rpg = answer(cb -> Server.getServer().getPage("rpg", cb));
-        assertTrue(rpg.contains("星海传说") && !rpg.contains("铁骑三国"));
-        assertEquals(0, new Gson().fromJson(answer(cb -> Server.getServer().getPage("nothing", cb)), PageBean.class).getData().getPage_data().size());
-    }
+    public void discoverTabsShowCategoriesNewGamesByDayAndReservableGames() throws Exception {
+        FragmentActivity main = main();
+        View category = tabPage(main, FindGameFragment.class, "分类");
+        waitUntil(() -> texts(category).contains("三国"));
+        click(category, "三国");
+        waitUntil(() -> texts(category).contains("铁骑三国"));
+        List<String> tagged = rows(category.findViewById(R.id.lrecycler_view));
+        assertTrue(tagged.toString(), tagged.containsAll(List.of("铁骑三国", "三国群英志")));
+        assertFalse(tagged.toString(), tagged.contains("星海传说"));
 
-    /** The discover tabs as FindGameFragment makes them: each names a page type the code has. */
-    @Test
-    public void discoverTabsReachEveryPageAndNewGamesAreSortedByDay() throws Exception {
-        List<Integer> types = new ArrayList<>();
-        JsonParser.parseString(answer(cb -> Server.getServer().getBoxConfig(cb))).getAsJsonObject().getAsJsonArray("data")
-                .forEach(name -> types.add(PageFragmentType.getType(name.getAsString())));
-        assertTrue(types.containsAll(List.of(PageFragmentType.TYPE_LEFT_MENU, PageFragmentType.TYPE_RADIO_LIST, PageFragmentType.TYPE_RESERVE)));
+        View newGames = tabPage(main, FindGameFragment.class, "新游");
+        waitUntil(() -> texts(newGames).contains("仙剑奇缘"));
+        assertFalse(texts(newGames).contains("魔域战纪"));
+        newGames.findViewById(R.id.left_radio_btn).performClick();
+        waitUntil(() -> texts(newGames).contains("魔域战纪"));
+        assertFalse(texts(newGames).contains("仙剑奇缘"));
 
-        AppCompatActivity host = tab("新游", null);
-        waitUntil(() -> texts(host).contains("仙剑奇缘"));
-        assertTrue(texts(host).contains("仙剑奇缘"));
-        assertFalse(texts(host).contains("魔域战纪"));
-
-        host.findViewById(R.id.left_radio_btn).performClick();
-        waitUntil(() -> texts(host).contains("魔域战纪"));
-        assertTrue(texts(host).contains("魔域战纪"));
-        assertFalse(texts(host).contains("仙剑奇缘"));
-
-        AppCompatActivity reserve = tab("预约", null);
+        View reserve = tabPage(main, FindGameFragment.class, "预约");
         waitUntil(() -> texts(reserve).contains("三国群英志"));
         List<String> reservable = rows(reserve.findViewById(R.id.recycler_view));
         assertTrue(reservable.toString(), reservable.containsAll(List.of("三国群英志", "萌宠大作战")));
         assertTrue(reservable.toString(), reservable.stream().noneMatch(t -> t.contains("null")));
     }
 
-    @Test
-    public void searchAnswersTheGamesOfTheWordAsked() throws Exception {
-        List<List<String>> found = new ArrayList<>();
-        for (String word : new String[]{"三国", "仙侠", "没有这个游戏"}) {
-            List<String> names = new ArrayList<>();
-            JsonParser.parseString(answer(cb -> Server.getServer().searchGame(word, cb))).getAsJsonObject().getAsJsonObject("data")
-                    .getAsJsonArray("game_list").forEach(g -> names.add(g.getAsJsonObject().get("name").getAsString()));
-            found.add(names);
-        }
-        assertEquals(List.of("铁骑三国", "三国群英志"), found.get(0));
-        assertEquals(List.of("星海传说", "仙剑奇缘"), found.get(1));
-        assertEquals(List.of(), found.get(2));
+    /** The result rows, above the apply-for-a-game row that leads to the recommended games. */
+    private static List<String> found(RecyclerView results) {
+        List<String> rows = results.isShown() ? rows(results) : List.of();
+        return rows.contains("没有找到想玩的游戏？") ? rows.subList(0, rows.indexOf("没有找到想玩的游戏？")) : rows;
     }
 
     @Test
-    public void detailsShowTheGameAskedAndAReservationIsKept() throws Exception {
-        RouterUtils.JumpToGameDetails("g1002");
-        Activity other = next();
-        waitUntil(() -> texts(other).contains("铁骑三国"));
-        assertFalse(texts(other).contains("星海传说"));
-        assertFalse(texts(other).contains(other.getString(R.string.reserve)));
-
-        MyApplication.mUserInfoBean = new Gson().fromJson(answer(cb -> Server.getServer().getVerCodeLogin(other, "13700000401",
-                StandInBackend.VER_CODE, null, cb)), UserInfoBean.class);
-        RouterUtils.JumpToGameDetails("g1004");
-        Activity details = next();
-        waitUntil(() -> texts(details).contains(details.getString(R.string.reserve)));
-        View reserve = null;
-        for (View view : details.getWindow().getDecorView().getTouchables()) {
-            if (view instanceof TextView && details.getString(R.string.reserve).contentEquals(((TextView) view).getText())) {
-                reserve = view;
-            }
+    public void searchListsTheGamesOfTheWordTypedAndSaysWhenNoneMatch() throws Exception {
+        FragmentActivity main = main();
+        click(main.getWindow().getDecorView(), "找游戏");
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FindGameFragment) fragment.getView().findViewById(R.id.search_btn).performClick();
         }
-        reserve.performClick();
-        waitUntil(() -> texts(details).contains(details.getString(R.string.reserved)));
+        Activity search = Screens.next();
+        assertEquals(SearchActivity.class, search.getClass());
+        EditText word = search.findViewById(R.id.search_edit_text);
+        RecyclerView results = search.findViewById(R.id.recycler_view_search_result);
 
-        assertTrue(texts(details).contains(details.getString(R.string.reserved)));
-        assertTrue(answer(cb -> Server.getServer().getListReserveGame(cb)).contains("三国群英志"));
-        assertFalse(answer(cb -> Server.getServer().getListReserveGame(cb)).contains("萌宠大作战"));
+        word.setText("三国");
+        search.findViewById(R.id.search_btn).performClick();
+        waitUntil(() -> found(results).contains("铁骑三国"));
+        List<String> found = found(results);
+        assertTrue(found.toString(), found.containsAll(List.of("铁骑三国", "三国群英志")));
+        assertFalse(found.toString(), found.contains("星海传说"));
+
+        word.setText("仙侠");
+        search.findViewById(R.id.search_btn).performClick();
+        waitUntil(() -> found(results).contains("星海传说"));
+        assertFalse(found(results).contains("铁骑三国"));
+
+        // one character is refused; a word nothing matches shows the empty page
+        word.setText("三");
+        search.findViewById(R.id.search_btn).performClick();
+        assertEquals(search.getString(R.string.please_input_more_word), ShadowToast.getTextOfLatestToast());
+        word.setText("没有这个游戏");
+        search.findViewById(R.id.search_btn).performClick();
+        waitUntil(() -> !results.isShown());
+        assertNotNull(texts(search.getWindow().getDecorView()).toString(), Screens.shown(search.getWindow().getDecorView(), search.getString(R.string.no_game_searched)));
     }
 }

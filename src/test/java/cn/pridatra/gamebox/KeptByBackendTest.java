@@ -2,231 +2,340 @@ package cn.pridatra.gamebox;
 
 import static cn.pridatra.gamebox.BackendAnswers.answer;
 import static cn.pridatra.gamebox.BackendAnswers.waitUntil;
+import static cn.pridatra.gamebox.Screens.click;
+import static cn.pridatra.gamebox.Screens.inRow;
+import static cn.pridatra.gamebox.Screens.rows;
+import static cn.pridatra.gamebox.Screens.shown;
+import static cn.pridatra.gamebox.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import cn.pridatra.gamebox.backend.StandInBackend;
-import cn.pridatra.gamebox.bean.PostMessageBean;
-import cn.pridatra.gamebox.bean.UserInfoBean;
-import cn.pridatra.gamebox.net.HttpResponseCallback;
-import cn.pridatra.gamebox.net.Server;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.pridatra.gamebox.backend.StandInBackend;
+import cn.pridatra.gamebox.bean.ParseTools;
+import cn.pridatra.gamebox.fragment.ChatCircleFragment;
+import cn.pridatra.gamebox.fragment.GameFollowedFragment;
+import cn.pridatra.gamebox.fragment.GameReservedFragment;
+import cn.pridatra.gamebox.net.Server;
+import cn.pridatra.gamebox.utils.RouterUtils;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** What one call makes, the stand-in keeps (per user) and the listing call returns; each through the app's Server calls. */
+/**
+ * What one screen makes (a comment, a claimed gift pack or coupon, an exchange, a sign-in, a follow or reservation,
+ * a claimed reward, a verification), the screen that lists it shows; each driven through the app's screens against
+ * the stand-in backend.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class KeptByBackendTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void startBackend() {
         StandInBackend.start();
+        MyApplication.mUserInfoBean = null;
     }
 
-    private static void login(String mobile) throws Exception {
-        MyApplication.mUserInfoBean = new Gson().fromJson(answer(cb -> Server.getServer().getVerCodeLogin(RuntimeEnvironment.getApplication(),
-                mobile, StandInBackend.VER_CODE, null, cb)), UserInfoBean.class);
+    private void login(String mobile) throws Exception {
+        MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(answer(cb ->
+                Server.getServer().getVerCodeLogin(app, mobile, StandInBackend.VER_CODE, null, cb)));
     }
 
-    private static JsonObject call(Consumer<HttpResponseCallback> call) throws Exception {
-        return JsonParser.parseString(answer(call)).getAsJsonObject();
+    private static Activity details(String gameId) throws Exception {
+        RouterUtils.JumpToGameDetails(gameId);
+        Activity details = Screens.next();
+        TextView name = details.findViewById(R.id.game_name);
+        waitUntil(() -> name.getText().length() > 0);
+        return details;
     }
 
-    private static JsonElement data(Consumer<HttpResponseCallback> call) throws Exception {
-        return call(call).get("data");
+    /** The page a game's details cover themselves with (gift packs, coupons). */
+    private static View covering(Activity details) {
+        List<Fragment> pages = ((FragmentActivity) details).getSupportFragmentManager().getFragments();
+        return pages.get(pages.size() - 1).getView();
     }
 
-    private static List<String> values(JsonArray list, String key) {
-        List<String> out = new ArrayList<>();
-        list.forEach(e -> out.add(e.getAsJsonObject().get(key).getAsString()));
-        return out;
-    }
-
-    @Test
-    public void aPostAndItsCommentsShowWhereTheCircleListsThem() throws Exception {
-        login("13700000501");
-        PostMessageBean bean = new PostMessageBean();
-        bean.setContent("今晚一起开黑");
-        bean.setOrigin_post_id("");
-        bean.setImage_list(List.of("http://pics/1.png"));
-        assertEquals(100, call(cb -> Server.getServer().postMessageToCircle(bean, cb)).get("resultCode").getAsInt());
-
-        JsonObject post = data(cb -> Server.getServer().getAllPosts(0, cb)).getAsJsonObject().getAsJsonArray("data_list").get(0).getAsJsonObject();
-        assertEquals("今晚一起开黑", post.get("content").getAsString());
-        assertEquals("玩家0501", post.get("user_name").getAsString());
-        JsonArray mine = data(cb -> Server.getServer().getUserPosts("u13700000501", 0, cb)).getAsJsonObject().getAsJsonArray("data_list");
-        assertEquals(List.of("今晚一起开黑"), values(mine, "content"));
-
-        String postId = post.get("id").getAsString();
-        call(cb -> Server.getServer().postComment(0, postId, "算我一个", null, cb));
-        JsonArray comments = data(cb -> Server.getServer().queryPostComments(0, postId, 0, 10, cb)).getAsJsonArray();
-        assertEquals(1, comments.size());
-        assertEquals("算我一个", comments.get(0).getAsJsonObject().getAsJsonObject("content").get("comment").getAsString());
-        assertEquals(104, call(cb -> Server.getServer().postComment(0, "p-none", "x", null, cb)).get("resultCode").getAsInt());
-        assertEquals(1, data(cb -> Server.getServer().getQueryPostDetail(postId, cb)).getAsJsonObject().get("comment_count").getAsInt());
-
-        // a sample post, its sample comment and a reply to its sample reply count what is posted to them
-        int commentCount = data(cb -> Server.getServer().getQueryPostDetail("p1001", cb)).getAsJsonObject().get("comment_count").getAsInt();
-        int replyCount = sampleComment().get("reply_count").getAsInt();
-        call(cb -> Server.getServer().postComment(0, "p1001", "新区见", null, cb));
-        call(cb -> Server.getServer().postComment(1, "cm1001", "一起冲", null, cb));
-        assertEquals(100, call(cb -> Server.getServer().postComment(2, "rp1001", "带上我", null, cb)).get("resultCode").getAsInt());
-        assertEquals(commentCount + 1, data(cb -> Server.getServer().getQueryPostDetail("p1001", cb)).getAsJsonObject().get("comment_count").getAsInt());
-        assertEquals(replyCount + 2, sampleComment().get("reply_count").getAsInt());
-    }
-
-    private static JsonObject sampleComment() throws Exception {
-        for (JsonElement comment : data(cb -> Server.getServer().queryPostComments(0, "p1001", 0, 50, cb)).getAsJsonArray()) {
-            if (comment.getAsJsonObject().get("id").getAsString().equals("cm1001")) {
-                return comment.getAsJsonObject();
+    /** Types into the dialog's field that has this id, or this hint. */
+    private static void type(Dialog dialog, Object field, String text) {
+        View root = dialog.getWindow().getDecorView();
+        EditText edit = field instanceof Integer ? root.findViewById((Integer) field) : null;
+        for (View view : root.getFocusables(View.FOCUS_DOWN)) {
+            if (edit == null && view instanceof EditText && field.equals(String.valueOf(((EditText) view).getHint()))) {
+                edit = (EditText) view;
             }
         }
-        throw new AssertionError("cm1001 not listed");
+        edit.setText(text);
+    }
+
+    private static double points(TextView view) {
+        return Double.parseDouble(view.getText().toString().replaceAll("[^0-9.]", ""));
     }
 
     @Test
-    public void claimedGiftPacksEachHaveTheirOwnCodeInMyGiftPacks() throws Exception {
+    public void aCommentOnAPostShowsInItsDetailsAndStaysThere() throws Exception {
+        login("13700000501");
+        FragmentActivity main = (FragmentActivity) Screens.start(new Intent(app, MainActivity.class));
+        click(main.getWindow().getDecorView(), "社区");
+        ChatCircleFragment circle = Screens.fragment(main, ChatCircleFragment.class);
+        waitUntil(() -> circle.getView().findViewById(R.id.comment_container) != null);
+        View firstPost = circle.getView().findViewById(R.id.comment_container);
+        String content = ((TextView) inRow(firstPost, R.id.tv_friend_circle_detail)).getText().toString();
+        String author = ((TextView) inRow(firstPost, R.id.tv_friend_name)).getText().toString();
+
+        firstPost.performClick();
+        Activity post = Screens.next();
+        waitUntil(() -> texts(post).contains(content));
+        assertEquals(author, ((TextView) post.findViewById(R.id.title)).getText().toString());
+        TextView count = post.findViewById(R.id.count);
+        int before = Integer.parseInt(count.getText().toString());
+        post.findViewById(R.id.comment_btn).performClick();
+        Dialog comment = ShadowDialog.getLatestDialog();
+        comment.findViewById(R.id.submit_btn).performClick();
+        assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
+        type(comment, R.id.edit_text, "算我一个");
+        comment.findViewById(R.id.submit_btn).performClick();
+        waitUntil(() -> texts(post).contains("算我一个"));
+        assertFalse(comment.isShowing());
+        assertEquals(String.valueOf(before + 1), count.getText().toString());
+
+        // opened again, the post lists the comment it was given
+        firstPost.performClick();
+        Activity again = Screens.next();
+        waitUntil(() -> texts(again).contains("算我一个"));
+        assertEquals(String.valueOf(before + 1), ((TextView) again.findViewById(R.id.count)).getText().toString());
+    }
+
+    @Test
+    public void claimedGiftPacksEachShowTheirOwnCodeInMyGiftPacks() throws Exception {
         login("13700000502");
-        String first = data(cb -> Server.getServer().applyGift("gn1001", "gf1001", cb)).getAsJsonObject().get("gift_code").getAsString();
-        String second = data(cb -> Server.getServer().applyGift("gn1001", "gf1002", cb)).getAsJsonObject().get("gift_code").getAsString();
-        assertNotEquals(first, second);
-        assertEquals(105, call(cb -> Server.getServer().applyGift("gn1001", "gf1001", cb)).get("resultCode").getAsInt());
+        Activity details = details("g1001");
+        details.findViewById(R.id.gift_bag_box).performClick();
+        View packs = covering(details);
+        waitUntil(() -> shown(packs, "进阶礼包") != null);
+        String[] codes = new String[2];
+        String[] names = {"新手礼包", "进阶礼包"};
+        for (int i = 0; i < 2; i++) {
+            TextView receive = inRow(shown(packs, names[i]), R.id.receive_btn);
+            receive.performClick();
+            waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            ShadowLooper.idleMainLooper();
+            Dialog code = ShadowDialog.getLatestDialog();
+            codes[i] = ((TextView) code.findViewById(R.id.code)).getText().toString().replace("礼包码", "");
+            code.findViewById(R.id.code_btn).performClick();
+            waitUntil(() -> details.getString(R.string.received).contentEquals(receive.getText()));
+            assertEquals(details.getString(R.string.received), receive.getText().toString());
+        }
+        assertNotEquals(codes[0], codes[1]);
 
-        JsonArray mine = data(cb -> Server.getServer().getListUserGift(cb)).getAsJsonObject().getAsJsonArray("list_box_gift");
-        assertEquals(List.of(second, first), values(mine, "gift_code"));
-        login("13700000503");
-        assertEquals(0, data(cb -> Server.getServer().getListUserGift(cb)).getAsJsonObject().getAsJsonArray("list_box_gift").size());
+        RouterUtils.JumpToMyGiftPacks();
+        Activity mine = Screens.next();
+        waitUntil(() -> texts(mine).contains(codes[0]));
+        List<String> listed = rows(mine.findViewById(R.id.recycler_view));
+        assertTrue(listed.toString(), listed.containsAll(List.of(names[0], codes[0], names[1], codes[1])));
     }
 
     @Test
-    public void couponsAreCurrentFilteredByGameAndReceivedOnesListAsMine() throws Exception {
+    public void aReceivedCouponIsListedInMyCoupons() throws Exception {
         login("13700000504");
-        JsonArray offered = data(cb -> Server.getServer().getUserGameCoupon("gn1002", 0, cb)).getAsJsonObject().getAsJsonArray("list_coupon");
-        assertEquals(List.of("gn1002"), values(offered, "group_no"));
-        assertTrue(offered.get(0).getAsJsonObject().get("end_time").getAsString().compareTo(LocalDate.now().toString()) > 0);
+        Screens.start(new Intent(app, MainActivity.class));
+        waitUntil(() -> MyApplication.displayConfig != null);
+        Activity details = details("g1002");
+        details.findViewById(R.id.coupon_box).performClick();
+        View coupons = covering(details);
+        waitUntil(() -> coupons.findViewById(R.id.coupon_title) != null && coupons.findViewById(R.id.coupon_title).isShown());
+        TextView title = coupons.findViewById(R.id.coupon_title);
+        String name = title.getText().toString();
+        TextView receive = inRow(title, R.id.receive_btn);
+        receive.performClick();
+        waitUntil(() -> details.getString(R.string.get_coupon_successful).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(details.getString(R.string.get_coupon_successful), ShadowToast.getTextOfLatestToast());
 
-        data(cb -> Server.getServer().applyCoupon("co1003", cb));
-        List<String> valid = values(data(cb -> Server.getServer().getUserValidationCoupon(cb)).getAsJsonObject().getAsJsonArray("list_coupon"), "coupon_no");
-        assertTrue(valid.toString(), valid.contains("co1003"));
-        List<String> expired = values(data(cb -> Server.getServer().getUserInvalidationCoupon(cb)).getAsJsonObject().getAsJsonArray("list_coupon"), "coupon_no");
-        assertFalse(expired.contains("co1003"));
-        assertTrue(data(cb -> Server.getServer().getUserGameCoupon("gn1002", 0, cb)).getAsJsonObject().getAsJsonArray("list_coupon")
-                .get(0).getAsJsonObject().get("received").getAsBoolean());
-        // the in-game pay panel offers the user's coupons for that game
-        assertEquals(List.of("co1003"), values(data(cb -> Server.getServer().getGameUserValidationCoupon("gn1002", cb)).getAsJsonObject()
-                .getAsJsonArray("list_coupon"), "coupon_no"));
+        RouterUtils.JumpToMyCoupon();
+        Activity mine = Screens.next();
+        waitUntil(() -> texts(mine).contains(name));
+        assertEquals("铁骑三国可用", ((TextView) inRow(shown(mine.getWindow().getDecorView(), name), R.id.game_name)).getText().toString());
     }
 
     @Test
-    public void anExchangeInTheMallTakesItsPointsAndShowsInTheRecords() throws Exception {
+    public void anExchangeTakesItsPointsAndShowsInTheRecords() throws Exception {
         login("13700000505");
-        double before = data(cb -> Server.getServer().getBoxPoints(cb)).getAsJsonObject().get("point_now").getAsDouble();
-        assertEquals(before, MyApplication.mUserInfoBean.getData().getRevenueValue(), 0.001);
-        JsonObject good = data(cb -> Server.getServer().getPointsGoodList(0, 10, cb)).getAsJsonArray().get(0).getAsJsonObject();
-        ExchangeMallActivity mall = Robolectric.buildActivity(ExchangeMallActivity.class).setup().get();
+        RouterUtils.JumpToExchangeMall();
+        Activity mall = Screens.next();
         waitUntil(() -> mall.findViewById(R.id.exchange_btn) != null);
-        mall.findViewById(R.id.exchange_btn).performClick();
-        // the first good is delivered: the address dialog confirms the exchange
-        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
-        waitUntil(() -> mall.getString(R.string.exchange_successful).equals(ShadowToast.getTextOfLatestToast()));
+        TextView points = inRow(shown(mall.getWindow().getDecorView(), "我的积分"), R.id.vb_1);
+        double before = points(points);
+        TextView first = mall.findViewById(R.id.good_name);
+        String good = first.getText().toString();
+        double cost = points(inRow(first, R.id.cost));
+        inRow(first, R.id.exchange_btn).performClick();
+        // a good that is delivered asks where to send it
+        Dialog address = ShadowDialog.getLatestDialog();
+        type(address, "详细收货地址", "北京市海淀区1号");
+        address.findViewById(R.id.confirm_button).performClick();
+        waitUntil(() -> points(points) != before);
+        assertEquals(mall.getString(R.string.exchange_successful), ShadowToast.getTextOfLatestToast());
+        assertEquals(before - cost, points(points), 0.001);
 
-        double after = data(cb -> Server.getServer().getBoxPoints(cb)).getAsJsonObject().get("point_now").getAsDouble();
-        assertEquals(before - good.get("value").getAsDouble(), after, 0.001);
-        assertEquals(after, MyApplication.mUserInfoBean.getData().getRevenueValue(), 0.001);
-        assertEquals(after, data(cb -> Server.getServer().checkLoginInfo(cb)).getAsJsonObject().get("revenue_value").getAsDouble(), 0.001);
-        JsonObject spent = data(cb -> Server.getServer().getBoxPointsDetailsList(2, 0, 10, cb)).getAsJsonArray().get(0).getAsJsonObject();
-        assertEquals(-good.get("value").getAsDouble(), spent.get("revenue_value").getAsDouble(), 0.001);
-        assertFalse(values(data(cb -> Server.getServer().getBoxPointsDetailsList(1, 0, 50, cb)).getAsJsonArray(), "time").contains(spent.get("time").getAsString()));
-        JsonArray records = data(cb -> Server.getServer().getExchangePointsGoodRecord(0, 10, cb)).getAsJsonArray();
-        assertEquals(good.get("good_name").getAsString(), records.get(0).getAsJsonObject().get("good_name").getAsString());
-        // a good worth more than what is left is refused
-        JsonObject dear = data(cb -> Server.getServer().getPointsGoodList(0, 10, cb)).getAsJsonArray().get(1).getAsJsonObject();
-        assertTrue(dear.get("value").getAsDouble() > after);
-        assertEquals(105, call(cb -> Server.getServer().exchangePointsGood(dear.get("id").getAsString(), "张三", "13700000505", "北京", cb))
-                .get("resultCode").getAsInt());
+        // a good that costs more than what is left says so and takes no tap
+        TextView dear = Screens.scrollTo(mall.findViewById(R.id.recycler_view), "5000.0积分");
+        TextView refused = inRow(dear, R.id.exchange_btn);
+        assertEquals("积分不足", refused.getText().toString());
+        ShadowToast.reset();
+        refused.performClick();
+        assertFalse(address.isShowing());
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        click(mall.getWindow().getDecorView(), "兑换记录");
+        Activity records = Screens.next();
+        waitUntil(() -> texts(records).contains(good));
+        assertTrue(texts(records).contains(good));
     }
 
     @Test
-    public void signingInAddsTodayOnceAndCountsTheRun() throws Exception {
+    public void signingInCountsTodayOnceAndShowsItInTheRecord() throws Exception {
         login("13700000506");
-        int run = data(cb -> Server.getServer().getSignInHistory(0, 10, cb)).getAsJsonArray().size();
-        JsonObject award = data(cb -> Server.getServer().getShowAward("2026-11-20", cb)).getAsJsonObject();
-        assertEquals(run + 1, award.get("continuous_days").getAsInt());
-        assertEquals(LocalDate.now().toString(), award.getAsJsonArray("sign_history").get(0).getAsJsonObject().get("create_date").getAsString());
+        RouterUtils.JumpToSignInRecord();
+        List<String> before = signedDays();
+        assertFalse(before.contains(LocalDate.now().toString()));
 
-        data(cb -> Server.getServer().getShowAward("2026-11-20", cb));
-        JsonArray history = data(cb -> Server.getServer().getSignInHistory(0, 10, cb)).getAsJsonArray();
-        assertEquals(run + 1, history.size());
-        assertEquals(LocalDate.now().toString(), history.get(0).getAsJsonObject().get("create_date").getAsString());
-        assertEquals(run + 1, history.get(0).getAsJsonObject().get("continuous_days").getAsInt());
+        String run = app.getString(R.string.sign_status_info_, before.size() + 1, 0).split("，")[0];
+        for (int visit = 0; visit < 2; visit++) {
+            RouterUtils.JumpToSignIn();
+            Activity signIn = Screens.next();
+            waitUntil(() -> texts(signIn).contains(signIn.getString(R.string.signed_today)));
+            assertTrue(texts(signIn).toString(), texts(signIn).stream().anyMatch(t -> t.startsWith(run)));
+        }
+        RouterUtils.JumpToSignInRecord();
+        List<String> after = signedDays();
+        assertEquals(LocalDate.now().toString(), after.get(0));
+        assertEquals(before.size() + 1, after.size());
+    }
+
+    /** The days the sign-in record just opened lists, newest first. */
+    private static List<String> signedDays() throws Exception {
+        Activity record = Screens.next();
+        waitUntil(() -> record.findViewById(R.id.item_time) != null);
+        List<String> days = new ArrayList<>();
+        for (String text : rows(record.findViewById(R.id.recycler_view))) {
+            if (text.matches("\\d{4}-\\d{2}-\\d{2} .*") && !days.contains(text.substring(0, 10))) {
+                days.add(text.substring(0, 10));
+            }
+        }
+        return days;
     }
 
     @Test
-    public void followedAndReservedGamesAreListedForTheirUser() throws Exception {
+    public void followedAndReservedGamesShowInMyGamesTabs() throws Exception {
         login("13700000507");
-        data(cb -> Server.getServer().followWithGame("g1005", cb));
-        assertTrue(data(cb -> Server.getServer().checkGameFollowed("g1005", cb)).getAsBoolean());
-        assertEquals(List.of("魔域战纪"), values(data(cb -> Server.getServer().queryFollowedGame(0, 10, cb)).getAsJsonArray(), "name"));
-        data(cb -> Server.getServer().reserveGame("gn1006", cb));
-        assertEquals(List.of("萌宠大作战"), values(data(cb -> Server.getServer().getListReserveGame(cb)).getAsJsonObject().getAsJsonArray("list_game"), "name"));
+        Activity followed = details("g1005");
+        TextView follow = followed.findViewById(R.id.follow_text_view);
+        followed.findViewById(R.id.follow_container).performClick();
+        waitUntil(() -> followed.getString(R.string.followed).contentEquals(follow.getText()));
+        Activity reserved = details("g1006");
+        click(reserved.getWindow().getDecorView(), reserved.getString(R.string.reserve));
+        waitUntil(() -> shown(reserved.getWindow().getDecorView(), reserved.getString(R.string.reserved)) != null);
+        assertNull(shown(reserved.getWindow().getDecorView(), reserved.getString(R.string.reserve)));
 
-        data(cb -> Server.getServer().cancelFollowWithGame("g1005", cb));
-        assertFalse(data(cb -> Server.getServer().checkGameFollowed("g1005", cb)).getAsBoolean());
-        assertEquals(0, data(cb -> Server.getServer().queryFollowedGame(0, 10, cb)).getAsJsonArray().size());
-        login("13700000508");
-        assertEquals(0, data(cb -> Server.getServer().getListReserveGame(cb)).getAsJsonObject().getAsJsonArray("list_game").size());
+        FragmentActivity main = (FragmentActivity) Screens.start(new Intent(app, MainActivity.class));
+        click(main.getWindow().getDecorView(), "启动游戏");
+        click(main.getWindow().getDecorView(), "已预约");
+        GameReservedFragment reservations = Screens.fragment(main, GameReservedFragment.class);
+        waitUntil(() -> texts(reservations.getView()).contains("萌宠大作战"));
+        assertFalse(texts(reservations.getView()).contains("魔域战纪"));
+        click(main.getWindow().getDecorView(), "已关注");
+        GameFollowedFragment follows = Screens.fragment(main, GameFollowedFragment.class);
+        waitUntil(() -> texts(follows.getView()).contains("魔域战纪"));
+        assertFalse(texts(follows.getView()).contains("萌宠大作战"));
+
+        // the details, opened again, know the game is followed; a tap unfollows it and the tab no longer lists it
+        Activity again = details("g1005");
+        TextView state = again.findViewById(R.id.follow_text_view);
+        waitUntil(() -> again.getString(R.string.followed).contentEquals(state.getText()));
+        again.findViewById(R.id.follow_container).performClick();
+        waitUntil(() -> again.getString(R.string.follow).contentEquals(state.getText()));
+        FragmentActivity later = (FragmentActivity) Screens.start(new Intent(app, MainActivity.class));
+        click(later.getWindow().getDecorView(), "启动游戏");
+        click(later.getWindow().getDecorView(), "已关注");
+        GameFollowedFragment none = Screens.fragment(later, GameFollowedFragment.class);
+        waitUntil(() -> none.getView() != null && texts(none.getView()).contains("没有更多内容"));
+        assertFalse(texts(none.getView()).contains("魔域战纪"));
+    }
+
+    @Test
+    public void beginnerTasksAndTrialRewardsAreClaimedOnceWhenClaimable() throws Exception {
+        login("13700000509");
+        RouterUtils.JumpToNav("新人任务");
+        Activity tasks = Screens.next();
+        waitUntil(() -> texts(tasks).contains("登录游戏并创建角色"));
+        TextView claim = inRow(shown(tasks.getWindow().getDecorView(), "登录游戏并创建角色"), R.id.item_btn);
+        assertEquals("领取奖励", claim.getText().toString());
+        claim.performClick();
+        waitUntil(() -> "成功领取".equals(ShadowToast.getTextOfLatestToast()));
+        RouterUtils.JumpToNav("新人任务");
+        Activity again = Screens.next();
+        waitUntil(() -> texts(again).contains("登录游戏并创建角色"));
+        assertEquals("已领取", ((TextView) inRow(shown(again.getWindow().getDecorView(), "登录游戏并创建角色"), R.id.item_btn)).getText().toString());
+
+        RouterUtils.JumpToNav("试玩有奖");
+        Activity trials = Screens.next();
+        waitUntil(() -> texts(trials).contains("领取奖励"));
+        click(trials.getWindow().getDecorView(), "领取奖励");
+        waitUntil(() -> "奖励已领取".equals(ShadowToast.getTextOfLatestToast()));
+        click(trials.getWindow().getDecorView(), "领取任务");
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        RouterUtils.JumpToNav("试玩有奖");
+        Activity trialsAgain = Screens.next();
+        waitUntil(() -> texts(trialsAgain).contains("奖励已领取"));
+        assertTrue(texts(trialsAgain).contains("进行中"));
+        assertFalse(texts(trialsAgain).contains("领取奖励"));
     }
 
     @Test
     public void aVerifiedGameLeavesTheVerifyQueue() throws Exception {
-        String first = data(cb -> Server.getServer().getVerifyGame(cb)).getAsJsonObject().get("group_no").getAsString();
-        assertEquals(100, call(cb -> Server.getServer().verifyGame(1, first, cb)).get("resultCode").getAsInt());
-
-        JsonObject next = data(cb -> Server.getServer().getVerifyGame(cb)).getAsJsonObject();
-        assertFalse(next.has("group_no") && first.equals(next.get("group_no").getAsString()));
-        assertEquals(104, call(cb -> Server.getServer().verifyGame(1, "gv-none", cb)).get("resultCode").getAsInt());
-    }
-
-    @Test
-    public void beginnerTasksAndTrialRewardsCanBeClaimedOnceWhenClaimable() throws Exception {
-        login("13700000509");
-        JsonObject tasks = data(cb -> Server.getServer().getUserNewTaskStatus(cb)).getAsJsonObject();
-        assertEquals(1, tasks.get("sign_in_game_by_phone_status").getAsInt());
-        assertEquals(100, call(cb -> Server.getServer().getNewTaskPoints(1, cb)).get("resultCode").getAsInt());
-        assertEquals(2, data(cb -> Server.getServer().getUserNewTaskStatus(cb)).getAsJsonObject().get("sign_in_game_by_phone_status").getAsInt());
-        assertEquals(105, call(cb -> Server.getServer().getNewTaskPoints(1, cb)).get("resultCode").getAsInt());
-        assertEquals(105, call(cb -> Server.getServer().getNewTaskPoints(0, cb)).get("resultCode").getAsInt());
-
-        JsonArray trials = data(cb -> Server.getServer().getTrialRewardGames(0, 10, cb)).getAsJsonArray();
-        assertEquals(List.of("1", "-1"), values(trials, "status"));
-        call(cb -> Server.getServer().receiveTrialReward(trials.get(0).getAsJsonObject().get("id").getAsString(), cb));
-        call(cb -> Server.getServer().joinTrialReward(trials.get(1).getAsJsonObject().get("id").getAsString(), cb));
-        assertEquals(List.of("2", "0"), values(data(cb -> Server.getServer().getTrialRewardGames(0, 10, cb)).getAsJsonArray(), "status"));
+        login("13700000510");
+        RouterUtils.JumpToVerifyGame();
+        Activity verify = Screens.next();
+        TextView name = verify.findViewById(R.id.game_name);
+        waitUntil(() -> name.isShown() && name.getText().length() > 0);
+        String first = name.getText().toString();
+        click(verify.getWindow().getDecorView(), "验证通过");
+        waitUntil(() -> "审核通过".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> !name.isShown() || !first.contentEquals(name.getText()));
+        assertFalse(name.isShown() && first.contentEquals(name.getText()));
     }
 
     @Test
     public void aboutSaysTheAppIsCurrent() throws Exception {
-        AboutAppActivity about = Robolectric.buildActivity(AboutAppActivity.class).setup().get();
-        about.checkUpdate();
+        RouterUtils.JumpToAboutApp();
+        Activity about = Screens.next();
+        about.findViewById(R.id.check_update_text).performClick();
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(about.getString(R.string.already_newest_version), ShadowToast.getTextOfLatestToast());
     }

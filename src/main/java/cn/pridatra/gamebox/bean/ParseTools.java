@@ -47,6 +47,7 @@ public class ParseTools {
 
                 userData.setChannelNo(dataObj.optString("channel_no"));
                 userData.setGrowthValue(dataObj.optInt("growth_value"));
+                userData.setRevenueValue((float) dataObj.optDouble("revenue_value", 0));
                 userData.setLevelDes(dataObj.optString("level_des"));
                 userData.setWxOpenId(dataObj.optString("wx_open_id"));
                 userData.setCreateTime(dataObj.optString("create_time"));

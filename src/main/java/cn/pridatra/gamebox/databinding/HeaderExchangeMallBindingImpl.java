@@ -99,6 +99,13 @@ public class HeaderExchangeMallBindingImpl extends HeaderExchangeMallBinding {
             }
             return true;
         }
+        else if (fieldId == 262) {
+            // Field 262 (revenueValue) sets bit 0x2, so the points shown follow an exchange.
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -128,6 +135,6 @@ public class HeaderExchangeMallBindingImpl extends HeaderExchangeMallBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): userInfo
-        flag 1 (0x2L): null
+        flag 1 (0x2L): userInfo.revenueValue
     flag mapping end*/
 }
