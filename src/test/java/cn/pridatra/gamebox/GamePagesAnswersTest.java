@@ -28,7 +28,6 @@ import cn.pridatra.gamebox.bean.GameBean;
 import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.databinding.ItemCompCarouse1Binding;
 import cn.pridatra.gamebox.fragment.FindGameFragment;
-import cn.pridatra.gamebox.fragment.PageFragment;
 import cn.pridatra.gamebox.fragment.RecommendFragment;
 import cn.pridatra.gamebox.net.Server;
 

@@ -10,7 +10,6 @@ import static cn.pridatra.gamebox.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -24,7 +23,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
 import cn.pridatra.gamebox.bean.ParseTools;
@@ -43,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -130,6 +129,27 @@ public class KeptByBackendTest {
         Activity again = Screens.next();
         waitUntil(() -> texts(again).contains("算我一个"));
         assertEquals(String.valueOf(before + 1), ((TextView) again.findViewById(R.id.count)).getText().toString());
+
+        // a reply to a comment (its row) and one to that comment's reply, each asked of the one named
+        reply(again, "加油，新区见", "回复 玩家5679", "带上我");
+        reply(again, "一起冲", "回复 玩家5678", "冲冲冲");
+        firstPost.performClick();
+        Activity third = Screens.next();
+        waitUntil(() -> texts(third).contains("全部回复（3）"));
+        click(third.getWindow().getDecorView(), "全部回复（3）");
+        View replies = Shadows.shadowOf(app).getLatestPopupWindow().getContentView();
+        waitUntil(() -> texts(replies).contains("冲冲冲"));
+        assertTrue(texts(replies).toString(), texts(replies).containsAll(List.of("带上我", "冲冲冲", "一起冲")));
+    }
+
+    /** Taps the row that shows {@code to} (its text scrolls and keeps taps) and replies to it. */
+    private static void reply(Activity post, String to, String hint, String text) throws Exception {
+        ((View) shown(post.getWindow().getDecorView(), to).getParent()).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        type(dialog, hint, text);
+        dialog.findViewById(R.id.submit_btn).performClick();
+        waitUntil(() -> !dialog.isShowing());
+        assertFalse(dialog.isShowing());
     }
 
     @Test
@@ -186,7 +206,8 @@ public class KeptByBackendTest {
     @Test
     public void anExchangeTakesItsPointsAndShowsInTheRecords() throws Exception {
         login("13700000505");
-        RouterUtils.JumpToExchangeMall();
+        RouterUtils.JumpToNav("新人任务");
+        Screens.next().findViewById(R.id.to_exchange_btn).performClick();
         Activity mall = Screens.next();
         waitUntil(() -> mall.findViewById(R.id.exchange_btn) != null);
         TextView points = inRow(shown(mall.getWindow().getDecorView(), "我的积分"), R.id.vb_1);
