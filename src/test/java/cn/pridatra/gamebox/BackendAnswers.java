@@ -1,16 +1,22 @@
 package cn.pridatra.gamebox;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import cn.pridatra.gamebox.net.HttpResponseCallback;
+
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 /** For screen tests: what the stand-in backend answers a Server call, and waiting for a screen to show it. */
 public class BackendAnswers {
@@ -30,6 +36,20 @@ public class BackendAnswers {
             }
         });
         return result.get(10, TimeUnit.SECONDS);
+    }
+
+    /** Waits for the screen to show this toast and checks it. */
+    public static void waitForToast(String text) throws InterruptedException {
+        waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Waits for a shown text view under the root that says exactly text, and returns it. */
+    public static TextView waitForText(Supplier<View> root, String text) throws InterruptedException {
+        waitUntil(() -> Screens.text(root.get(), text) != null);
+        TextView found = Screens.text(root.get(), text);
+        if (found == null) throw new AssertionError("no \"" + text + "\" among " + Screens.texts(root.get()));
+        return found;
     }
 
     /** Callbacks come on OkHttp's threads and post to the main thread: run the main looper until done holds. */

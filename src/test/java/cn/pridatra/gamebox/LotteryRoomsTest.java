@@ -1,39 +1,34 @@
 package cn.pridatra.gamebox;
 
 import static cn.pridatra.gamebox.BackendAnswers.answer;
+import static cn.pridatra.gamebox.BackendAnswers.waitForText;
+import static cn.pridatra.gamebox.BackendAnswers.waitForToast;
 import static cn.pridatra.gamebox.BackendAnswers.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.widget.EditText;
+import android.app.Activity;
+import android.view.View;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
-import cn.pridatra.gamebox.bean.CreateLotteryBean;
 import cn.pridatra.gamebox.bean.ParseTools;
-import cn.pridatra.gamebox.bean.RewardBean;
-import cn.pridatra.gamebox.net.HttpResponseCallback;
 import cn.pridatra.gamebox.net.Server;
-
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import cn.pridatra.gamebox.utils.RouterUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowActivity;
 
-import java.util.Collections;
-import java.util.function.Consumer;
+import java.util.List;
 
 /**
- * Lottery rooms against the stand-in backend: each room has its own password, a wrong password finds
- * none, joining lists the room in the user's history, and the delivery address is kept.
+ * Lottery rooms from the lucky-hand pages: each room launched has its own password and a wrong one
+ * finds no room; joining a room lists it among the rooms not drawn yet; the delivery address is kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LotteryRoomsTest {
@@ -46,70 +41,90 @@ public class LotteryRoomsTest {
                 answer(cb -> Server.getServer().getVerCodeLogin(null, "13377778888", StandInBackend.VER_CODE, null, cb)));
     }
 
-    private static JsonObject call(Consumer<HttpResponseCallback> call) throws Exception {
-        return JsonParser.parseString(answer(call)).getAsJsonObject();
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
     }
 
-    private static String createRoom(String title) throws Exception {
-        RewardBean reward = new RewardBean();
-        reward.setRewardName("游戏周边");
-        reward.setRewardCount(1);
-        CreateLotteryBean room = new CreateLotteryBean();
-        room.setTerm(120);
-        room.setRoom_title(title);
-        room.setCustom_rule("到点开奖");
-        room.setReward_list(Collections.singletonList(reward));
-        room.setPay_channel(8);
-        return call(cb -> Server.getServer().createBoxLottery(room, cb)).getAsJsonObject("data").get("room_password").getAsString();
+    /** The lucky-hand page, from its home navigation entry. */
+    private static Activity luckyHand() throws Exception {
+        RouterUtils.JumpToNav("幸运之手");
+        return Screens.started(LuckyHandOuterActivity.class);
+    }
+
+    /** Launches a room with a prize of its own, free of charge, and returns the password it shows. */
+    private static String launchRoom(String title) throws Exception {
+        luckyHand().findViewById(R.id.launch_lottery).performClick();
+        Activity launch = Screens.started(LaunchLotteryActivity.class);
+        Screens.click(root(launch), "添加奖品");
+        ShadowActivity.IntentForResult request = shadowOf(launch).getNextStartedActivityForResult();
+        Activity prize = Screens.start(request.intent);
+        Screens.type(root(prize), "请输入奖品名称", "游戏周边");
+        Screens.type(root(prize), "请输入奖品数量", "1");
+        Screens.click(root(prize), "确定添加");
+        shadowOf(launch).receiveResult(request.intent, shadowOf(prize).getResultCode(), shadowOf(prize).getResultIntent());
+        Screens.type(root(launch), "请输入房间标题（10字以内）", title);
+        Screens.click(root(launch), "发起抽奖");
+
+        View created = Screens.dialog();
+        List<String> texts = Screens.texts(waitForText(() -> created, "抽奖房间已创建").getRootView());
+        Screens.click(created, "确定");
+        assertTrue(launch.isFinishing());
+        return texts.get(texts.indexOf("房间口令：") + 1);
+    }
+
+    private static Activity joinRoom(String password) throws Exception {
+        luckyHand().findViewById(R.id.join_lottery).performClick();
+        Activity join = Screens.started(JoinLotteryActivity.class);
+        Screens.type(root(join), "请输入房间口令", password);
+        Screens.click(root(join), "进入房间");
+        return join;
     }
 
     @Test
     public void eachRoomHasItsOwnPasswordAndAWrongOneFindsNoRoom() throws Exception {
-        String first = createRoom("周五抽奖");
-        String second = createRoom("周六抽奖");
+        String first = launchRoom("周五抽奖");
+        String second = launchRoom("周六抽奖");
         assertNotEquals(first, second);
-        assertEquals("周六抽奖", call(cb -> Server.getServer().getLotteryDetails(second, cb)).getAsJsonObject("data").get("room_title").getAsString());
 
-        JoinLotteryActivity activity = Robolectric.buildActivity(JoinLotteryActivity.class).setup().get();
-        EditText password = activity.findViewById(R.id.input_room_password);
-        password.setText("000000");
-        activity.openLottery();
-        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("房间不存在，请检查口令", ShadowToast.getTextOfLatestToast());
+        joinRoom("000000");
+        waitForToast("房间不存在，请检查口令");
 
-        password.setText(first);
-        activity.openLottery();
-        waitUntil(() -> shadowOf(activity.getApplication()).peekNextStartedActivity() != null);
-        Intent room = shadowOf(activity.getApplication()).getNextStartedActivity();
-        assertEquals(LuckyHandActivity.class.getName(), room.getComponent().getClassName());
-        assertEquals(first, room.getStringExtra("roomPassword"));
-
-        JsonArray mine = call(cb -> Server.getServer().getMyLottery(0, 10, cb)).getAsJsonArray("data");
-        assertEquals(second, mine.get(0).getAsJsonObject().get("room_password").getAsString());
-        assertEquals(first, mine.get(1).getAsJsonObject().get("room_password").getAsString());
+        joinRoom(second);
+        Activity room = Screens.started(LuckyHandActivity.class);
+        waitForText(() -> root(room), "周六抽奖的房间");
     }
 
     @Test
-    public void joiningListsTheRoomAsNotYetDrawn() throws Exception {
-        String password = createRoom("加入测试");
-        JsonObject joined = call(cb -> Server.getServer().joinLottery(password, cb)).getAsJsonObject("data");
-        assertTrue(joined.get("joined").getAsBoolean());
-        assertEquals(1, joined.get("join_count").getAsInt());
+    public void aJoinedRoomIsListedAsNotDrawnYet() throws Exception {
+        String password = launchRoom("加入测试");
+        joinRoom(password);
+        Activity room = Screens.started(LuckyHandActivity.class);
+        waitForText(() -> root(room), "加入测试的房间");
+        room.findViewById(R.id.join_lottery_btn).performClick();
+        waitForText(Screens::dialog, "您已参与本次抽奖，稍后开奖");
 
-        JsonArray pending = call(cb -> Server.getServer().getMyLotteryHistory(1, 0, 10, cb)).getAsJsonArray("data");
-        JsonArray won = call(cb -> Server.getServer().getMyLotteryHistory(0, 0, 10, cb)).getAsJsonArray("data");
-        assertEquals(password, pending.get(0).getAsJsonObject().getAsJsonObject("box_lottery").get("room_password").getAsString());
-        assertEquals(0, won.size());
-        assertEquals(106, call(cb -> Server.getServer().joinLottery("000000", cb)).get("resultCode").getAsInt());
+        luckyHand().findViewById(R.id.join_lottery_history).performClick();
+        Activity history = Screens.started(LotteryJoinHistoryActivity.class);
+        Screens.click(root(history), "未开奖");
+        // on the page of the tab chosen, not on a page beside it
+        waitUntil(() -> Screens.onScreen(Screens.text(root(history), "房间：加入测试")));
+        assertTrue(Screens.onScreen(Screens.text(root(history), "房间：加入测试")));
     }
 
     @Test
     public void theDeliveryAddressIsKept() throws Exception {
-        assertEquals("", call(cb -> Server.getServer().getAddressInfo(cb)).getAsJsonObject("data").get("delivery_address").getAsString());
-        call(cb -> Server.getServer().modifyAddressInfo("赵六", "13377778888", "杭州市西湖区文三路1号", cb));
+        luckyHand().findViewById(R.id.place_of_receipt).performClick();
+        Activity address = Screens.started(LotteryAddressActivity.class);
+        Screens.type(root(address), "请输入收货人姓名", "赵六");
+        Screens.type(root(address), "请输入手机号码", "13377778888");
+        Screens.type(root(address), "请输入详细收货地址", "杭州市西湖区文三路1号");
+        Screens.click(root(address), "保存收货地址");
+        waitForToast("地址保存成功");
+        assertTrue(address.isFinishing());
 
-        JsonObject address = call(cb -> Server.getServer().getAddressInfo(cb)).getAsJsonObject("data");
-        assertEquals("赵六", address.get("delivery_name").getAsString());
-        assertEquals("杭州市西湖区文三路1号", address.get("delivery_address").getAsString());
+        luckyHand().findViewById(R.id.place_of_receipt).performClick();
+        Activity again = Screens.started(LotteryAddressActivity.class);
+        waitForText(() -> root(again), "杭州市西湖区文三路1号");
+        assertTrue(Screens.texts(root(again)).contains("赵六"));
     }
 }

@@ -1,6 +1,7 @@
 package cn.pridatra.gamebox;
 
-import static cn.pridatra.gamebox.BackendAnswers.waitUntil;
+import static cn.pridatra.gamebox.BackendAnswers.answer;
+import static cn.pridatra.gamebox.BackendAnswers.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,13 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
+import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.contants.Code;
 import cn.pridatra.gamebox.net.Server;
-import cn.pridatra.gamebox.pay.OrderStatusCode;
-import cn.pridatra.gamebox.pay.PaySDKCoreService;
-import cn.pridatra.gamebox.pay.SubscribeHandler;
+import cn.pridatra.gamebox.utils.RouterUtils;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,45 +21,47 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 /**
- * WeChat H5 payment: PaySDKCoreService opens the payment page; on return it asks the stand-in backend for the status by order number; with no real payment, the answer is unpaid.
+ * WeChat H5 payment: a token charge paid by WeChat opens the payment page for its order; leaving the
+ * page asks the stand-in backend for the order's status, which is unpaid, and the charge screen says
+ * the charge failed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PandaPayBrowserActivityTest {
 
     @Before
-    public void startBackend() {
+    public void login() throws Exception {
         StandInBackend.start();
+        MyApplication.mUserInfoBean = null;
+        MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(
+                answer(cb -> Server.getServer().getVerCodeLogin(null, "13655553333", StandInBackend.VER_CODE, null, cb)));
     }
 
     @Test
-    public void leavingThePayPageReportsTheOrderUnpaid() throws Exception {
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        AtomicReference<OrderStatusCode> status = new AtomicReference<>();
-        AtomicReference<String> tradeNo = new AtomicReference<>();
-        JSONObject order = new JSONObject(BackendAnswers.answer(cb -> Server.getServer().createCoinsRechargeOrder("30", 3, cb)))
-                .getJSONObject("data");
-        String outTradeNo = order.getString("out_trade_no");
-        PaySDKCoreService.getInstance().startThirdPay(caller, order, new SubscribeHandler() {
-            @Override
-            public void onResult(OrderStatusCode code, String msg, String outTradeNo) {
-                tradeNo.set(outTradeNo);
-                status.set(code);
+    public void leavingThePayPageReportsTheTokenChargeUnpaid() throws Exception {
+        RouterUtils.JumpToChargeToken();
+        Activity tokens = Screens.started(ChargeTokenActivity.class);
+        Screens.click(tokens.getWindow().getDecorView(), "30");
+        tokens.findViewById(R.id.vb_6).performClick();
+        Screens.click(tokens.getWindow().getDecorView(), "立即充值");
+        ShadowActivity.IntentForResult[] payPageStarted = new ShadowActivity.IntentForResult[1];
+        BackendAnswers.waitUntil(() -> {
+            for (ShadowActivity.IntentForResult next; payPageStarted[0] == null && (next = shadowOf(tokens).getNextStartedActivityForResult()) != null; ) {
+                if (PandaPayBrowserActivity.class.getName().equals(next.intent.getComponent().getClassName())) payPageStarted[0] = next;
             }
+            return payPageStarted[0] != null;
         });
 
-        ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult started = payPageStarted[0];
         assertEquals(20000, started.requestCode);
-        assertEquals(outTradeNo, started.intent.getStringExtra(Code.OutTradeNo.name()));
+        String outTradeNo = started.intent.getStringExtra(Code.OutTradeNo.name());
+        assertTrue(started.intent.getStringExtra(Code.PAYURL.name()).endsWith("out_trade_no=" + outTradeNo));
         PandaPayBrowserActivity payPage = Robolectric.buildActivity(PandaPayBrowserActivity.class, started.intent).setup().get();
 
         payPage.onBackPressed();
-        waitUntil(() -> status.get() != null);
-
-        assertEquals(OrderStatusCode.WAITTOPAY, status.get());
-        assertEquals(outTradeNo, tradeNo.get());
+        waitForToast("充值失败");
         assertTrue(payPage.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(payPage).getResultCode());
+        assertTrue(shadowOf(payPage).getResultIntent().getStringExtra("data").contains("未支付"));
     }
 }

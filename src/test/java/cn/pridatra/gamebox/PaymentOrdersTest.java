@@ -1,51 +1,32 @@
 package cn.pridatra.gamebox;
 
 import static cn.pridatra.gamebox.BackendAnswers.answer;
+import static cn.pridatra.gamebox.BackendAnswers.waitForText;
+import static cn.pridatra.gamebox.BackendAnswers.waitForToast;
 import static cn.pridatra.gamebox.BackendAnswers.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
-import android.widget.EditText;
+import android.view.View;
+import android.widget.TextView;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
 import cn.pridatra.gamebox.bean.ParseTools;
-import cn.pridatra.gamebox.contants.Code;
-import cn.pridatra.gamebox.contants.Resource;
-import cn.pridatra.gamebox.net.HttpResponseCallback;
 import cn.pridatra.gamebox.net.Server;
-import cn.pridatra.gamebox.pay.OrderStatusCode;
-import cn.pridatra.gamebox.pay.PaySDKCoreService;
-import cn.pridatra.gamebox.pay.SubscribeHandler;
+import cn.pridatra.gamebox.utils.RouterUtils;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Consumer;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * Orders against the stand-in backend: every kind of order carries what the payment SDKs start with,
- * each has its own number, the payment stand-in leaves it unpaid, and game recharges show in the
- * charge history.
+ * Orders of every kind, placed from their screens and paid with Alipay: the payment stand-in leaves
+ * them unpaid and each screen shows that the payment failed; a game charge left unpaid is listed
+ * under 充值中 in the charge history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentOrdersTest {
@@ -58,97 +39,85 @@ public class PaymentOrdersTest {
                 answer(cb -> Server.getServer().getVerCodeLogin(null, "13655554444", StandInBackend.VER_CODE, null, cb)));
     }
 
-    private static JsonObject data(Consumer<HttpResponseCallback> call) throws Exception {
-        JsonObject body = JsonParser.parseString(answer(call)).getAsJsonObject();
-        assertEquals(body.toString(), 100, body.get("resultCode").getAsInt());
-        return body.getAsJsonObject("data");
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
-    public void everyOrderCarriesItsOwnNumberChannelAndSignAndStaysUnpaid() throws Exception {
-        Map<String, String> buyRole = new HashMap<>();
-        buyRole.put("role_trade_id", "tr1003");
-        buyRole.put("pay_channel", "3");
-        String shareCode = data(cb -> Server.getServer().startShareGood("go1002", cb)).get("share_code").getAsString();
-        JsonObject[] orders = {
-                data(cb -> Server.getServer().createRechargeOrder("gn1001", "100", "60.0", "", 0, cb)),
-                data(cb -> Server.getServer().createCoinsRechargeOrder("30", 3, cb)),
-                data(cb -> Server.getServer().createMonthCardOrder("ca1001", 0, cb)),
-                data(cb -> Server.getServer().createBuySharingGoodOrder(shareCode, 0, cb)),
-                data(cb -> Server.getServer().getGameCreateOrder("r1", "gn1002", "app1", "元宝", "60元宝", 1, "6", 3, "", 6f, cb)),
-                data(cb -> Server.getServer().createRequet(Resource.getCreateBuyRoleOrder(), buyRole, cb)),
-        };
-        int[] channels = {0, 3, 0, 0, 3, 3};
-        Set<String> numbers = new HashSet<>();
-        for (int i = 0; i < orders.length; i++) {
-            JsonObject order = orders[i];
-            numbers.add(order.get("out_trade_no").getAsString());
-            assertEquals(channels[i], order.get("pay_channel").getAsInt());
-            assertTrue(order.toString(), channels[i] == 3 ? order.getAsJsonObject("sign").has("mweb_url") : order.get("sign").getAsString().contains("out_trade_no"));
-            assertEquals("未支付", data(cb -> Server.getServer().getOrderStatus(order.get("out_trade_no").getAsString(), cb)).get("order_status").getAsString());
-        }
-        assertEquals(orders.length, numbers.size());
-        assertEquals(10.0, orders[2].get("total_amount").getAsDouble(), 0.001);
-        // the shared good at its price less the cuts (none yet); another share code is not the user's
-        assertEquals(25.0, orders[3].get("total_amount").getAsDouble(), 0.001);
-        assertEquals(104, JsonParser.parseString(answer(cb -> Server.getServer().createBuySharingGoodOrder("KJ-none", 0, cb))).getAsJsonObject().get("resultCode").getAsInt());
-        assertEquals(1288.0, orders[5].get("total_amount").getAsDouble(), 0.001);
-        assertEquals("未支付", data(cb -> Server.getServer().queryPayment(orders[5].get("out_trade_no").getAsString(), cb)).get("order_status").getAsString());
-        assertEquals(104, JsonParser.parseString(answer(cb -> Server.getServer().getOrderStatus("GB-none", cb))).getAsJsonObject().get("resultCode").getAsInt());
+    public void aGameChargeLeftUnpaidFailsAndIsListedAsCharging() throws Exception {
+        RouterUtils.JumpToCharge(RuntimeEnvironment.getApplication());
+        Activity charge = Screens.started(ChargeActivity.class);
+        waitUntil(() -> !text(charge, R.id.game_name).isEmpty());
+        String game = text(charge, R.id.game_name);
+        ((TextView) charge.findViewById(R.id.charge_amount)).setText("128");
+        waitUntil(() -> !text(charge, R.id.final_amount).isEmpty());
+        charge.findViewById(R.id.deposit_btn).performClick();
+        Screens.click(root(charge), "确认支付");
+
+        waitForToast("充值失败");
+        assertTrue(charge.isFinishing());
+
+        RouterUtils.JumpToChargeHistory();
+        Activity history = Screens.started(ChargeHistoryActivity.class);
+        Screens.click(root(history), "充值中");
+        waitUntil(() -> Screens.onScreen(Screens.text(root(history), "128.0")));
+        View row = Screens.rowOf(Screens.text(root(history), "128.0"));
+        assertTrue(Screens.texts(row).toString(), Screens.onScreen(row) && Screens.texts(row).contains(game));
     }
 
     @Test
-    public void chargingTokensByWeChatOpensThePayPageForTheOrder() throws Exception {
-        ChargeTokenActivity activity = Robolectric.buildActivity(ChargeTokenActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.charge_edit)).setText("30");
-        activity.selectChargeType(1);
-        activity.onConfirmBtnClick();
-        waitUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+    public void aTokenChargeByAlipayFails() throws Exception {
+        RouterUtils.JumpToChargeToken();
+        Activity tokens = Screens.started(ChargeTokenActivity.class);
+        Screens.click(root(tokens), "30");
+        Screens.click(root(tokens), "立即充值");
 
-        Intent payPage = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(PandaPayBrowserActivity.class.getName(), payPage.getComponent().getClassName());
-        String outTradeNo = payPage.getStringExtra(Code.OutTradeNo.name());
-        assertTrue(payPage.getStringExtra(Code.PAYURL.name()).endsWith(outTradeNo));
-        assertEquals("未支付", data(cb -> Server.getServer().getOrderStatus(outTradeNo, cb)).get("order_status").getAsString());
+        waitForToast("充值失败");
     }
 
     @Test
-    public void alipayOfAnOrderReportsItUnpaid() throws Exception {
-        JsonObject order = data(cb -> Server.getServer().createCoinsRechargeOrder("30", 0, cb));
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        AtomicReference<OrderStatusCode> status = new AtomicReference<>();
-        PaySDKCoreService.getInstance().startThirdPay(caller, new JSONObject(order.toString()), new SubscribeHandler() {
-            @Override
-            public void onResult(OrderStatusCode code, String msg, String outTradeNo) {
-                status.set(code);
-            }
-        });
-        waitUntil(() -> status.get() != null);
+    public void aMonthCardByAlipayFailsAndLeavesTheUserWithoutOne() throws Exception {
+        RouterUtils.JumpToBuyMonthCard();
+        Activity monthCard = Screens.started(BuyMonthCardActivity.class);
+        waitUntil(() -> ((androidx.recyclerview.widget.RecyclerView) monthCard.findViewById(R.id.month_card_recycler_view)).getChildCount() > 0);
+        Screens.click(root(monthCard), "立即开通");
+        assertEquals("10.0", text(monthCard, R.id.pay_amount));
+        Screens.click(root(monthCard), "确认支付");
 
-        assertEquals(OrderStatusCode.FAIL, status.get());
+        waitForToast("充值失败");
+        assertFalse(monthCard.findViewById(R.id.payment_out_container).isShown());
     }
 
     @Test
-    public void aGameRechargeShowsInTheChargeHistoryWhileUnpaid() throws Exception {
-        JsonObject order = data(cb -> Server.getServer().createRechargeOrder("gn1002", "128", "64.0", "", 0, cb));
+    public void aCutPriceGoodBoughtByAlipayFails() throws Exception {
+        RouterUtils.JumpToNav("砍一刀");
+        Activity cutPrice = Screens.started(CutPriceActivity.class);
+        View goods = cutPrice.findViewById(R.id.recycler_view);
+        waitUntil(() -> goods.findViewById(R.id.share_btn) != null);
+        goods.findViewById(R.id.share_btn).performClick();
+        waitUntil(() -> cutPrice.findViewById(R.id.sharing_good_container).isShown());
+        Screens.click(root(cutPrice), "现价购买 ¥");
+        Screens.click(root(cutPrice), "确认支付");
 
-        JsonArray charging = data(cb -> Server.getServer().getListRechargeOrder(0, 20, 0, cb)).getAsJsonArray("orders");
-        JsonArray paid = data(cb -> Server.getServer().getListRechargeOrder(0, 20, 1, cb)).getAsJsonArray("orders");
-
-        JsonObject row = find(charging, order.get("out_trade_no").getAsString());
-        assertNotNull(row);
-        assertEquals("铁骑三国", row.getAsJsonObject("game").get("name").getAsString());
-        assertEquals(128.0, row.get("sale_price").getAsDouble(), 0.001);
-        assertEquals(null, find(paid, order.get("out_trade_no").getAsString()));
-        assertFalse(paid.size() == 0);
+        waitForToast("购买失败");
+        assertTrue(cutPrice.findViewById(R.id.sharing_good_container).isShown());
     }
 
-    private static JsonObject find(JsonArray rows, String outTradeNo) {
-        for (JsonElement row : rows) {
-            if (outTradeNo.equals(row.getAsJsonObject().get("out_trade_no").getAsString())) {
-                return row.getAsJsonObject();
-            }
-        }
-        return null;
+    @Test
+    public void anInGameOrderByAlipayFailsAndClosesThePayPanel() throws Exception {
+        RouterUtils.JumpToGameWebActivity("about:blank", "gn1002");
+        GameWebActivity game = Screens.started(GameWebActivity.class);
+        waitUntil(() -> game.findViewById(R.id.vb_5).getVisibility() != View.VISIBLE);
+        game.showOrderDialog("t1", "元宝", "60元宝", 1, "6");
+        waitUntil(() -> Screens.texts(game.findViewById(R.id.pay_container)).contains("¥6.0"));
+        Screens.click(root(game), "立即支付");
+
+        waitForToast("充值失败");
+        waitUntil(() -> !game.findViewById(R.id.pay_container).isShown());
+        assertFalse(game.findViewById(R.id.pay_container).isShown());
     }
 }

@@ -1,121 +1,190 @@
 package cn.pridatra.gamebox;
 
 import static cn.pridatra.gamebox.BackendAnswers.answer;
+import static cn.pridatra.gamebox.BackendAnswers.waitForText;
+import static cn.pridatra.gamebox.BackendAnswers.waitForToast;
+import static cn.pridatra.gamebox.BackendAnswers.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
-import cn.pridatra.gamebox.bean.CreateRoleTradeBean;
+import cn.pridatra.gamebox.bean.GameDetailBean;
 import cn.pridatra.gamebox.bean.ParseTools;
-import cn.pridatra.gamebox.contants.Resource;
-import cn.pridatra.gamebox.net.HttpResponseCallback;
 import cn.pridatra.gamebox.net.Server;
+import cn.pridatra.gamebox.utils.RouterUtils;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.Gson;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
-import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Collections;
 import java.util.List;
-import java.util.Map;
-import java.util.function.Consumer;
 
 /**
- * Role trades against the stand-in backend: the roles on sale follow the game, the search words and the
- * price asked; a sale is verified with the stand-in's code and listed among the user's sales, a purchase
- * among the user's purchases.
+ * Role trades from their screens: the roles on sale follow the game chosen and the words searched; a
+ * trade's details are its own; a sale verified with the trade code is listed under 出售 and a purchase
+ * left unpaid under 购买.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoleTradeTest {
+
+    private static final String MOBILE = "13566667777";
 
     @Before
     public void login() throws Exception {
         StandInBackend.start();
         MyApplication.mUserInfoBean = null;
         MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(
-                answer(cb -> Server.getServer().getVerCodeLogin(null, "13566667777", StandInBackend.VER_CODE, null, cb)));
+                answer(cb -> Server.getServer().getVerCodeLogin(null, MOBILE, StandInBackend.VER_CODE, null, cb)));
     }
 
-    private static JsonElement data(Consumer<HttpResponseCallback> call) throws Exception {
-        JsonObject body = JsonParser.parseString(answer(call)).getAsJsonObject();
-        assertEquals(body.toString(), 100, body.get("resultCode").getAsInt());
-        return body.get("data");
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
     }
 
-    private static List<String> tradeNos(JsonArray rows) {
-        List<String> nos = new ArrayList<>();
-        rows.forEach(row -> nos.add(row.getAsJsonObject().get("trade_no").getAsString()));
-        return nos;
+    /** The roles on sale in a game, as the buyer finds them: the game picked among the trade's games. */
+    private static Activity rolesOnSale(String game) throws Exception {
+        RouterUtils.JumpToRoleTradeSelectGame(false);
+        Activity select = Screens.started(RoleTradeSelectGameActivity.class);
+        Screens.click(select.findViewById(R.id.recycler_view_hot_games), game);
+        return Screens.started(GameSaleActivity.class);
     }
 
-    @Test
-    public void rolesOnSaleFollowTheGameTheWordsAndThePrice() throws Exception {
-        JsonArray sanguo = data(cb -> Server.getServer().getRoleTradeList("g1002", 0, 10, cb)).getAsJsonArray();
-        JsonArray unknown = data(cb -> Server.getServer().getRoleTradeList("g9999", 0, 10, cb)).getAsJsonArray();
-        JsonArray mage = data(cb -> Server.getServer().getRolesTradeList("g1001", "", "", "法师", new JSONArray(), new JSONArray(), 0, cb)).getAsJsonArray();
-        JsonArray nothing = data(cb -> Server.getServer().getRolesTradeList("g1001", "", "", "没有这种号", new JSONArray(), new JSONArray(), 0, cb)).getAsJsonArray();
-        JsonArray cheap = data(cb -> Server.getServer().getRolesTradeList("g1002", "", "", "", new JSONArray().put(100).put(1000), new JSONArray(), 0, cb)).getAsJsonArray();
-
-        assertEquals(Arrays.asList("tr1003", "tr1004"), tradeNos(sanguo));
-        assertEquals(0, unknown.size());
-        assertEquals(Arrays.asList("tr1001"), tradeNos(mage));
-        assertTrue(mage.get(0).getAsJsonObject().getAsJsonArray("picture_list").size() > 0);
-        assertEquals(0, nothing.size());
-        assertEquals(Arrays.asList("tr1004"), tradeNos(cheap));
-        // the user's accounts offered for sale are those in the game asked for
-        JsonArray accounts = data(cb -> Server.getServer().getAccountsForGame("gn1002", cb)).getAsJsonArray();
-        assertEquals(1, accounts.size());
-        assertEquals("gn1002", accounts.get(0).getAsJsonObject().getAsJsonObject("game").get("group_no").getAsString());
+    private static void search(Activity sale, String words) {
+        EditText box = sale.findViewById(R.id.search_text_view);
+        box.setText(words);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
     @Test
-    public void aVerifiedSaleIsListedAmongTheUsersSales() throws Exception {
-        JsonObject code = data(cb -> Server.getServer().getTradeVerCode("13566667777", cb)).getAsJsonObject();
-        assertEquals(StandInBackend.VER_CODE, code.get("ver_code").getAsString());
+    public void rolesOnSaleFollowTheGameAndTheSearchWordsAndOpenTheirOwnDetails() throws Exception {
+        Activity sanguo = rolesOnSale("铁骑三国");
+        RecyclerView list = sanguo.findViewById(R.id.recycler_view_games);
+        waitUntil(() -> Screens.rows(list).size() == 2);
+        search(sanguo, "蜀国");
+        waitUntil(() -> Screens.rows(list).size() == 1);
+        assertEquals(1, Screens.rows(list).size());
 
-        CreateRoleTradeBean sale = new CreateRoleTradeBean();
-        sale.setTradeNo(code.get("trade_no").getAsString());
-        sale.setGameId("g1002");
-        sale.setRoleNickName("关云长");
-        sale.setRoleZone("三区");
-        sale.setPrice(520);
-        sale.setTitle("武圣满级号");
-        sale.setRecommendReason("满级关羽，神兵在手");
-        sale.setPictureList(Arrays.asList("https://obs.example/sale/1.png"));
-        assertEquals("successful", data(cb -> Server.getServer().createRoleTradeOrder(sale, cb)).getAsJsonObject().get("message").getAsString());
+        Screens.rows(list).get(0).performClick();
+        Activity details = Screens.started(AccountDetailActivity.class);
+        waitForText(() -> root(details), "新区蜀国号");
+        assertEquals("铁骑三国", ((TextView) details.findViewById(R.id.tv_game_name)).getText().toString());
 
-        JsonArray sold = data(cb -> Server.getServer().getUserRoleTradeHistory(1, 0, 10, cb)).getAsJsonObject().getAsJsonArray("data_list");
-        JsonArray bought = data(cb -> Server.getServer().getUserRoleTradeHistory(0, 0, 10, cb)).getAsJsonObject().getAsJsonArray("data_list");
-        JsonObject row = sold.get(0).getAsJsonObject();
-        assertEquals(sale.getTradeNo(), row.get("trade_no").getAsString());
-        assertEquals("关云长", row.get("role_name").getAsString());
-        assertEquals("铁骑三国", row.getAsJsonObject("game").get("name").getAsString());
-        assertEquals("审核中", row.get("order_status").getAsString());
-        assertFalse(tradeNos(bought).contains(sale.getTradeNo()));
-        assertEquals("武圣满级号", data(cb -> Server.getServer().getRoleTradeDetails(sale.getTradeNo(), cb)).getAsJsonObject().get("name").getAsString());
+        // 星海传说 has roles on sale too, none of them 蜀国
+        Activity xinghai = rolesOnSale("星海传说");
+        RecyclerView other = xinghai.findViewById(R.id.recycler_view_games);
+        waitUntil(() -> Screens.rows(other).size() == 2);
+        search(xinghai, "蜀国");
+        waitUntil(() -> xinghai.findViewById(R.id.empty_view).isShown());
+        assertEquals(0, Screens.rows(other).size());
     }
 
     @Test
-    public void aPurchaseIsListedAmongTheUsersPurchasesUnpaid() throws Exception {
-        Map<String, String> params = new HashMap<>();
-        params.put("role_trade_id", "tr1002");
-        params.put("pay_channel", "0");
-        data(cb -> Server.getServer().createRequet(Resource.getCreateBuyRoleOrder(), params, cb));
+    public void aPurchaseLeftUnpaidIsListedUnderBuying() throws Exception {
+        RouterUtils.JumpToAccountDetail("tr1002");
+        Activity details = Screens.started(AccountDetailActivity.class);
+        waitForText(() -> root(details), "剑客小号 送坐骑");
+        Screens.click(root(details), "立即购买");
+        Screens.choose(root(details), "支付宝");
+        Screens.click(root(details), "确定支付");
 
-        JsonObject row = data(cb -> Server.getServer().getUserRoleTradeHistory(0, 0, 10, cb)).getAsJsonObject()
-                .getAsJsonArray("data_list").get(0).getAsJsonObject();
-        assertEquals("tr1002", row.get("trade_no").getAsString());
-        assertEquals("待付款", row.get("order_status").getAsString());
-        assertEquals(110, JsonParser.parseString(answer(cb -> Server.getServer().getRoleTradeDetails("tr-none", cb))).getAsJsonObject().get("resultCode").getAsInt());
+        Intent alipay = startedOutside("alipays");
+        assertTrue(alipay.getDataString(), alipay.getDataString().contains("out_trade_no=GB"));
+        assertFalse(details.findViewById(R.id.pay_result_container).isShown());
+
+        RouterUtils.JumpToRoleOrderHistory("角色订单");
+        Activity orders = Screens.started(RoleOrderHistoryActivity.class);
+        List<String> row = Screens.texts(Screens.rowOf(waitForText(() -> root(orders), "听雨")));
+        System.out.println(row);
+        assertTrue(row.toString(), row.contains("待付款"));
+    }
+
+    @Test
+    public void aSaleVerifiedWithTheTradeCodeIsListedUnderSelling() throws Exception {
+        GameDetailBean.DataBean.GameDataBean game = new Gson().fromJson(
+                answer(cb -> Server.getServer().getGameDetail("g1002", cb)), GameDetailBean.class).getData().getGame_data();
+        RouterUtils.JumpToSaleRole(game);
+        Activity sale = Screens.started(RoleSaleDetailsActivity.class);
+        Screens.click(root(sale), "确认出售");
+        Screens.dialog().findViewById(R.id.check_btn).performClick();
+        Screens.click(Screens.dialog(), "确定");
+
+        // the phone check: the trade code sent to the bound phone, a wrong one refused
+        Screens.click(root(sale), "确认出售");
+        View phone = Screens.dialog();
+        ((EditText) phone.findViewById(R.id.phone_edit)).setText(MOBILE);
+        phone.findViewById(R.id.get_code_btn).performClick();
+        waitForToast("验证码已发送");
+        ((EditText) phone.findViewById(R.id.code_edit)).setText("000000");
+        phone.findViewById(R.id.confirm_btn).performClick();
+        waitForToast("验证错误");
+        ((EditText) phone.findViewById(R.id.code_edit)).setText(StandInBackend.VER_CODE);
+        phone.findViewById(R.id.confirm_btn).performClick();
+        waitForText(() -> root(sale), MOBILE);
+
+        ((EditText) sale.findViewById(R.id.game_nick_name)).setText("关云长");
+        ((EditText) sale.findViewById(R.id.zone)).setText("三区");
+        ((EditText) sale.findViewById(R.id.price)).setText("520");
+        ((EditText) sale.findViewById(R.id.good_title)).setText("武圣满级号");
+        ((EditText) sale.findViewById(R.id.details)).setText("满级关羽，神兵在手");
+        waitUntil(() -> ((TextView) sale.findViewById(R.id.game_account)).length() > 0);
+        Screens.click(root(sale), "添加图片");
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(picture()));
+        Screens.click(root(sale), "确认出售");
+        waitForToast("提交成功, 待审核！");
+        assertTrue(sale.isFinishing());
+
+        RouterUtils.JumpToRoleOrderHistory("角色订单");
+        Activity orders = Screens.started(RoleOrderHistoryActivity.class);
+        Screens.click(root(orders), "出售");
+        List<String> row = Screens.texts(Screens.rowOf(waitForText(() -> root(orders), "关云长")));
+        System.out.println(row);
+        assertTrue(row.toString(), row.contains("审核中") && row.contains("铁骑三国"));
+    }
+
+    /** A picture the gallery hands back, compressed. */
+    private static LocalMedia picture() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "role.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setCompressPath(file.getPath());
+        return media;
+    }
+
+    /** Waits for the app to open another app by a link of this scheme. */
+    private static Intent startedOutside(String scheme) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        waitUntil(() -> {
+            for (Intent next; found[0] == null && (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (next.getData() != null && scheme.equals(next.getData().getScheme())) found[0] = next;
+            }
+            return found[0] != null;
+        });
+        assertTrue("nothing opened by " + scheme, found[0] != null);
+        return found[0];
     }
 }

@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -73,6 +74,125 @@ public class Screens {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
         }
+    }
+
+    /** The first shown text view that says exactly text, or null. */
+    public static TextView text(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = text(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits for the text to show, then taps it, or the nearest clickable view that holds it (a title that says the same is passed over). */
+    public static void click(View root, String text) throws InterruptedException {
+        BackendAnswers.waitUntil(() -> text(root, text) != null);
+        View control = find(root, v -> v.isShown() && v instanceof TextView && text.contentEquals(((TextView) v).getText()) && control(v) != null);
+        if (control == null) throw new AssertionError("no control \"" + text + "\" among " + texts(root));
+        control(control).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View control(View view) {
+        while (!view.isClickable()) {
+            if (!(view.getParent() instanceof View)) return null;
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** Types into the shown input that shows this hint. */
+    public static void type(View root, String hint, String text) {
+        View input = find(root, v -> v.isShown() && v instanceof android.widget.EditText && ((TextView) v).getHint() != null && hint.contentEquals(((TextView) v).getHint()));
+        if (input == null) throw new AssertionError("no input \"" + hint + "\"");
+        ((TextView) input).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The first view under the root that matches, or null. */
+    public static View find(View root, java.util.function.Predicate<View> match) {
+        if (match.test(root)) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), match);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the control beside the shown label (the check box or icon in its row), or else the label. */
+    public static void choose(View root, String label) throws InterruptedException {
+        BackendAnswers.waitUntil(() -> text(root, label) != null);
+        View text = text(root, label);
+        ViewGroup row = (ViewGroup) text.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) != text && row.getChildAt(i).isClickable()) {
+                row.getChildAt(i).performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        click(root, label);
+    }
+
+    /** The rows of a list that the user can see: its children laid out with a height. */
+    public static List<View> rows(ViewGroup list) {
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).isShown() && list.getChildAt(i).getHeight() > 0) rows.add(list.getChildAt(i));
+        }
+        return rows;
+    }
+
+    /**
+     * Whether the view lies across the screen's width (a pager's page beside the shown one does not).
+     * The screen is drawn first, as a device draws each frame: a pager scrolls to its page while drawn.
+     */
+    public static boolean onScreen(View view) {
+        if (view == null) return false;
+        View root = view.getRootView();
+        root.draw(new Canvas(Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888)));
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return view.isShown() && at[0] >= 0 && at[0] < view.getRootView().getWidth();
+    }
+
+    /** The list row that holds the view. */
+    public static View rowOf(View view) {
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) view = (View) view.getParent();
+        return view;
+    }
+
+    /** Waits for the app to start a screen of this type (dropping others it started meanwhile) and starts it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T started(Class<T> type) throws Exception {
+        Intent[] found = new Intent[1];
+        BackendAnswers.waitUntil(() -> {
+            for (Intent next; found[0] == null && (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) found[0] = next;
+            }
+            return found[0] != null;
+        });
+        if (found[0] == null) throw new AssertionError("no " + type.getSimpleName() + " was started");
+        return (T) start(found[0]);
+    }
+
+    /** Waits for a dialog to show and returns the window of the one shown last. */
+    public static View dialog() {
+        try {
+            BackendAnswers.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        if (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()) throw new AssertionError("no dialog shows");
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     /** Prints the screen's texts and writes it as a PNG under target/. */

@@ -1,45 +1,47 @@
 package cn.pridatra.gamebox;
 
 import static cn.pridatra.gamebox.BackendAnswers.answer;
+import static cn.pridatra.gamebox.BackendAnswers.waitForText;
+import static cn.pridatra.gamebox.BackendAnswers.waitForToast;
 import static cn.pridatra.gamebox.BackendAnswers.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import cn.pridatra.gamebox.backend.StandInBackend;
-import cn.pridatra.gamebox.bean.BankCardBean;
-import cn.pridatra.gamebox.bean.ParseTools;
-import cn.pridatra.gamebox.net.HttpResponseCallback;
-import cn.pridatra.gamebox.net.Server;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import cn.pridatra.gamebox.backend.StandInBackend;
+import cn.pridatra.gamebox.bean.ParseTools;
+import cn.pridatra.gamebox.net.Server;
+import cn.pridatra.gamebox.utils.RouterUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.Consumer;
+import java.lang.reflect.Method;
+import java.util.List;
 
 /**
- * The user's account against the stand-in backend: the payment password, profile changes, the bound
- * WeChat, logging in by user ID, invitations and the bound bank card.
+ * The user's account from its screens: the gender and the bank card set on the profile and kept, a
+ * WeChat bound by the code login and found by the WeChat quick login, a game's login by user ID, the
+ * invite link and status, and the revenue details by type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserAccountTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void startBackend() {
         StandInBackend.start();
         MyApplication.mUserInfoBean = null;
-    }
-
-    private static JsonObject call(Consumer<HttpResponseCallback> call) throws Exception {
-        return JsonParser.parseString(answer(call)).getAsJsonObject();
     }
 
     private static void login(String mobile) throws Exception {
@@ -48,80 +50,178 @@ public class UserAccountTest {
                 answer(cb -> Server.getServer().getVerCodeLogin(null, mobile, StandInBackend.VER_CODE, null, cb)));
     }
 
-    @Test
-    public void thePaymentPasswordIsRightOnlyWhenItMatches() throws Exception {
-        login("13488880001");
-        assertTrue(call(cb -> Server.getServer().checkUserPassword(StandInBackend.DEFAULT_PASSWORD, cb)).getAsJsonObject("data").get("result").getAsBoolean());
-        assertFalse(call(cb -> Server.getServer().checkUserPassword("654321", cb)).getAsJsonObject("data").get("result").getAsBoolean());
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
 
-        call(cb -> Server.getServer().setUserPassword("654321", cb));
-        assertTrue(call(cb -> Server.getServer().checkUserPassword("654321", cb)).getAsJsonObject("data").get("result").getAsBoolean());
+    private static Activity profile() throws Exception {
+        RouterUtils.JumpToPersonalProfile();
+        return Screens.started(PersonalProfileActivity.class);
+    }
+
+    /** The value a profile row shows beside its label. */
+    private static String row(Activity profile, String label) {
+        List<String> texts = Screens.texts((View) Screens.text(root(profile), label).getParent());
+        return texts.get(texts.indexOf(label) + 1);
+    }
+
+    @Test
+    public void thePaymentPasswordIsSetOnlyWhenConfirmed() throws Exception {
+        login("13488880001");
+        Activity set = Screens.start(new Intent(app, SetUserPasswordActivity.class));
+        Screens.type(root(set), "请输入新密码", "654321");
+        Screens.type(root(set), "请再次输入以确认", "654322");
+        Screens.click(root(set), "确定");
+        waitForToast("密码不一致,请重新输入");
+        Screens.type(root(set), "请再次输入以确认", "654321");
+        Screens.click(root(set), "确定");
+        waitForToast("设置密码成功");
+        assertTrue(set.isFinishing());
     }
 
     @Test
     public void aNewGenderIsSavedAndKept() throws Exception {
         login("13488880002");
-        SetGenderActivity activity = Robolectric.buildActivity(SetGenderActivity.class).setup().get();
-        activity.setMale(false);
-        activity.setUserGender();
-        waitUntil(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        Activity profile = profile();
+        Screens.click(root(profile), "性别");
+        Activity gender = Screens.started(SetGenderActivity.class);
+        Screens.click(root(gender), "女");
+        Screens.click(root(gender), "保存");
+        waitForToast("修改成功");
+        assertTrue(gender.isFinishing());
 
-        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("女", call(cb -> Server.getServer().checkLoginInfo(cb)).getAsJsonObject("data").get("gender").getAsString());
-        assertEquals("successful", call(cb -> Server.getServer().modifyAvatar("https://obs.example/a.png", cb)).getAsJsonObject("data").get("message").getAsString());
-        assertEquals("https://obs.example/a.png", call(cb -> Server.getServer().checkLoginInfo(cb)).getAsJsonObject("data").get("avatar").getAsString());
-    }
-
-    @Test
-    public void aWeChatSentWithTheCodeLoginIsBoundForQuickLogin() throws Exception {
-        assertEquals(103, call(cb -> Server.getServer().getWeChatLogin("wxo-bind-1", cb)).get("resultCode").getAsInt());
-        call(cb -> Server.getServer().getVerCodeLogin(null, "13488880003", StandInBackend.VER_CODE, "wxo-bind-1", cb));
-
-        assertEquals("u13488880003", call(cb -> Server.getServer().getWeChatLogin("wxo-bind-1", cb)).getAsJsonObject("data").get("user_id").getAsString());
-        assertEquals("u13488880003", call(cb -> Server.getServer().getUserIdLogin("u13488880003", cb)).getAsJsonObject("data").get("user_id").getAsString());
-    }
-
-    @Test
-    public void invitationsCountTheUsersRegisteredWithTheCode() throws Exception {
-        login("13488880004");
-        assertTrue(call(cb -> Server.getServer().getInviteLink(cb)).getAsJsonObject("data").get("invite_link").getAsString().endsWith("=u13488880004"));
-        assertEquals(0, call(cb -> Server.getServer().getInviteStatus(cb)).getAsJsonObject("data").get("invitee_count").getAsInt());
-
-        call(cb -> Server.getServer().getRegist1(null, "13488880005", "", StandInBackend.VER_CODE, "pw5555", "u13488880004", cb));
-        JsonObject status = call(cb -> Server.getServer().getInviteStatus(cb)).getAsJsonObject("data");
-        assertEquals(1, status.get("invitee_count").getAsInt());
-        assertEquals(5, status.get("remain_reward").getAsInt());
-
-        assertEquals(100, call(cb -> Server.getServer().exchangeInviteReward(cb)).get("resultCode").getAsInt());
-        assertEquals(0, call(cb -> Server.getServer().getInviteStatus(cb)).getAsJsonObject("data").get("remain_reward").getAsInt());
-        assertEquals(108, call(cb -> Server.getServer().exchangeInviteReward(cb)).get("resultCode").getAsInt());
-    }
-
-    @Test
-    public void revenueDetailsFollowTheType() throws Exception {
-        login("13488880007");
-        JsonArray all = call(cb -> Server.getServer().getBoxPointsDetailsList(0, 0, 50, cb)).getAsJsonArray("data");
-        JsonArray income = call(cb -> Server.getServer().getBoxPointsDetailsList(1, 0, 50, cb)).getAsJsonArray("data");
-        JsonArray spending = call(cb -> Server.getServer().getBoxPointsDetailsList(2, 0, 50, cb)).getAsJsonArray("data");
-
-        income.forEach(row -> assertTrue(row.getAsJsonObject().get("revenue_value").getAsDouble() > 0));
-        spending.forEach(row -> assertTrue(row.getAsJsonObject().get("revenue_value").getAsDouble() < 0));
-        assertEquals(all.size(), income.size() + spending.size());
+        // logged in again, the profile shows what the backend kept
+        login("13488880002");
+        assertEquals("女", row(profile(), "性别"));
     }
 
     @Test
     public void aBoundBankCardIsKept() throws Exception {
         login("13488880006");
-        assertEquals(105, call(cb -> Server.getServer().getBankCardInfo(cb)).get("resultCode").getAsInt());
-        BankCardBean card = new BankCardBean();
-        card.setCardId("6217000011112222");
-        card.setCardName("王五");
-        card.setTelNo("13488880006");
-        card.setCertId("110101199202021234");
-        call(cb -> Server.getServer().bindBankCard(card, cb));
+        Activity profile = profile();
+        waitUntil(() -> "未绑定".equals(row(profile, "银行卡")));
+        Screens.click(root(profile), "银行卡");
+        Activity card = Screens.started(BankCardInfoActivity.class);
+        Screens.type(root(card), "请输入银行卡号", "6217000011112222");
+        Screens.click(root(card), "确定");
+        waitForToast("手机号为空");
+        Screens.type(root(card), "请输入银行预留手机号", "13488880006");
+        Screens.type(root(card), "请输入开户人姓名", "王五");
+        Screens.type(root(card), "请输入开户人身份证号", "110101199202021234");
+        Screens.click(root(card), "确定");
+        Screens.click(Screens.dialog(), "确定绑定");
+        waitForToast("绑定成功！");
+        assertTrue(card.isFinishing());
 
-        JsonObject bound = call(cb -> Server.getServer().getBankCardInfo(cb)).getAsJsonObject("data");
-        assertEquals("6217000011112222", bound.get("card_id").getAsString());
-        assertEquals("王五", bound.get("card_name").getAsString());
+        Activity again = profile();
+        waitUntil(() -> "已绑定".equals(row(again, "银行卡")));
+        Screens.click(root(again), "银行卡");
+        Activity bound = Screens.started(BankCardInfoActivity.class);
+        assertEquals("6217000011112222", ((TextView) bound.findViewById(R.id.edit_text_card_id)).getText().toString());
+        assertEquals("王五", ((TextView) bound.findViewById(R.id.edit_text_card_name)).getText().toString());
+    }
+
+    /** LoginActivity's WeChat quick login: no control of the page calls it, so it is called as the WeChat step would. */
+    private Activity weChatQuickLogin(String openId) throws Exception {
+        Activity login = Screens.start(new Intent(app, LoginActivity.class));
+        Method quickLogin = LoginActivity.class.getDeclaredMethod("doWeChatLogin", String.class);
+        quickLogin.setAccessible(true);
+        quickLogin.invoke(login, openId);
+        return login;
+    }
+
+    @Test
+    public void aWeChatBoundByTheCodeLoginIsFoundByTheQuickLogin() throws Exception {
+        // not bound yet: the quick login asks for the phone to bind it to
+        Activity login = weChatQuickLogin("wxo-bind-1");
+        Activity bind = Screens.started(WeChatLoginActivity.class);
+        assertTrue(login.isFinishing());
+        Screens.type(root(bind), app.getString(R.string.login_input_hint), "13488880003");
+        bind.findViewById(R.id.get_phone_code_btn).performClick();
+        Screens.type(root(bind), app.getString(R.string.login_input_verifycode), StandInBackend.VER_CODE);
+        Screens.click(root(bind), "绑定并登录");
+        waitUntil(() -> MyApplication.mUserInfoBean != null);
+        assertEquals("u13488880003", MyApplication.mUserInfoBean.getData().getUser_id());
+
+        MyApplication.mUserInfoBean = null;
+        weChatQuickLogin("wxo-bind-1");
+        waitUntil(() -> MyApplication.mUserInfoBean != null);
+        assertEquals("u13488880003", MyApplication.mUserInfoBean.getData().getUser_id());
+        assertEquals("wxo-bind-1", MyApplication.mUserInfoBean.getData().getWxOpenId());
+    }
+
+    @Test
+    public void aGameLogsInTheUserItNames() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("pridatra://account_conflict?user_id=u13488880009&game_nickname=云中鹤"));
+        link.setComponent(app.getPackageManager().resolveActivity(link, 0).getComponentInfo().getComponentName());
+        Screens.start(link);
+        waitForToast("登录成功");
+
+        assertEquals("u13488880009", MyApplication.mUserInfoBean.getData().getUser_id());
+        assertEquals("玩家0009", MyApplication.mUserInfoBean.getData().getNick_name());
+    }
+
+    @Test
+    public void theInvitePageSharesTheUsersLinkAndCountsTheInvited() throws Exception {
+        login("13488880004");
+        RouterUtils.JumpToActivityPage();
+        Activity invite = Screens.started(ActivityPageActivity.class);
+        waitUntil(() -> "0".equals(text(invite, R.id.tv_invite_success_num)));
+        invite.findViewById(R.id.bg_activity_btn).performClick();
+        View share = Screens.dialog();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        share.findViewById(R.id.icon_wechat).performClick();
+        TextView shown = Screens.dialog().findViewById(R.id.tv_link);
+        waitUntil(() -> shown.getText().length() > 0);
+        String link = shown.getText().toString();
+        assertTrue(link, link.startsWith("分享链接：https://") && link.endsWith("invite_code=u13488880004"));
+
+        // a friend registers with the user's invite code (the app's registration form sends none)
+        answer(cb -> Server.getServer().getRegist1(null, "13488880005", "", StandInBackend.VER_CODE, "pw5555", "u13488880004", cb));
+        RouterUtils.JumpToActivityPage();
+        Activity again = Screens.started(ActivityPageActivity.class);
+        waitUntil(() -> "1".equals(text(again, R.id.tv_invite_success_num)));
+        assertEquals("5", text(again, R.id.tv_usable_limit_num));
+        again.findViewById(R.id.bg_exchange_immediate).performClick();
+        waitForToast("兑换成功");
+        assertEquals("0", text(again, R.id.tv_usable_limit_num));
+        again.findViewById(R.id.bg_exchange_immediate).performClick();
+        waitForToast("暂无可兑换的奖励");
+    }
+
+    @Test
+    public void revenueDetailsFollowTheTab() throws Exception {
+        login("13488880007");
+        Activity details = Screens.start(new Intent(app, RevenueDetailsActivity.class));
+        List<String> all = values(details), income, spending;
+        Screens.click(root(details), "收入");
+        waitUntil(() -> !shown(details).isEmpty() && !shown(details).equals(all));
+        income = values(details);
+        Screens.click(root(details), "支出");
+        waitUntil(() -> !shown(details).isEmpty() && !shown(details).equals(income));
+        spending = values(details);
+
+        assertTrue(income.toString(), !income.isEmpty() && income.stream().noneMatch(v -> v.startsWith("-")));
+        assertTrue(spending.toString(), !spending.isEmpty() && spending.stream().allMatch(v -> v.startsWith("-")));
+        assertEquals(all.size(), income.size() + spending.size());
+    }
+
+    /** The amounts of the revenue rows on the shown page, once it has loaded some. */
+    private static List<String> values(Activity details) throws InterruptedException {
+        waitUntil(() -> !shown(details).isEmpty());
+        return shown(details);
+    }
+
+    private static List<String> shown(Activity details) {
+        List<String> values = new java.util.ArrayList<>();
+        Screens.find(root(details), v -> {
+            if (v.getId() == R.id.revenue_value && Screens.onScreen(v)) values.add(((TextView) v).getText().toString());
+            return false;
+        });
+        return values;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }
