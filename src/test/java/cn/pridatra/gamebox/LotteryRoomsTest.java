@@ -115,6 +115,10 @@ public class LotteryRoomsTest {
     public void theDeliveryAddressIsKept() throws Exception {
         luckyHand().findViewById(R.id.place_of_receipt).performClick();
         Activity address = Screens.started(LotteryAddressActivity.class);
+        // the form binds the kept address once it arrives: typing waits for it
+        View form = ((android.view.ViewGroup) address.findViewById(android.R.id.content)).getChildAt(0);
+        waitUntil(() -> ((cn.pridatra.gamebox.databinding.ActivityLotterAddressBinding) androidx.databinding.DataBindingUtil.getBinding(form)).getData() != null);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         Screens.type(root(address), "请输入收货人姓名", "赵六");
         Screens.type(root(address), "请输入手机号码", "13377778888");
         Screens.type(root(address), "请输入详细收货地址", "杭州市西湖区文三路1号");

@@ -29,8 +29,9 @@ import java.util.List;
 
 /**
  * Partner (guild) accounts from their screens: registering by phone and logging in with it, a
- * forgotten password reset only with the code, new invite codes listed, and the settlement applied
- * once the settlement account is filled in.
+ * forgotten password reset only with the code, the guild's figures for the period chosen, new
+ * invite codes listed, and the settlement applied
+ * once the settlement account is filled in, listed as settling with its split.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerSettlementTest {
@@ -101,6 +102,27 @@ public class PartnerSettlementTest {
     }
 
     @Test
+    public void theGuildPageCountsThePeriodChosen() throws Exception {
+        login("guild_data");
+        RouterUtils.JumpToUnion();
+        Activity union = Screens.started(UnionActivity.class);
+        TextView paid = union.findViewById(R.id.vb_2);
+        View loading = union.findViewById(R.id.loading_view);
+        waitUntil(() -> !loading.isShown());
+        assertEquals("1", paid.getText().toString());
+
+        com.jaredrummler.materialspinner.MaterialSpinner spinner = union.findViewById(R.id.spinner);
+        spinner.expand();
+        android.widget.ListView periods = spinner.getListView();
+        for (int i = 0; i < periods.getAdapter().getCount(); i++) {
+            if ("本月".equals(String.valueOf(periods.getAdapter().getItem(i)))) periods.performItemClick(periods.getAdapter().getView(i, null, periods), i, i);
+        }
+        String days = String.valueOf(java.time.LocalDate.now().getDayOfMonth());
+        waitUntil(() -> days.equals(paid.getText().toString()));
+        assertEquals(days, paid.getText().toString());
+    }
+
+    @Test
     public void eachNewInviteCodeIsListedFirst() throws Exception {
         login("guild_invite");
         RouterUtils.JumpToInviteCode();
@@ -134,12 +156,16 @@ public class PartnerSettlementTest {
         Activity record = Screens.started(SettleRecordActivity.class);
         TextView value = record.findViewById(R.id.settle_value);
         waitUntil(() -> value.getText().length() > 0);
-        assertTrue(value.getText().toString(), Double.parseDouble(value.getText().toString()) > 0);
+        double unsettled = Double.parseDouble(value.getText().toString());
+        assertTrue(unsettled > 0);
 
         // no settlement account yet: the app asks for one first
         Screens.click(root(record), "申请结算");
         Screens.click(Screens.dialog(), "去填写");
-        Activity account = Screens.started(SettleAccountInfoActivity.class);
+        SettleAccountInfoActivity account = Screens.started(SettleAccountInfoActivity.class);
+        // the form binds the kept account once it arrives: typing waits for it
+        waitUntil(() -> account.binding.getChannelBank() != null);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         Screens.type(root(account), "请输入银行卡号", "6222020000005678");
         Screens.type(root(account), "请输入开户人姓名", "李四");
         Screens.type(root(account), "请输入开户银行名称", "建设银行");
@@ -156,5 +182,25 @@ public class PartnerSettlementTest {
         waitForText(Screens::dialog, "申请已提交");
         waitUntil(() -> "0.0".equals(value.getText().toString()));
         assertEquals("0.0", value.getText().toString());
+
+        // the order is listed as settling and its details split the whole amount
+        View settling = record.findViewById(R.id.view_pager);
+        waitUntil(() -> rowOf(settling) != null);
+        View order = rowOf(settling);
+        assertEquals(unsettled, Double.parseDouble(Screens.texts(order).get(1)), 0.001);
+        order.performClick();
+        Activity detail = Screens.started(SettleOrderDetailActivity.class);
+        assertEquals(unsettled, Double.parseDouble(((TextView) detail.findViewById(R.id.vb_4)).getText().toString()), 0.001);
+        Screens.choose(root(detail), "下级渠道结算明细");
+        ViewGroup sons = (ViewGroup) Screens.find(root(detail), v -> v instanceof androidx.recyclerview.widget.RecyclerView);
+        waitUntil(() -> !Screens.rows(sons).isEmpty());
+        double split = 0;
+        for (View son : Screens.rows(sons)) split += Double.parseDouble(((TextView) son.findViewById(R.id.vb_3)).getText().toString());
+        assertEquals(unsettled, split, 0.05);
+    }
+
+    /** The first order row the shown settlement page lists, or null. */
+    private static View rowOf(View pages) {
+        return Screens.find(pages, v -> v.getId() == R.id.container && v.getHeight() > 0 && Screens.onScreen(v));
     }
 }
