@@ -116,7 +116,6 @@ public class RoleTradeTest {
         RouterUtils.JumpToRoleOrderHistory("角色订单");
         Activity orders = Screens.started(RoleOrderHistoryActivity.class);
         List<String> row = Screens.texts(Screens.rowOf(waitForText(() -> root(orders), "听雨")));
-        System.out.println(row);
         assertTrue(row.toString(), row.contains("待付款"));
     }
 
@@ -159,7 +158,6 @@ public class RoleTradeTest {
         Activity orders = Screens.started(RoleOrderHistoryActivity.class);
         Screens.click(root(orders), "出售");
         List<String> row = Screens.texts(Screens.rowOf(waitForText(() -> root(orders), "关云长")));
-        System.out.println(row);
         assertTrue(row.toString(), row.contains("审核中") && row.contains("铁骑三国"));
     }
 
