@@ -92,7 +92,8 @@ public class AppJoinsTest {
         RouterUtils.JumpToPersonalProfile();
         Activity profile = Screens.start(shadowOf(app).getNextStartedActivity());
         profile.findViewById(R.id.user_avatar_container).performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the picker takes no tap in the clock's first 800 ms
+        Screens.pictureSelectorIdle();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the dialog's binding sets its handlers on a later frame
         ShadowDialog.getLatestDialog().findViewById(R.id.select_from_gallery_btn).performClick();
         assertEquals(PictureSelectorActivity.class.getName(), shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
 

@@ -86,6 +86,7 @@ public class DownloadAndUploadTest {
         publish.findViewById(R.id.tv_publish).performClick();
         assertEquals("请上传照片", ShadowToast.getTextOfLatestToast());
 
+        Screens.pictureSelectorIdle();
         publish.findViewById(R.id.view_add).performClick();
         assertEquals(PictureSelectorActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         // the gallery's part: the user picks a picture, which the selector hands back compressed

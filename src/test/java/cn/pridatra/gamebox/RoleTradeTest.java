@@ -148,6 +148,7 @@ public class RoleTradeTest {
         ((EditText) sale.findViewById(R.id.good_title)).setText("武圣满级号");
         ((EditText) sale.findViewById(R.id.details)).setText("满级关羽，神兵在手");
         waitUntil(() -> ((TextView) sale.findViewById(R.id.game_account)).length() > 0);
+        Screens.pictureSelectorIdle();
         Screens.click(root(sale), "添加图片");
         PictureSelectionConfig.listener.onResult(Collections.singletonList(picture()));
         Screens.click(root(sale), "确认出售");

@@ -281,6 +281,16 @@ public class Screens {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
+    /**
+     * The picture selector takes no tap within 800 ms of its last one, by the clock that Robolectric
+     * restarts for each test while the selector keeps the time of another test's tap: forget it.
+     */
+    public static void pictureSelectorIdle() throws Exception {
+        java.lang.reflect.Field last = com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
+    }
+
     /** Prints the screen's texts and writes it as a PNG under target/. */
     public static void show(Activity activity, String name) throws Exception {
         View root = activity.getWindow().getDecorView();
