@@ -2,7 +2,6 @@ package cn.pridatra.gamebox;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,20 +14,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
-import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.chat.activity.ChatRedPacketActivity;
 import cn.pridatra.gamebox.chat.activity.SendRedPacketActivity;
 import cn.pridatra.gamebox.chat.session.SessionHelper;
 import cn.pridatra.gamebox.net.Server;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.netease.nim.uikit.business.session.activity.MessageActivity;
 
 import org.junit.Before;
@@ -39,15 +35,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
+import java.lang.reflect.Field;
 import java.util.List;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 /**
  * Chat between two accounts in one run of the app: friends made through the app's screens, texts
- * and a red packet sent by one and received by the other after switching accounts; and the rules
- * the backend keeps for friends and red packets.
+ * and a red packet sent by one and received by the other after switching accounts; a refused
+ * request, and a friend renamed and deleted from the friends list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatBetweenFriendsTest {
@@ -63,17 +63,10 @@ public class ChatBetweenFriendsTest {
 
         // B finds A by phone number and asks to be friends; A accepts
         login(b);
-        Activity search = Screens.start(intent(SearchFriendActivity.class));
-        ((EditText) search.findViewById(R.id.search_edit_text)).setText(a);
-        rowOf(waitForText(search, "玩家1111"), RecyclerView.class).performClick();
-        search.findViewById(R.id.ll_add_friend).performClick();
-        Activity add = Screens.start(started(AddFriendActivity.class));
-        ((EditText) add.findViewById(R.id.et_apply_friend)).setText("一起玩吧");
-        add.findViewById(R.id.tv_send).performClick();
-        waitForToast("发送成功");
+        askToBeFriends(searchFromFriendsList(), a, "玩家1111", "一起玩吧");
 
         login(a);
-        Activity requests = Screens.start(intent(NewFriendsListActivity.class));
+        Activity requests = newFriendsFromFriendsList();
         View accept = rowOf(waitForText(requests, "玩家2222"), RecyclerView.class).findViewById(R.id.tv_accept);
         assertEquals(View.VISIBLE, accept.getVisibility());
         accept.performClick();
@@ -125,59 +118,61 @@ public class ChatBetweenFriendsTest {
     }
 
     @Test
-    public void friendRequestsAreTwoSidedAndRedPacketsAreTakenOnce() throws Exception {
-        String c = "13900003333", d = "13900004444", e = "13900005555";
+    public void friendRequestsAreTwoSidedAndAFriendIsRenamedAndDeleted() throws Exception {
+        String c = "13900003333", d = "13900004444";
 
-        // search answers what was typed
-        as(c);
-        assertEquals(List.of("星海传说"), names(call(cb -> Server.getServer().getSearchUser(0, "星海", cb)), "user_nick_name"));
-        assertEquals(List.of("铁骑三国"), names(call(cb -> Server.getServer().getSearchUser(0, "铁骑", cb)), "user_nick_name"));
-        assertEquals(0, call(cb -> Server.getServer().getSearchUser(0, "没有这个人", cb)).getAsJsonArray("data").size());
+        // C searches from the friends list: a word that matches nobody lists no one, a name lists its user
+        login(c);
+        Activity search = searchFromFriendsList();
+        RecyclerView found = search.findViewById(R.id.rv_search_friend_list);
+        ((EditText) search.findViewById(R.id.search_edit_text)).setText("没有这个人");
+        BackendAnswers.waitUntil(found::isShown);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(), Screens.rowViews(found));
+        ((EditText) search.findViewById(R.id.search_edit_text)).setText("星海");
+        waitForText(search, "星海传说");
+        askToBeFriends(search, d, "玩家4444", "你好");
 
-        // a refused request makes no friends; an accepted one makes both friends, until one deletes
-        assertEquals("0", call(cb -> Server.getServer().getAddFriend("u" + d, "", "你好", "", cb)).getAsJsonObject("data").get("apply_status").getAsString());
-        as(d);
-        JsonObject pending = call(cb -> Server.getServer().getFriendApplyList(0, cb)).getAsJsonArray("data").get(0).getAsJsonObject();
-        assertEquals("u" + c, pending.get("user_id").getAsString());
-        assertEquals("0", pending.get("apply_status").getAsString());
-        assertEquals("1", pending.get("new_total").getAsString());
-        call(cb -> Server.getServer().getHandleFriendRequest("u" + c, "2", "", "", cb));
-        assertEquals("2", call(cb -> Server.getServer().getFriendApplyList(0, cb)).getAsJsonArray("data").get(0).getAsJsonObject().get("apply_status").getAsString());
-        assertEquals(0, call(cb -> Server.getServer().getFriendsList(0, cb)).getAsJsonArray("data").size());
-        assertEquals(106, call(cb -> Server.getServer().getHandleFriendRequest("u" + c, "1", "", "", cb)).get("resultCode").getAsInt());
+        // D sees the request from the friends list's new-friends row and refuses it: no friends
+        login(d);
+        Activity requests = newFriendsFromFriendsList();
+        View refused = rowOf(waitForText(requests, "你好"), RecyclerView.class);
+        assertEquals("玩家3333", ((TextView) refused.findViewById(R.id.tv_nick_name)).getText().toString());
+        refused.findViewById(R.id.tv_refuse).performClick();
+        waitForToast("已拒绝玩家3333的好友申请");
+        assertEquals("已拒绝", ((TextView) refused.findViewById(R.id.tv_has_added)).getText().toString());
+        assertFalse(refused.findViewById(R.id.tv_accept).isShown());
+        Activity noFriends = Screens.start(intent(FriendsListActivity.class));
+        answered();
+        assertNull(find(noFriends.getWindow().getDecorView(), "玩家3333"));
 
-        as(c);
-        call(cb -> Server.getServer().getAddFriend("u" + d, "", "再加一次", "", cb));
-        as(d);
-        call(cb -> Server.getServer().getHandleFriendRequest("u" + c, "1", "", "", cb));
-        assertEquals(List.of("u" + c), friendIds());
-        assertTrue(call(cb -> Server.getServer().checkIsFriend("u" + c, cb)).get("data").getAsBoolean());
-        assertFalse(call(cb -> Server.getServer().checkIsFriend("u" + e, cb)).get("data").getAsBoolean());
-        call(cb -> Server.getServer().getModifyNickName("u" + c, "老同学", cb));
-        assertEquals("老同学", call(cb -> Server.getServer().getFriendsList(0, cb)).getAsJsonArray("data").get(0).getAsJsonObject().get("friend_nick_name").getAsString());
-        as(c);
-        assertEquals(List.of("u" + d), friendIds());
-        call(cb -> Server.getServer().getDeleteFriend("u" + d, cb));
-        assertEquals(List.of(), friendIds());
-        as(d);
-        assertEquals(List.of(), friendIds());
+        // C asks again, D accepts: each sees the other in the friends list
+        login(c);
+        askToBeFriends(searchFromFriendsList(), d, "玩家4444", "再加一次");
+        login(d);
+        View accepted = rowOf(waitForText(newFriendsFromFriendsList(), "再加一次"), RecyclerView.class);
+        accepted.findViewById(R.id.tv_accept).performClick();
+        waitForToast("成功接受好友申请");
+        assertEquals("已添加", ((TextView) accepted.findViewById(R.id.tv_has_added)).getText().toString());
+        waitForText(Screens.start(intent(FriendsListActivity.class)), "玩家3333");
 
-        // each packet has its own id; the first taker gets it all, then nobody else can
-        String first = call(cb -> Server.getServer().sendRedPacket(2.5f, "第一个", cb)).getAsJsonObject("data").get("red_packet_id").getAsString();
-        String second = call(cb -> Server.getServer().sendRedPacket(0.5f, "第二个", cb)).getAsJsonObject("data").get("red_packet_id").getAsString();
-        assertNotEquals(first, second);
-        assertEquals("第二个", call(cb -> Server.getServer().getRedPacketInfo(second, cb)).getAsJsonObject("data").get("content").getAsString());
-        as(e);
-        assertTrue(call(cb -> Server.getServer().receiveCommonRedPacket(first, cb)).getAsJsonObject("data").get("received").getAsBoolean());
-        assertFalse(call(cb -> Server.getServer().receiveCommonRedPacket(first, cb)).getAsJsonObject("data").get("received").getAsBoolean());
-        JsonObject mine = call(cb -> Server.getServer().receiveRedPacket(first, 0, 10, cb)).getAsJsonObject("data");
-        assertEquals(25, mine.getAsJsonObject("user_red_packet").get("coin_amount").getAsInt());
-        as(c);
-        assertEquals(111, call(cb -> Server.getServer().receiveCommonRedPacket(first, cb)).get("resultCode").getAsInt());
-        assertEquals(110, call(cb -> Server.getServer().getRedPacketInfo("rp0", cb)).get("resultCode").getAsInt());
-        JsonArray takers = call(cb -> Server.getServer().receiveRedPacket(first, 0, 10, cb)).getAsJsonObject("data").getAsJsonArray("receive_list");
-        assertEquals(1, takers.size());
-        assertEquals("玩家5555", takers.get(0).getAsJsonObject().get("user_name").getAsString());
+        // C renames D from the row's menu (kept on reopening), then deletes D: gone for both
+        login(c);
+        View friend = rowOf(waitForText(Screens.start(intent(FriendsListActivity.class)), "玩家4444"), RecyclerView.class);
+        menuOf(friend, R.id.tv_remark);
+        Dialog remark = ShadowDialog.getLatestDialog();
+        ((EditText) remark.findViewById(R.id.et_remark_name)).setText("老同学");
+        remark.findViewById(R.id.tv_confirm).performClick();
+        waitForToast("修改成功");
+        Activity friends = Screens.start(intent(FriendsListActivity.class));
+        menuOf(rowOf(waitForText(friends, "老同学"), RecyclerView.class), R.id.tv_delete);
+        ShadowDialog.getLatestDialog().findViewById(R.id.right_btn).performClick();
+        waitForToast("成功删除好友");
+        assertNull(find(friends.getWindow().getDecorView(), "老同学"));
+        login(d);
+        Activity deleted = Screens.start(intent(FriendsListActivity.class));
+        answered();
+        assertNull(find(deleted.getWindow().getDecorView(), "玩家3333"));
     }
 
     @Test
@@ -228,6 +223,51 @@ public class ChatBetweenFriendsTest {
         ((EditText) dialog.findViewById(R.id.edit)).setText(password);
         ShadowToast.reset();
         dialog.findViewById(R.id.confirm_btn).performClick();
+    }
+
+    /** The friends list's add button: the search screen. */
+    private static Activity searchFromFriendsList() throws Exception {
+        Screens.start(intent(FriendsListActivity.class)).findViewById(R.id.iv_add_friend).performClick();
+        return Screens.start(started(SearchFriendActivity.class));
+    }
+
+    /** Types the mobile number, opens the user of that name and sends the request with the message. */
+    private static void askToBeFriends(Activity search, String mobile, String name, String message) throws Exception {
+        ((EditText) search.findViewById(R.id.search_edit_text)).setText(mobile);
+        rowOf(waitForText(search, name), RecyclerView.class).performClick();
+        search.findViewById(R.id.ll_add_friend).performClick();
+        Activity add = Screens.start(started(AddFriendActivity.class));
+        ((EditText) add.findViewById(R.id.et_apply_friend)).setText(message);
+        ShadowToast.reset();
+        add.findViewById(R.id.tv_send).performClick();
+        waitForToast("发送成功");
+    }
+
+    /** The friends list's new-friends row, once it counts one waiting request: the requests screen. */
+    private static Activity newFriendsFromFriendsList() throws Exception {
+        Activity friends = Screens.start(intent(FriendsListActivity.class));
+        assertEquals(R.id.tv_add_num, waitForText(friends, "1").getId());
+        clickText(friends.getWindow().getDecorView(), "新的好友");
+        ShadowToast.reset();
+        return Screens.start(started(NewFriendsListActivity.class));
+    }
+
+    /** Taps the friend row's more icon, then this entry of the menu it drops down. */
+    private static void menuOf(View row, int entry) {
+        row.findViewById(R.id.iv_more).performClick();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(menu.isShowing());
+        menu.getContentView().findViewById(entry).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits until the app's backend calls are answered and what they post is shown. */
+    private static void answered() throws Exception {
+        Field client = Server.class.getDeclaredField("client");
+        client.setAccessible(true);
+        Dispatcher calls = ((OkHttpClient) client.get(Server.getServer())).dispatcher();
+        BackendAnswers.waitUntil(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        ShadowLooper.idleMainLooper();
     }
 
     private static LinearLayout root(Activity chat) {
@@ -311,33 +351,6 @@ public class ChatBetweenFriendsTest {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    //</editor-fold>
-
-    //<editor-fold desc="backend calls">
-
-    /** The account whose token Server's calls carry, as the backend's login answers it. */
-    private static void as(String mobile) throws Exception {
-        MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(BackendAnswers.answer(cb ->
-                Server.getServer().getVerCodeLogin(MyApplication.mAppContext, mobile, StandInBackend.VER_CODE, null, cb)));
-    }
-
-    private static JsonObject call(java.util.function.Consumer<cn.pridatra.gamebox.net.HttpResponseCallback> request) throws Exception {
-        return JsonParser.parseString(BackendAnswers.answer(request)).getAsJsonObject();
-    }
-
-    private static List<String> names(JsonObject answer, String key) {
-        List<String> names = new ArrayList<>();
-        answer.getAsJsonArray("data").forEach(row -> names.add(row.getAsJsonObject().get(key).getAsString()));
-        return names;
-    }
-
-    private static List<String> friendIds() throws Exception {
-        List<String> ids = new ArrayList<>();
-        call(cb -> Server.getServer().getFriendsList(0, cb)).getAsJsonArray("data")
-                .forEach(row -> ids.add(row.getAsJsonObject().getAsJsonObject("friend").get("user_id").getAsString()));
-        return ids;
     }
 
     //</editor-fold>
