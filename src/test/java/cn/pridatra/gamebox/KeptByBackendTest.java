@@ -156,6 +156,8 @@ public class KeptByBackendTest {
     public void claimedGiftPacksEachShowTheirOwnCodeInMyGiftPacks() throws Exception {
         login("13700000502");
         Activity details = details("g1001");
+        TextView count = details.findViewById(R.id.gift_pack_num);
+        waitUntil(() -> count.getText().length() > 0 && !"0".contentEquals(count.getText()));
         details.findViewById(R.id.gift_bag_box).performClick();
         View packs = covering(details);
         waitUntil(() -> shown(packs, "进阶礼包") != null);
