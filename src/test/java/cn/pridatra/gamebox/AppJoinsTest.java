@@ -20,7 +20,6 @@ import android.widget.TextView;
 import cn.pridatra.gamebox.backend.StandInBackend;
 import cn.pridatra.gamebox.bean.CouponResultBean;
 import cn.pridatra.gamebox.bean.GameDownloadBean;
-import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.net.Server;
 import cn.pridatra.gamebox.utils.DownloadUtils;
 import cn.pridatra.gamebox.utils.RouterUtils;
@@ -87,8 +86,7 @@ public class AppJoinsTest {
 
     @Test
     public void pickedAvatarIsCompressedForUpload() throws Exception {
-        MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(answer(cb ->
-                Server.getServer().getVerCodeLogin(app, "13912345678", StandInBackend.VER_CODE, null, cb)));
+        BackendAnswers.logIn("13912345678");
         RouterUtils.JumpToPersonalProfile();
         Activity profile = Screens.start(shadowOf(app).getNextStartedActivity());
         profile.findViewById(R.id.user_avatar_container).performClick();

@@ -1,6 +1,5 @@
 package cn.pridatra.gamebox;
 
-import static cn.pridatra.gamebox.BackendAnswers.answer;
 import static cn.pridatra.gamebox.BackendAnswers.waitUntil;
 import static cn.pridatra.gamebox.Screens.click;
 import static cn.pridatra.gamebox.Screens.inRow;
@@ -25,11 +24,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
-import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.fragment.ChatCircleFragment;
 import cn.pridatra.gamebox.fragment.GameFollowedFragment;
 import cn.pridatra.gamebox.fragment.GameReservedFragment;
-import cn.pridatra.gamebox.net.Server;
 import cn.pridatra.gamebox.utils.RouterUtils;
 
 import java.time.LocalDate;
@@ -60,11 +57,6 @@ public class KeptByBackendTest {
     public void startBackend() {
         StandInBackend.start();
         MyApplication.mUserInfoBean = null;
-    }
-
-    private void login(String mobile) throws Exception {
-        MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(answer(cb ->
-                Server.getServer().getVerCodeLogin(app, mobile, StandInBackend.VER_CODE, null, cb)));
     }
 
     private static Activity details(String gameId) throws Exception {
@@ -99,7 +91,7 @@ public class KeptByBackendTest {
 
     @Test
     public void aCommentOnAPostShowsInItsDetailsAndStaysThere() throws Exception {
-        login("13700000501");
+        BackendAnswers.logIn("13700000501");
         FragmentActivity main = (FragmentActivity) Screens.start(new Intent(app, MainActivity.class));
         click(main.getWindow().getDecorView(), "社区");
         ChatCircleFragment circle = Screens.fragment(main, ChatCircleFragment.class);
@@ -154,7 +146,7 @@ public class KeptByBackendTest {
 
     @Test
     public void claimedGiftPacksEachShowTheirOwnCodeInMyGiftPacks() throws Exception {
-        login("13700000502");
+        BackendAnswers.logIn("13700000502");
         Activity details = details("g1001");
         TextView count = details.findViewById(R.id.gift_pack_num);
         waitUntil(() -> count.getText().length() > 0 && !"0".contentEquals(count.getText()));
@@ -185,7 +177,7 @@ public class KeptByBackendTest {
 
     @Test
     public void aReceivedCouponIsListedInMyCoupons() throws Exception {
-        login("13700000504");
+        BackendAnswers.logIn("13700000504");
         Screens.start(new Intent(app, MainActivity.class));
         waitUntil(() -> MyApplication.displayConfig != null);
         Activity details = details("g1002");
@@ -207,7 +199,7 @@ public class KeptByBackendTest {
 
     @Test
     public void anExchangeTakesItsPointsAndShowsInTheRecords() throws Exception {
-        login("13700000505");
+        BackendAnswers.logIn("13700000505");
         RouterUtils.JumpToNav("新人任务");
         Screens.next().findViewById(R.id.to_exchange_btn).performClick();
         Activity mall = Screens.next();
@@ -243,7 +235,7 @@ public class KeptByBackendTest {
 
     @Test
     public void signingInCountsTodayOnceAndShowsItInTheRecord() throws Exception {
-        login("13700000506");
+        BackendAnswers.logIn("13700000506");
         RouterUtils.JumpToSignInRecord();
         List<String> before = signedDays();
         assertFalse(before.contains(LocalDate.now().toString()));
@@ -276,7 +268,7 @@ public class KeptByBackendTest {
 
     @Test
     public void followedAndReservedGamesShowInMyGamesTabs() throws Exception {
-        login("13700000507");
+        BackendAnswers.logIn("13700000507");
         Activity followed = details("g1005");
         TextView follow = followed.findViewById(R.id.follow_text_view);
         followed.findViewById(R.id.follow_container).performClick();
@@ -313,7 +305,7 @@ public class KeptByBackendTest {
 
     @Test
     public void beginnerTasksAndTrialRewardsAreClaimedOnceWhenClaimable() throws Exception {
-        login("13700000509");
+        BackendAnswers.logIn("13700000509");
         RouterUtils.JumpToNav("新人任务");
         Activity tasks = Screens.next();
         waitUntil(() -> texts(tasks).contains("登录游戏并创建角色"));
@@ -342,7 +334,7 @@ public class KeptByBackendTest {
 
     @Test
     public void aVerifiedGameLeavesTheVerifyQueue() throws Exception {
-        login("13700000510");
+        BackendAnswers.logIn("13700000510");
         RouterUtils.JumpToVerifyGame();
         Activity verify = Screens.next();
         TextView name = verify.findViewById(R.id.game_name);

@@ -1,6 +1,5 @@
 package cn.pridatra.gamebox;
 
-import static cn.pridatra.gamebox.BackendAnswers.answer;
 import static cn.pridatra.gamebox.BackendAnswers.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
-import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.contants.Code;
-import cn.pridatra.gamebox.net.Server;
 import cn.pridatra.gamebox.utils.RouterUtils;
 
 import org.junit.Before;
@@ -32,9 +29,7 @@ public class PandaPayBrowserActivityTest {
     @Before
     public void login() throws Exception {
         StandInBackend.start();
-        MyApplication.mUserInfoBean = null;
-        MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(
-                answer(cb -> Server.getServer().getVerCodeLogin(null, "13655553333", StandInBackend.VER_CODE, null, cb)));
+        BackendAnswers.logIn("13655553333");
     }
 
     @Test

@@ -1,7 +1,6 @@
 package cn.pridatra.gamebox;
 
 import static cn.pridatra.gamebox.BackendAnswers.answer;
-import static cn.pridatra.gamebox.BackendAnswers.waitForText;
 import static cn.pridatra.gamebox.BackendAnswers.waitForToast;
 import static cn.pridatra.gamebox.BackendAnswers.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -15,7 +14,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
-import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.net.Server;
 import cn.pridatra.gamebox.utils.RouterUtils;
 
@@ -44,12 +42,6 @@ public class UserAccountTest {
         MyApplication.mUserInfoBean = null;
     }
 
-    private static void login(String mobile) throws Exception {
-        MyApplication.mUserInfoBean = null;
-        MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(
-                answer(cb -> Server.getServer().getVerCodeLogin(null, mobile, StandInBackend.VER_CODE, null, cb)));
-    }
-
     private static View root(Activity activity) {
         return activity.getWindow().getDecorView();
     }
@@ -61,13 +53,13 @@ public class UserAccountTest {
 
     /** The value a profile row shows beside its label. */
     private static String row(Activity profile, String label) {
-        List<String> texts = Screens.texts((View) Screens.text(root(profile), label).getParent());
+        List<String> texts = Screens.texts((View) Screens.shown(root(profile), label).getParent());
         return texts.get(texts.indexOf(label) + 1);
     }
 
     @Test
     public void thePaymentPasswordIsSetOnlyWhenConfirmed() throws Exception {
-        login("13488880001");
+        BackendAnswers.logIn("13488880001");
         Activity set = Screens.start(new Intent(app, SetUserPasswordActivity.class));
         Screens.type(root(set), "请输入新密码", "654321");
         Screens.type(root(set), "请再次输入以确认", "654322");
@@ -81,7 +73,7 @@ public class UserAccountTest {
 
     @Test
     public void aNewGenderIsSavedAndKept() throws Exception {
-        login("13488880002");
+        BackendAnswers.logIn("13488880002");
         Activity profile = profile();
         Screens.click(root(profile), "性别");
         Activity gender = Screens.started(SetGenderActivity.class);
@@ -91,13 +83,13 @@ public class UserAccountTest {
         assertTrue(gender.isFinishing());
 
         // logged in again, the profile shows what the backend kept
-        login("13488880002");
+        BackendAnswers.logIn("13488880002");
         assertEquals("女", row(profile(), "性别"));
     }
 
     @Test
     public void aBoundBankCardIsKept() throws Exception {
-        login("13488880006");
+        BackendAnswers.logIn("13488880006");
         Activity profile = profile();
         waitUntil(() -> "未绑定".equals(row(profile, "银行卡")));
         Screens.click(root(profile), "银行卡");
@@ -163,7 +155,7 @@ public class UserAccountTest {
 
     @Test
     public void theInvitePageSharesTheUsersLinkAndCountsTheInvited() throws Exception {
-        login("13488880004");
+        BackendAnswers.logIn("13488880004");
         RouterUtils.JumpToActivityPage();
         Activity invite = Screens.started(ActivityPageActivity.class);
         waitUntil(() -> "0".equals(text(invite, R.id.tv_invite_success_num)));
@@ -191,7 +183,7 @@ public class UserAccountTest {
 
     @Test
     public void revenueDetailsFollowTheTab() throws Exception {
-        login("13488880007");
+        BackendAnswers.logIn("13488880007");
         Activity details = Screens.start(new Intent(app, RevenueDetailsActivity.class));
         List<String> all = values(details), income, spending;
         Screens.click(root(details), "收入");
