@@ -228,12 +228,7 @@ final class GameAnswers {
             }
             case "giftroute/apply_gift": {
                 // Each claim gets a code of its own; the pack then shows in the user's list
-                JsonObject gift = null;
-                for (JsonElement e : (JsonArray) sample("giftroute", "game_gift")) {
-                    if (e.getAsJsonObject().get("_id").getAsString().equals(params.get("gift_id"))) {
-                        gift = e.getAsJsonObject();
-                    }
-                }
+                JsonObject gift = item("giftroute", "game_gift", "_id", params.get("gift_id"));
                 if (gift == null) {
                     return backend.fail(104, "礼包不存在");
                 }
@@ -258,7 +253,7 @@ final class GameAnswers {
             case "coupon/user_month_card_coupon":
                 return ok(couponPage(gameCoupons(null, 1), user), "成功");
             case "coupon/apply_coupon": {
-                JsonObject coupon = coupon(sub);
+                JsonObject coupon = item("coupon", "coupons", "coupon_no", sub);
                 if (coupon == null) {
                     return backend.fail(104, "优惠券不存在");
                 }
@@ -389,12 +384,7 @@ final class GameAnswers {
                 return ok(slice(list, params), "成功");
             }
             case "operational/exchange_points_good": {
-                JsonObject good = null;
-                for (JsonElement e : (JsonArray) sample("operational", "points_good_list")) {
-                    if (e.getAsJsonObject().get("id").getAsString().equals(params.get("good_id"))) {
-                        good = e.getAsJsonObject();
-                    }
-                }
+                JsonObject good = item("operational", "points_good_list", "id", params.get("good_id"));
                 if (good == null) {
                     return backend.fail(104, "商品不存在");
                 }
@@ -446,12 +436,7 @@ final class GameAnswers {
             case "operational/receive_trial_reward": {
                 // Joining moves a trial from -1 (not joined) to 0 (playing); receiving moves 1 (claimable) to 2 (claimed)
                 boolean join = key.endsWith("join_trial_reward");
-                JsonObject trial = null;
-                for (JsonElement e : (JsonArray) sample("operational", "trial_reward_games")) {
-                    if (e.getAsJsonObject().get("id").getAsString().equals(params.get("id"))) {
-                        trial = e.getAsJsonObject();
-                    }
-                }
+                JsonObject trial = item("operational", "trial_reward_games", "id", params.get("id"));
                 if (trial == null) {
                     return backend.fail(104, "活动不存在");
                 }
@@ -762,9 +747,10 @@ final class GameAnswers {
         return list;
     }
 
-    private JsonObject coupon(String couponNo) {
-        for (JsonElement e : (JsonArray) sample("coupon", "coupons")) {
-            if (e.getAsJsonObject().get("coupon_no").getAsString().equals(couponNo)) {
+    /** The item of a sample list whose field holds the value, or null. */
+    private JsonObject item(String family, String list, String field, String value) {
+        for (JsonElement e : (JsonArray) sample(family, list)) {
+            if (e.getAsJsonObject().get(field).getAsString().equals(value)) {
                 return e.getAsJsonObject();
             }
         }
@@ -776,7 +762,7 @@ final class GameAnswers {
         return coupons.computeIfAbsent(user, k -> {
             List<JsonObject> list = new ArrayList<>();
             for (JsonElement no : sample("coupon", "new_user_coupons").getAsJsonArray()) {
-                JsonObject coupon = coupon(no.getAsString());
+                JsonObject coupon = item("coupon", "coupons", "coupon_no", no.getAsString());
                 coupon.addProperty("user_coupon_no", "uc" + nextId++);
                 coupon.addProperty("received", true);
                 coupon.addProperty("usable", true);
