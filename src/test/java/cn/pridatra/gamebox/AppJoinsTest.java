@@ -20,6 +20,7 @@ import android.widget.TextView;
 import cn.pridatra.gamebox.backend.StandInBackend;
 import cn.pridatra.gamebox.bean.CouponResultBean;
 import cn.pridatra.gamebox.bean.GameDownloadBean;
+import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.net.Server;
 import cn.pridatra.gamebox.utils.DownloadUtils;
 import cn.pridatra.gamebox.utils.RouterUtils;
@@ -73,10 +74,10 @@ public class AppJoinsTest {
     @Test
     public void downloadRunsToInstall() throws Exception {
         Activity details = openGameDetails();
-        DownLoadBtnView button = (DownLoadBtnView) Screens.find(details.getWindow().getDecorView(), DownLoadBtnView.class::isInstance);
+        DownLoadBtnView button = find(details.getWindow().getDecorView(), DownLoadBtnView.class::isInstance);
         button.performClick();
         GameDownloadBean download = DownloadUtils.getInstance().getDownloadBean("g1001");
-        waitUntil(() -> Screens.texts(details).contains(app.getString(R.string.install)));
+        waitUntil(() -> texts(details).contains(app.getString(R.string.install)));
 
         assertEquals(app.getString(R.string.download_completed), download.getTaskInfo());
         Intent install = shadowOf(app).getNextStartedActivity();
@@ -86,7 +87,8 @@ public class AppJoinsTest {
 
     @Test
     public void pickedAvatarIsCompressedForUpload() throws Exception {
-        BackendAnswers.logIn("13912345678");
+        MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(answer(cb ->
+                Server.getServer().getVerCodeLogin(app, "13912345678", StandInBackend.VER_CODE, null, cb)));
         RouterUtils.JumpToPersonalProfile();
         Activity profile = Screens.start(shadowOf(app).getNextStartedActivity());
         profile.findViewById(R.id.user_avatar_container).performClick();
@@ -131,7 +133,7 @@ public class AppJoinsTest {
     @Test
     public void shareOpensTheShareDialogForTheApp() throws Exception {
         Activity main = Screens.start(new Intent(app, MainActivity.class));
-        Screens.click(main.getWindow().getDecorView(), "我的");
+        click(main, "我的");
         main.findViewById(R.id.share_btn).performClick();
         ShadowLooper.idleMainLooper();
 
@@ -173,14 +175,14 @@ public class AppJoinsTest {
     @Test
     public void guildOpensItsLoginAndThenTheGuildPage() throws Exception {
         Activity main = Screens.start(new Intent(app, MainActivity.class));
-        Screens.click(main.getWindow().getDecorView(), "我的");
-        Screens.click(main.getWindow().getDecorView(), "公会");
+        click(main, "我的");
+        click(main, "公会");
         Activity unionLogin = Screens.start(shadowOf(app).getNextStartedActivity());
         assertEquals(UnionLoginActivity.class, unionLogin.getClass());
 
         ((EditText) unionLogin.findViewById(R.id.account_login)).setText("guild07");
         ((EditText) unionLogin.findViewById(R.id.password_login)).setText(StandInBackend.DEFAULT_PASSWORD);
-        Screens.click(unionLogin.getWindow().getDecorView(), "登录");
+        click(unionLogin, "登录");
         waitUntil(() -> MyApplication.isChannelUserLogin());
 
         Activity union = Screens.start(shadowOf(app).getNextStartedActivity());
@@ -209,6 +211,18 @@ public class AppJoinsTest {
         return details;
     }
 
+    private static List<String> texts(Activity activity) {
+        return Screens.texts(activity.getWindow().getDecorView());
+    }
+
+    /** Clicks the visible text, or the nearest clickable view that holds it. */
+    private static void click(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), v -> v.isShown() && v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     private static List<View> all(View root, Predicate<View> match, List<View> out) {
         out.clear();
         collect(root, match, out);
@@ -220,5 +234,17 @@ public class AppJoinsTest {
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) collect(((ViewGroup) root).getChildAt(i), match, out);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View root, Predicate<View> match) {
+        if (match.test(root)) return (T) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), match);
+                if (found != null) return (T) found;
+            }
+        }
+        return null;
     }
 }

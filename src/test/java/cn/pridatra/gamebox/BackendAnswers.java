@@ -7,10 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import cn.pridatra.gamebox.backend.StandInBackend;
-import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.net.HttpResponseCallback;
-import cn.pridatra.gamebox.net.Server;
 
 import org.robolectric.shadows.ShadowToast;
 
@@ -23,13 +20,6 @@ import java.util.function.Supplier;
 
 /** For screen tests: what the stand-in backend answers a Server call, and waiting for a screen to show it. */
 public class BackendAnswers {
-
-    /** Logs the phone's user in with the stand-in's code, as the app's code login does, and makes them the app's user. */
-    public static void logIn(String mobile) throws Exception {
-        MyApplication.mUserInfoBean = null;
-        MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(answer(cb ->
-                Server.getServer().getVerCodeLogin(null, mobile, StandInBackend.VER_CODE, null, cb)));
-    }
 
     /** Makes the call through Server and returns the answer's body. */
     public static String answer(Consumer<HttpResponseCallback> call) throws Exception {
@@ -56,8 +46,8 @@ public class BackendAnswers {
 
     /** Waits for a shown text view under the root that says exactly text, and returns it. */
     public static TextView waitForText(Supplier<View> root, String text) throws InterruptedException {
-        waitUntil(() -> Screens.shown(root.get(), text) != null);
-        TextView found = Screens.shown(root.get(), text);
+        waitUntil(() -> Screens.text(root.get(), text) != null);
+        TextView found = Screens.text(root.get(), text);
         if (found == null) throw new AssertionError("no \"" + text + "\" among " + Screens.texts(root.get()));
         return found;
     }

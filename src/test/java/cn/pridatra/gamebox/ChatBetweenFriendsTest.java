@@ -2,6 +2,7 @@ package cn.pridatra.gamebox;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,23 +67,23 @@ public class ChatBetweenFriendsTest {
 
         login(a);
         Activity requests = newFriendsFromFriendsList();
-        View accept = Screens.rowOf(waitForText(requests, "玩家2222")).findViewById(R.id.tv_accept);
+        View accept = rowOf(waitForText(requests, "玩家2222"), RecyclerView.class).findViewById(R.id.tv_accept);
         assertEquals(View.VISIBLE, accept.getVisibility());
         accept.performClick();
-        BackendAnswers.waitForToast("成功接受好友申请");
+        waitForToast("成功接受好友申请");
 
         // A opens the chat with B from the friends list, sends two texts and a red packet
         Activity chatOfA = openChatWith("玩家2222");
         send(chatOfA, "你好");
         send(chatOfA, "今晚一起开黑");
-        Screens.click(root(chatOfA), "红包");
+        clickText(root(chatOfA), "红包");
         ShadowActivity.IntentForResult forResult = startedForResult(chatOfA);
         assertEquals(SendRedPacketActivity.class.getName(), forResult.intent.getComponent().getClassName());
         Activity sendPacket = Robolectric.buildActivity(SendRedPacketActivity.class, forResult.intent).setup().get();
         ((EditText) sendPacket.findViewById(R.id.amount_value_edit)).setText("1.5");
         ((EditText) sendPacket.findViewById(R.id.content)).setText("恭喜发财");
         payWith(sendPacket, "000000");
-        BackendAnswers.waitForToast("密码不正确！");
+        waitForToast("密码不正确！");
         assertFalse(sendPacket.isFinishing());
         payWith(sendPacket, StandInBackend.DEFAULT_PASSWORD);
         BackendAnswers.waitUntil(sendPacket::isFinishing);
@@ -97,12 +98,12 @@ public class ChatBetweenFriendsTest {
         List<String> shown = Screens.texts(messages(chatOfB));
         assertEquals(List.of("玩家1111", "你好", "玩家1111", "今晚一起开黑", "玩家1111", "恭喜发财"), shown.subList(0, 6));
         assertEquals(View.VISIBLE, messages(chatOfB).findViewById(R.id.bri_rev).getVisibility());
-        Screens.click(messages(chatOfB), "恭喜发财");
+        clickText(messages(chatOfB), "恭喜发财");
         BackendAnswers.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog open = ShadowDialog.getLatestDialog();
         assertEquals("恭喜发财", ((TextView) open.findViewById(R.id.content)).getText().toString());
         open.findViewById(R.id.confirm_btn).performClick();
-        Activity received = Screens.started(ChatRedPacketActivity.class);
+        Activity received = Screens.start(started(ChatRedPacketActivity.class));
         BackendAnswers.waitUntil(() -> "1.5".equals(text(received, R.id.red_packet_value)));
         assertEquals("玩家1111的红包", text(received, R.id.red_packet_receive_info));
         assertEquals("1.5", text(received, R.id.red_packet_value));
@@ -110,10 +111,10 @@ public class ChatBetweenFriendsTest {
         // A's own packet shows B took it
         login(a);
         Activity chatAgain = openChatWith("玩家2222");
-        Screens.click(messages(chatAgain), "恭喜发财");
-        Activity record = Screens.started(ChatRedPacketActivity.class);
+        clickText(messages(chatAgain), "恭喜发财");
+        Activity record = Screens.start(started(ChatRedPacketActivity.class));
         TextView taker = waitForText(record, "玩家2222");
-        assertEquals("1.5元", ((TextView) Screens.rowOf(taker).findViewById(R.id.value)).getText().toString());
+        assertEquals("1.5元", ((TextView) rowOf(taker, RecyclerView.class).findViewById(R.id.value)).getText().toString());
     }
 
     @Test
@@ -135,51 +136,51 @@ public class ChatBetweenFriendsTest {
         // D sees the request from the friends list's new-friends row and refuses it: no friends
         login(d);
         Activity requests = newFriendsFromFriendsList();
-        View refused = Screens.rowOf(waitForText(requests, "你好"));
+        View refused = rowOf(waitForText(requests, "你好"), RecyclerView.class);
         assertEquals("玩家3333", ((TextView) refused.findViewById(R.id.tv_nick_name)).getText().toString());
         refused.findViewById(R.id.tv_refuse).performClick();
-        BackendAnswers.waitForToast("已拒绝玩家3333的好友申请");
+        waitForToast("已拒绝玩家3333的好友申请");
         assertEquals("已拒绝", ((TextView) refused.findViewById(R.id.tv_has_added)).getText().toString());
         assertFalse(refused.findViewById(R.id.tv_accept).isShown());
         Activity noFriends = Screens.start(intent(FriendsListActivity.class));
         answered();
-        assertNull(Screens.shown(noFriends.getWindow().getDecorView(), "玩家3333"));
+        assertNull(find(noFriends.getWindow().getDecorView(), "玩家3333"));
 
         // C asks again, D accepts: each sees the other in the friends list
         login(c);
         askToBeFriends(searchFromFriendsList(), d, "玩家4444", "再加一次");
         login(d);
-        View accepted = Screens.rowOf(waitForText(newFriendsFromFriendsList(), "再加一次"));
+        View accepted = rowOf(waitForText(newFriendsFromFriendsList(), "再加一次"), RecyclerView.class);
         accepted.findViewById(R.id.tv_accept).performClick();
-        BackendAnswers.waitForToast("成功接受好友申请");
+        waitForToast("成功接受好友申请");
         assertEquals("已添加", ((TextView) accepted.findViewById(R.id.tv_has_added)).getText().toString());
         waitForText(Screens.start(intent(FriendsListActivity.class)), "玩家3333");
 
         // C renames D from the row's menu (kept on reopening), then deletes D: gone for both
         login(c);
-        View friend = Screens.rowOf(waitForText(Screens.start(intent(FriendsListActivity.class)), "玩家4444"));
+        View friend = rowOf(waitForText(Screens.start(intent(FriendsListActivity.class)), "玩家4444"), RecyclerView.class);
         menuOf(friend, R.id.tv_remark);
         Dialog remark = ShadowDialog.getLatestDialog();
         ((EditText) remark.findViewById(R.id.et_remark_name)).setText("老同学");
         remark.findViewById(R.id.tv_confirm).performClick();
-        BackendAnswers.waitForToast("修改成功");
+        waitForToast("修改成功");
         Activity friends = Screens.start(intent(FriendsListActivity.class));
-        menuOf(Screens.rowOf(waitForText(friends, "老同学")), R.id.tv_delete);
+        menuOf(rowOf(waitForText(friends, "老同学"), RecyclerView.class), R.id.tv_delete);
         ShadowDialog.getLatestDialog().findViewById(R.id.right_btn).performClick();
-        BackendAnswers.waitForToast("成功删除好友");
-        assertNull(Screens.shown(friends.getWindow().getDecorView(), "老同学"));
+        waitForToast("成功删除好友");
+        assertNull(find(friends.getWindow().getDecorView(), "老同学"));
         login(d);
         Activity deleted = Screens.start(intent(FriendsListActivity.class));
         answered();
-        assertNull(Screens.shown(deleted.getWindow().getDecorView(), "玩家3333"));
+        assertNull(find(deleted.getWindow().getDecorView(), "玩家3333"));
     }
 
     @Test
     public void aRedPacketToSomeoneNotAFriendIsRefused() throws Exception {
         login("13900006666");
         SessionHelper.startP2PSession(MyApplication.mAppContext, "acc13900007777");
-        Activity chat = Screens.started(MessageActivity.class);
-        Screens.click(root(chat), "红包");
+        Activity chat = Screens.start(started(MessageActivity.class));
+        clickText(root(chat), "红包");
         assertEquals("对方不是您的好友！", ShadowToast.getTextOfLatestToast());
         assertNull(startedForResult(chat));
     }
@@ -202,8 +203,8 @@ public class ChatBetweenFriendsTest {
     /** The friends list, then the friend's row: the session screen with that friend, by name. */
     private static Activity openChatWith(String name) throws Exception {
         Activity friends = Screens.start(intent(FriendsListActivity.class));
-        Screens.rowOf(waitForText(friends, name)).findViewById(R.id.bg).performClick();
-        Activity chat = Screens.started(MessageActivity.class);
+        rowOf(waitForText(friends, name), RecyclerView.class).findViewById(R.id.bg).performClick();
+        Activity chat = Screens.start(started(MessageActivity.class));
         BackendAnswers.waitUntil(() -> name.equals(((TextView) root(chat).getChildAt(0)).getText().toString()));
         assertEquals(name, ((TextView) root(chat).getChildAt(0)).getText().toString());
         return chat;
@@ -227,28 +228,28 @@ public class ChatBetweenFriendsTest {
     /** The friends list's add button: the search screen. */
     private static Activity searchFromFriendsList() throws Exception {
         Screens.start(intent(FriendsListActivity.class)).findViewById(R.id.iv_add_friend).performClick();
-        return Screens.started(SearchFriendActivity.class);
+        return Screens.start(started(SearchFriendActivity.class));
     }
 
     /** Types the mobile number, opens the user of that name and sends the request with the message. */
     private static void askToBeFriends(Activity search, String mobile, String name, String message) throws Exception {
         ((EditText) search.findViewById(R.id.search_edit_text)).setText(mobile);
-        Screens.rowOf(waitForText(search, name)).performClick();
+        rowOf(waitForText(search, name), RecyclerView.class).performClick();
         search.findViewById(R.id.ll_add_friend).performClick();
-        Activity add = Screens.started(AddFriendActivity.class);
+        Activity add = Screens.start(started(AddFriendActivity.class));
         ((EditText) add.findViewById(R.id.et_apply_friend)).setText(message);
         ShadowToast.reset();
         add.findViewById(R.id.tv_send).performClick();
-        BackendAnswers.waitForToast("发送成功");
+        waitForToast("发送成功");
     }
 
     /** The friends list's new-friends row, once it counts one waiting request: the requests screen. */
     private static Activity newFriendsFromFriendsList() throws Exception {
         Activity friends = Screens.start(intent(FriendsListActivity.class));
         assertEquals(R.id.tv_add_num, waitForText(friends, "1").getId());
-        Screens.click(friends.getWindow().getDecorView(), "新的好友");
+        clickText(friends.getWindow().getDecorView(), "新的好友");
         ShadowToast.reset();
-        return Screens.started(NewFriendsListActivity.class);
+        return Screens.start(started(NewFriendsListActivity.class));
     }
 
     /** Taps the friend row's more icon, then this entry of the menu it drops down. */
@@ -281,6 +282,22 @@ public class ChatBetweenFriendsTest {
         return new Intent(RuntimeEnvironment.getApplication(), screen);
     }
 
+    /** The next screen the app started of that class (earlier ones are passed over). */
+    private static Intent started(Class<?> screen) throws Exception {
+        Intent[] found = new Intent[1];
+        BackendAnswers.waitUntil(() -> {
+            Intent next;
+            while (found[0] == null && (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (screen.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        assertNotNull(screen.getSimpleName() + " was not started", found[0]);
+        return found[0];
+    }
+
     /** What the screen started for a result, passing over what was started without one. */
     private static ShadowActivity.IntentForResult startedForResult(Activity activity) {
         ShadowActivity.IntentForResult next;
@@ -291,7 +308,45 @@ public class ChatBetweenFriendsTest {
     }
 
     private static TextView waitForText(Activity activity, String text) throws Exception {
-        return BackendAnswers.waitForText(activity.getWindow()::getDecorView, text);
+        BackendAnswers.waitUntil(() -> find(activity.getWindow().getDecorView(), text) != null);
+        TextView view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull(text + " not shown", view);
+        return view;
+    }
+
+    private static void waitForToast(String text) throws Exception {
+        BackendAnswers.waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Clicks the nearest view that handles clicks around the shown text. */
+    private static void clickText(View root, String text) {
+        View view = find(root, text);
+        assertNotNull(text + " not shown", view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** The row of a list that holds the view. */
+    private static View rowOf(View view, Class<?> list) {
+        while (!list.isInstance(view.getParent())) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static String text(Activity activity, int id) {

@@ -1,5 +1,6 @@
 package cn.pridatra.gamebox;
 
+import static cn.pridatra.gamebox.BackendAnswers.answer;
 import static cn.pridatra.gamebox.BackendAnswers.waitUntil;
 import static cn.pridatra.gamebox.Screens.click;
 import static org.junit.Assert.assertArrayEquals;
@@ -21,8 +22,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
+import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.databinding.ItemFriendCirclePicBinding;
 import cn.pridatra.gamebox.fragment.ChatCircleFragment;
+import cn.pridatra.gamebox.net.Server;
 
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.config.PictureSelectionConfig;
@@ -70,7 +73,8 @@ public class DownloadAndUploadTest {
 
     @Test
     public void aPicturePickedForAPostIsUploadedAndShownWithThePostInTheCircle() throws Exception {
-        BackendAnswers.logIn("13700000601");
+        MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(answer(cb ->
+                Server.getServer().getVerCodeLogin(app, "13700000601", StandInBackend.VER_CODE, null, cb)));
         circle().getView().findViewById(R.id.iv_publish).performClick();
         Activity publish = Screens.next();
         assertEquals(PublishFriendCircleActivity.class, publish.getClass());

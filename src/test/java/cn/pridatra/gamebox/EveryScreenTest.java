@@ -33,6 +33,7 @@ import cn.pridatra.gamebox.bean.GiftPackBean;
 import cn.pridatra.gamebox.bean.PropTradingBean;
 import cn.pridatra.gamebox.bean.RolePropOrderBean;
 import cn.pridatra.gamebox.bean.SettleOrderBean;
+import cn.pridatra.gamebox.bean.UserInfoBean;
 import cn.pridatra.gamebox.bean.WelfareBean;
 import cn.pridatra.gamebox.chat.activity.ChatGroupRedPacketActivity;
 import cn.pridatra.gamebox.chat.activity.ChatRedPacketActivity;
@@ -66,9 +67,15 @@ import java.util.Set;
 public class EveryScreenTest {
 
     @Before
-    public void logIn() throws Exception {
+    public void logIn() {
         StandInBackend.start();
-        BackendAnswers.logIn("13912345678");
+        UserInfoBean user = new UserInfoBean();
+        UserInfoBean.DataBean data = new UserInfoBean.DataBean();
+        data.setUser_id("u13912345678");
+        data.setMobile("13912345678");
+        data.setToken("tku13912345678");
+        user.setData(data);
+        MyApplication.mUserInfoBean = user;
         MyApplication.channelUserBean = new ChannelUserBean(); // the union (channel) account is logged in
         MyApplication.channelUserBean.setChannelNo("c1");
         // role trade details play a video: Robolectric's player needs to know the data source

@@ -1,5 +1,6 @@
 package cn.pridatra.gamebox;
 
+import static cn.pridatra.gamebox.BackendAnswers.answer;
 import static cn.pridatra.gamebox.BackendAnswers.waitUntil;
 import static cn.pridatra.gamebox.Screens.click;
 import static cn.pridatra.gamebox.Screens.rows;
@@ -24,9 +25,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
 import cn.pridatra.gamebox.bean.GameBean;
+import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.databinding.ItemCompCarouse1Binding;
 import cn.pridatra.gamebox.fragment.FindGameFragment;
 import cn.pridatra.gamebox.fragment.RecommendFragment;
+import cn.pridatra.gamebox.net.Server;
 
 import java.util.List;
 
@@ -75,7 +78,8 @@ public class GamePagesAnswersTest {
 
     @Test
     public void homeWidgetsShowAndTheirNavMoreAndBannerGoWhereTheyName() throws Exception {
-        BackendAnswers.logIn("13700000401");
+        MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(answer(cb -> Server.getServer().getVerCodeLogin(
+                RuntimeEnvironment.getApplication(), "13700000401", StandInBackend.VER_CODE, null, cb)));
         FragmentActivity main = main();
         View home = tabPage(main, RecommendFragment.class, "推荐");
         RecyclerView widgets = home.findViewById(R.id.pad_program_container);

@@ -1,5 +1,6 @@
 package cn.pridatra.gamebox;
 
+import static cn.pridatra.gamebox.BackendAnswers.answer;
 import static cn.pridatra.gamebox.BackendAnswers.waitUntil;
 import static cn.pridatra.gamebox.Screens.click;
 import static cn.pridatra.gamebox.Screens.inRow;
@@ -24,9 +25,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
+import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.fragment.ChatCircleFragment;
 import cn.pridatra.gamebox.fragment.GameFollowedFragment;
 import cn.pridatra.gamebox.fragment.GameReservedFragment;
+import cn.pridatra.gamebox.net.Server;
 import cn.pridatra.gamebox.utils.RouterUtils;
 
 import java.time.LocalDate;
@@ -57,6 +60,11 @@ public class KeptByBackendTest {
     public void startBackend() {
         StandInBackend.start();
         MyApplication.mUserInfoBean = null;
+    }
+
+    private void login(String mobile) throws Exception {
+        MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(answer(cb ->
+                Server.getServer().getVerCodeLogin(app, mobile, StandInBackend.VER_CODE, null, cb)));
     }
 
     private static Activity details(String gameId) throws Exception {
@@ -91,7 +99,7 @@ public class KeptByBackendTest {
 
     @Test
     public void aCommentOnAPostShowsInItsDetailsAndStaysThere() throws Exception {
-        BackendAnswers.logIn("13700000501");
+        login("13700000501");
         FragmentActivity main = (FragmentActivity) Screens.start(new Intent(app, MainActivity.class));
         click(main.getWindow().getDecorView(), "社区");
         ChatCircleFragment circle = Screens.fragment(main, ChatCircleFragment.class);
@@ -146,7 +154,7 @@ public class KeptByBackendTest {
 
     @Test
     public void claimedGiftPacksEachShowTheirOwnCodeInMyGiftPacks() throws Exception {
-        BackendAnswers.logIn("13700000502");
+        login("13700000502");
         Activity details = details("g1001");
         TextView count = details.findViewById(R.id.gift_pack_num);
         waitUntil(() -> count.getText().length() > 0 && !"0".contentEquals(count.getText()));
@@ -177,7 +185,7 @@ public class KeptByBackendTest {
 
     @Test
     public void aReceivedCouponIsListedInMyCoupons() throws Exception {
-        BackendAnswers.logIn("13700000504");
+        login("13700000504");
         Screens.start(new Intent(app, MainActivity.class));
         waitUntil(() -> MyApplication.displayConfig != null);
         Activity details = details("g1002");
@@ -199,7 +207,7 @@ public class KeptByBackendTest {
 
     @Test
     public void anExchangeTakesItsPointsAndShowsInTheRecords() throws Exception {
-        BackendAnswers.logIn("13700000505");
+        login("13700000505");
         RouterUtils.JumpToNav("新人任务");
         Screens.next().findViewById(R.id.to_exchange_btn).performClick();
         Activity mall = Screens.next();
@@ -235,7 +243,7 @@ public class KeptByBackendTest {
 
     @Test
     public void signingInCountsTodayOnceAndShowsItInTheRecord() throws Exception {
-        BackendAnswers.logIn("13700000506");
+        login("13700000506");
         RouterUtils.JumpToSignInRecord();
         List<String> before = signedDays();
         assertFalse(before.contains(LocalDate.now().toString()));
@@ -268,7 +276,7 @@ public class KeptByBackendTest {
 
     @Test
     public void followedAndReservedGamesShowInMyGamesTabs() throws Exception {
-        BackendAnswers.logIn("13700000507");
+        login("13700000507");
         Activity followed = details("g1005");
         TextView follow = followed.findViewById(R.id.follow_text_view);
         followed.findViewById(R.id.follow_container).performClick();
@@ -305,7 +313,7 @@ public class KeptByBackendTest {
 
     @Test
     public void beginnerTasksAndTrialRewardsAreClaimedOnceWhenClaimable() throws Exception {
-        BackendAnswers.logIn("13700000509");
+        login("13700000509");
         RouterUtils.JumpToNav("新人任务");
         Activity tasks = Screens.next();
         waitUntil(() -> texts(tasks).contains("登录游戏并创建角色"));
@@ -334,7 +342,7 @@ public class KeptByBackendTest {
 
     @Test
     public void aVerifiedGameLeavesTheVerifyQueue() throws Exception {
-        BackendAnswers.logIn("13700000510");
+        login("13700000510");
         RouterUtils.JumpToVerifyGame();
         Activity verify = Screens.next();
         TextView name = verify.findViewById(R.id.game_name);

@@ -1,8 +1,11 @@
 package cn.pridatra.gamebox;
 
+import static cn.pridatra.gamebox.BackendAnswers.answer;
 import static cn.pridatra.gamebox.BackendAnswers.waitForText;
 import static cn.pridatra.gamebox.BackendAnswers.waitForToast;
 import static cn.pridatra.gamebox.BackendAnswers.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +14,8 @@ import android.app.Activity;
 import android.view.View;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
+import cn.pridatra.gamebox.bean.ParseTools;
+import cn.pridatra.gamebox.net.Server;
 import cn.pridatra.gamebox.utils.RouterUtils;
 
 import org.junit.Before;
@@ -31,7 +36,9 @@ public class LotteryRoomsTest {
     @Before
     public void login() throws Exception {
         StandInBackend.start();
-        BackendAnswers.logIn("13377778888");
+        MyApplication.mUserInfoBean = null;
+        MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(
+                answer(cb -> Server.getServer().getVerCodeLogin(null, "13377778888", StandInBackend.VER_CODE, null, cb)));
     }
 
     private static View root(Activity activity) {
@@ -100,8 +107,8 @@ public class LotteryRoomsTest {
         Activity history = Screens.started(LotteryJoinHistoryActivity.class);
         Screens.click(root(history), "未开奖");
         // on the page of the tab chosen, not on a page beside it
-        waitUntil(() -> Screens.onScreen(Screens.shown(root(history), "房间：加入测试")));
-        assertTrue(Screens.onScreen(Screens.shown(root(history), "房间：加入测试")));
+        waitUntil(() -> Screens.onScreen(Screens.text(root(history), "房间：加入测试")));
+        assertTrue(Screens.onScreen(Screens.text(root(history), "房间：加入测试")));
     }
 
     @Test

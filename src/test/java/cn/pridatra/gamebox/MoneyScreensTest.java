@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
+import cn.pridatra.gamebox.bean.UserInfoBean;
 import cn.pridatra.gamebox.utils.RouterUtils;
 
 import org.junit.After;
@@ -35,9 +36,15 @@ import org.robolectric.shadows.ShadowToast;
 public class MoneyScreensTest {
 
     @Before
-    public void logIn() throws Exception {
+    public void logIn() {
         StandInBackend.start();
-        BackendAnswers.logIn("13912345678");
+        UserInfoBean user = new UserInfoBean();
+        UserInfoBean.DataBean data = new UserInfoBean.DataBean();
+        data.setUser_id("u13912345678");
+        data.setMobile("13912345678");
+        data.setToken("tku13912345678");
+        user.setData(data);
+        MyApplication.mUserInfoBean = user;
     }
 
     @After

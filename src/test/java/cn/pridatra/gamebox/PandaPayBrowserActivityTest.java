@@ -1,5 +1,6 @@
 package cn.pridatra.gamebox;
 
+import static cn.pridatra.gamebox.BackendAnswers.answer;
 import static cn.pridatra.gamebox.BackendAnswers.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
+import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.contants.Code;
+import cn.pridatra.gamebox.net.Server;
 import cn.pridatra.gamebox.utils.RouterUtils;
 
 import org.junit.Before;
@@ -29,7 +32,9 @@ public class PandaPayBrowserActivityTest {
     @Before
     public void login() throws Exception {
         StandInBackend.start();
-        BackendAnswers.logIn("13655553333");
+        MyApplication.mUserInfoBean = null;
+        MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(
+                answer(cb -> Server.getServer().getVerCodeLogin(null, "13655553333", StandInBackend.VER_CODE, null, cb)));
     }
 
     @Test

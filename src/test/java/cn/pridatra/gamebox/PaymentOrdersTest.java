@@ -1,5 +1,7 @@
 package cn.pridatra.gamebox;
 
+import static cn.pridatra.gamebox.BackendAnswers.answer;
+import static cn.pridatra.gamebox.BackendAnswers.waitForText;
 import static cn.pridatra.gamebox.BackendAnswers.waitForToast;
 import static cn.pridatra.gamebox.BackendAnswers.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -11,6 +13,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
+import cn.pridatra.gamebox.bean.ParseTools;
+import cn.pridatra.gamebox.net.Server;
 import cn.pridatra.gamebox.utils.RouterUtils;
 
 import org.junit.Before;
@@ -30,7 +34,9 @@ public class PaymentOrdersTest {
     @Before
     public void login() throws Exception {
         StandInBackend.start();
-        BackendAnswers.logIn("13655554444");
+        MyApplication.mUserInfoBean = null;
+        MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(
+                answer(cb -> Server.getServer().getVerCodeLogin(null, "13655554444", StandInBackend.VER_CODE, null, cb)));
     }
 
     private static View root(Activity activity) {
@@ -58,8 +64,8 @@ public class PaymentOrdersTest {
         RouterUtils.JumpToChargeHistory();
         Activity history = Screens.started(ChargeHistoryActivity.class);
         Screens.click(root(history), "充值中");
-        waitUntil(() -> Screens.onScreen(Screens.shown(root(history), "128.0")));
-        View row = Screens.rowOf(Screens.shown(root(history), "128.0"));
+        waitUntil(() -> Screens.onScreen(Screens.text(root(history), "128.0")));
+        View row = Screens.rowOf(Screens.text(root(history), "128.0"));
         assertTrue(Screens.texts(row).toString(), Screens.onScreen(row) && Screens.texts(row).contains(game));
     }
 

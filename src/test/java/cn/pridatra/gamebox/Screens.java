@@ -130,6 +130,20 @@ public class Screens {
         return null;
     }
 
+    /** The first shown text view that says exactly text, or null. */
+    public static TextView text(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = text(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** The texts of a list's rows that are laid out with a height, scrolling it row by row. */
     public static List<String> rows(RecyclerView list) {
         List<String> out = new ArrayList<>();
@@ -156,7 +170,7 @@ public class Screens {
 
     /** Waits for the text to show, then taps it, or the nearest clickable view that holds it (a title that says the same is passed over). */
     public static void click(View root, String text) throws InterruptedException {
-        BackendAnswers.waitUntil(() -> shown(root, text) != null);
+        BackendAnswers.waitUntil(() -> text(root, text) != null);
         View control = find(root, v -> v.isShown() && v instanceof TextView && text.contentEquals(((TextView) v).getText()) && control(v) != null);
         if (control == null) throw new AssertionError("no control \"" + text + "\" among " + texts(root));
         View view = control(control);
@@ -201,8 +215,8 @@ public class Screens {
 
     /** Taps the control beside the shown label (the check box or icon in its row), or else the label. */
     public static void choose(View root, String label) throws InterruptedException {
-        BackendAnswers.waitUntil(() -> shown(root, label) != null);
-        View text = shown(root, label);
+        BackendAnswers.waitUntil(() -> text(root, label) != null);
+        View text = text(root, label);
         ViewGroup row = (ViewGroup) text.getParent();
         for (int i = 0; i < row.getChildCount(); i++) {
             if (row.getChildAt(i) != text && row.getChildAt(i).isClickable()) {

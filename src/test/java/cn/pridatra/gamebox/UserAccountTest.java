@@ -1,6 +1,7 @@
 package cn.pridatra.gamebox;
 
 import static cn.pridatra.gamebox.BackendAnswers.answer;
+import static cn.pridatra.gamebox.BackendAnswers.waitForText;
 import static cn.pridatra.gamebox.BackendAnswers.waitForToast;
 import static cn.pridatra.gamebox.BackendAnswers.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -14,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
+import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.net.Server;
 import cn.pridatra.gamebox.utils.RouterUtils;
 
@@ -42,6 +44,12 @@ public class UserAccountTest {
         MyApplication.mUserInfoBean = null;
     }
 
+    private static void login(String mobile) throws Exception {
+        MyApplication.mUserInfoBean = null;
+        MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(
+                answer(cb -> Server.getServer().getVerCodeLogin(null, mobile, StandInBackend.VER_CODE, null, cb)));
+    }
+
     private static View root(Activity activity) {
         return activity.getWindow().getDecorView();
     }
@@ -53,13 +61,13 @@ public class UserAccountTest {
 
     /** The value a profile row shows beside its label. */
     private static String row(Activity profile, String label) {
-        List<String> texts = Screens.texts((View) Screens.shown(root(profile), label).getParent());
+        List<String> texts = Screens.texts((View) Screens.text(root(profile), label).getParent());
         return texts.get(texts.indexOf(label) + 1);
     }
 
     @Test
     public void thePaymentPasswordIsSetOnlyWhenConfirmed() throws Exception {
-        BackendAnswers.logIn("13488880001");
+        login("13488880001");
         Activity set = Screens.start(new Intent(app, SetUserPasswordActivity.class));
         Screens.type(root(set), "请输入新密码", "654321");
         Screens.type(root(set), "请再次输入以确认", "654322");
@@ -73,7 +81,7 @@ public class UserAccountTest {
 
     @Test
     public void aNewGenderIsSavedAndKept() throws Exception {
-        BackendAnswers.logIn("13488880002");
+        login("13488880002");
         Activity profile = profile();
         Screens.click(root(profile), "性别");
         Activity gender = Screens.started(SetGenderActivity.class);
@@ -83,13 +91,13 @@ public class UserAccountTest {
         assertTrue(gender.isFinishing());
 
         // logged in again, the profile shows what the backend kept
-        BackendAnswers.logIn("13488880002");
+        login("13488880002");
         assertEquals("女", row(profile(), "性别"));
     }
 
     @Test
     public void aBoundBankCardIsKept() throws Exception {
-        BackendAnswers.logIn("13488880006");
+        login("13488880006");
         Activity profile = profile();
         waitUntil(() -> "未绑定".equals(row(profile, "银行卡")));
         Screens.click(root(profile), "银行卡");
@@ -155,7 +163,7 @@ public class UserAccountTest {
 
     @Test
     public void theInvitePageSharesTheUsersLinkAndCountsTheInvited() throws Exception {
-        BackendAnswers.logIn("13488880004");
+        login("13488880004");
         RouterUtils.JumpToActivityPage();
         Activity invite = Screens.started(ActivityPageActivity.class);
         waitUntil(() -> "0".equals(text(invite, R.id.tv_invite_success_num)));
@@ -183,7 +191,7 @@ public class UserAccountTest {
 
     @Test
     public void revenueDetailsFollowTheTab() throws Exception {
-        BackendAnswers.logIn("13488880007");
+        login("13488880007");
         Activity details = Screens.start(new Intent(app, RevenueDetailsActivity.class));
         List<String> all = values(details), income, spending;
         Screens.click(root(details), "收入");

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.pridatra.gamebox.BackendAnswers;
 import cn.pridatra.gamebox.MyApplication;
 import cn.pridatra.gamebox.backend.StandInBackend;
+import cn.pridatra.gamebox.bean.UserInfoBean;
 import cn.pridatra.gamebox.myRecyclerView.recyclerview.LRecyclerView;
 import cn.pridatra.gamebox.net.Server;
 
@@ -41,7 +42,12 @@ public class GameFollowedFragmentTest {
     @Before
     public void logIn() throws Exception {
         StandInBackend.start();
-        BackendAnswers.logIn("13912345678");
+        UserInfoBean user = new UserInfoBean();
+        UserInfoBean.DataBean data = new UserInfoBean.DataBean();
+        data.setUser_id("u13912345678");
+        data.setToken("tku13912345678");
+        user.setData(data);
+        MyApplication.mUserInfoBean = user;
         // the list holds the games this user follows
         for (String game : new String[]{"g1001", "g1002"}) {
             BackendAnswers.answer(cb -> Server.getServer().followWithGame(game, cb));
