@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -63,6 +64,10 @@ final class AccountAnswers {
     private final Map<String, JsonObject> channelCards = new ConcurrentHashMap<>();
     private final Map<String, List<JsonObject>> settlements = new ConcurrentHashMap<>();
     private final Map<String, List<JsonObject>> inviteCodes = new ConcurrentHashMap<>();
+    /** Channel number → bound WeChat (wx_open_id, wx_real_name) */
+    private final Map<String, JsonObject> channelWeChats = new ConcurrentHashMap<>();
+    /** User → privilege funds (by coupon_type) and month-card coupons (by coupon_no) claimed */
+    private final Map<String, Set<String>> claims = new ConcurrentHashMap<>();
 
     AccountAnswers(StandInBackend backend) {
         this.backend = backend;
@@ -110,6 +115,25 @@ final class AccountAnswers {
                 }
                 backend.profile(user).addProperty("mobile", path.get(1).equals("rebind_mobile") ? params.get("mobile") : "");
                 return backend.ok(backend.user(user), "成功");
+            }
+            case "user/update_ID_info": {
+                // The real name and ID number are kept with the user: verified from now on
+                String name = params.getOrDefault("real_name", ""), idCardNo = params.getOrDefault("id_card_no", "");
+                if (name.isEmpty() || idCardNo.isEmpty()) {
+                    return backend.fail(111, "请输入真实姓名和身份证号");
+                }
+                backend.profile(user).addProperty("real_name", name);
+                backend.profile(user).addProperty("id_card_no", idCardNo);
+                backend.profile(user).addProperty("id_verify_status", 2);
+                return backend.ok(backend.user(user), "认证成功");
+            }
+            case "user/get_member_coupon": {
+                // Each privilege fund (coupon_type) once per user
+                String type = params.getOrDefault("coupon_type", "");
+                if (!claims.computeIfAbsent(user, u -> ConcurrentHashMap.newKeySet()).add("member:" + type)) {
+                    return backend.fail(112, "您已领取过" + type);
+                }
+                return backend.ok(obj("message", "领取成功", "coupon_type", type), "领取成功");
             }
             case "user/invite_link":
                 return backend.ok(obj("invite_link", String.format(backend.sample("user", "invite_link").getAsJsonObject()
@@ -174,6 +198,32 @@ final class AccountAnswers {
                 trade.addProperty("create_time", order.get("create_time").getAsString());
                 roleTrades.computeIfAbsent(user, u -> new CopyOnWriteArrayList<>()).add(0, trade);
                 return backend.ok(order, "下单成功");
+            }
+            case "month_card/receive_month_card_coupon": {
+                // Only a month card's holder claims its coupons, each once; the card ends on the end_date
+                // user_month_card_info answers (none: a month card is bought only by a paid order)
+                String end = str(GameAnswers.dated(backend.sample("month_card", "user_month_card_info")).getAsJsonObject(), "end_date");
+                if (end.compareTo(LocalDateTime.now().format(TIME)) <= 0) {
+                    return backend.fail(113, "您还未开通月卡");
+                }
+                String couponNo = params.getOrDefault("coupon_no", "");
+                JsonObject coupon = find(backend.sample("month_card", "month_card_coupon").getAsJsonObject().get("coupon_manual_list"),
+                        "coupon_no", couponNo);
+                if (coupon == null) {
+                    // A month-card coupon (coupon_type 1) that a game's page offers
+                    coupon = list(backend.sample("coupon", "coupons"), row -> str(row, "coupon_no").equals(couponNo)
+                            && str(row, "coupon_type").equals("1")).stream().findFirst().orElse(null);
+                }
+                if (coupon == null) {
+                    return backend.fail(114, "优惠券不存在");
+                }
+                if (!claims.computeIfAbsent(user, u -> ConcurrentHashMap.newKeySet()).add("month_card:" + couponNo)) {
+                    return backend.fail(112, "您已领取过该优惠券");
+                }
+                coupon.addProperty("user_coupon_no", "uc" + number());
+                coupon.addProperty("received", true);
+                coupon.addProperty("received_time", LocalDateTime.now().format(TIME));
+                return backend.ok(GameAnswers.dated(coupon), "领取成功");
             }
             case "recharge/order_status":
             case "payroute/order_status": {
@@ -453,6 +503,20 @@ final class AccountAnswers {
                 channelCards.put(String.valueOf(params.get("channel_no")), card);
                 return backend.ok(card, "绑定成功");
             }
+            case "settlement/channel_we_chat":
+                return backend.ok(channelWeChats.getOrDefault(String.valueOf(params.get("channel_no")),
+                        obj("wx_open_id", "", "wx_real_name", "")), "成功");
+            case "settlement/channel_bind_we_chat":
+            case "settlement/channel_unbind_we_chat": {
+                String channelNo = String.valueOf(params.get("channel_no"));
+                if (path.get(1).startsWith("channel_bind")) {
+                    channelWeChats.put(channelNo, obj("wx_open_id", params.getOrDefault("wx_open_id", ""),
+                            "wx_real_name", params.getOrDefault("real_name", "")));
+                } else {
+                    channelWeChats.remove(channelNo);
+                }
+                return backend.ok(obj("wx_open_id", str(channelWeChats.get(channelNo), "wx_open_id")), "成功");
+            }
             case "settlement/get_un_settlement_amount":
                 return backend.ok(obj("value", unsettled(segment(path, 2)), "create_time", LocalDateTime.now().format(TIME)), "成功");
             case "settlement/apply_settlement": {
@@ -572,9 +636,9 @@ final class AccountAnswers {
         return status;
     }
 
-    /** A game (for an order or a trade) by game_id or group_no. */
+    /** A game of the catalogue (for an order or a trade) by game_id or group_no. */
     private JsonObject game(String id) {
-        JsonArray games = backend.sample("trade", "role_trade_recommend_games").getAsJsonArray();
+        JsonArray games = array(backend.games.games());
         JsonObject game = find(games, "game_id", id);
         return game != null ? game : find(games, "group_no", id);
     }

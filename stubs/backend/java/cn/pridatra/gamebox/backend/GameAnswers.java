@@ -595,7 +595,7 @@ final class GameAnswers {
         return element;
     }
 
-    private List<JsonObject> games() {
+    List<JsonObject> games() {
         List<JsonObject> list = new ArrayList<>();
         for (JsonElement e : (JsonArray) sample("boxpage", "games")) {
             list.add(e.getAsJsonObject());
