@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
+import cn.pridatra.gamebox.bean.GameBean;
 import cn.pridatra.gamebox.bean.UserInfoBean;
 import cn.pridatra.gamebox.utils.RouterUtils;
 
@@ -106,6 +107,38 @@ public class MoneyScreensTest {
         charge.findViewById(R.id.not_use_coupon_btn).performClick();
         waitUntil(() -> charge.findViewById(R.id.not_use_coupon_btn) == null);
         assertEquals(null, charge.findViewById(R.id.not_use_coupon_btn));
+    }
+
+    @Test
+    public void aMonthCardCouponIsRefusedToAUserWithoutACard() throws Exception {
+        RouterUtils.JumpToBuyMonthCard();
+        Activity monthCard = open();
+        RecyclerView manual = monthCard.findViewById(R.id.manual_coupon_recycler_view);
+        waitUntil(() -> showsARow(manual));
+        manual.getChildAt(0).findViewById(R.id.receive_btn).performClick();
+        BackendAnswers.waitForToast("您还未开通月卡");
+    }
+
+    @Test
+    public void theChargeHistoryNamesTheGameCharged() throws Exception {
+        GameBean game = new GameBean();
+        game.setGame_id("g1003");
+        game.setGroup_no("gn1003");
+        game.setName("仙剑奇缘");
+        RouterUtils.JumpToCharge(game);
+        Activity charge = open();
+        ((TextView) charge.findViewById(R.id.charge_amount)).setText("66");
+        waitUntil(() -> !text(charge, R.id.final_amount).isEmpty());
+        charge.findViewById(R.id.deposit_btn).performClick();
+        Screens.click(charge.getWindow().getDecorView(), "确认支付");
+        BackendAnswers.waitForToast("充值失败");
+
+        RouterUtils.JumpToChargeHistory();
+        Activity history = open();
+        Screens.click(history.getWindow().getDecorView(), "充值中");
+        waitUntil(() -> Screens.onScreen(Screens.text(history.getWindow().getDecorView(), "66.0")));
+        View row = Screens.rowOf(Screens.text(history.getWindow().getDecorView(), "66.0"));
+        assertTrue(Screens.texts(row).toString(), Screens.texts(row).contains("仙剑奇缘"));
     }
 
     @Test

@@ -123,6 +123,41 @@ public class PartnerSettlementTest {
     }
 
     @Test
+    public void theGuildsWeChatBindingAndItsNameAreKept() throws Exception {
+        MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(
+                answer(cb -> Server.getServer().getVerCodeLogin(null, "13711113333", StandInBackend.VER_CODE, null, cb)));
+        login("guild_wechat");
+        Activity union = guildPage();
+        assertEquals("", boundName(union));
+        Screens.click(root(union), "绑定/解绑");
+        Screens.type(Screens.dialog(), "请输入真实姓名", "赵六");
+        Screens.click(Screens.dialog(), "确定");
+        waitUntil(() -> !android.text.TextUtils.isEmpty(MyApplication.mUserInfoBean.getData().getChannelWxOpenId()));
+
+        // opened again, the guild page shows the binding's name; unbound, none
+        Activity again = guildPage();
+        waitUntil(() -> "赵六".equals(boundName(again)));
+        assertEquals("赵六", boundName(again));
+        Screens.click(root(again), "绑定/解绑");
+        Screens.click(Screens.dialog(), "解除授权");
+        waitUntil(() -> "".equals(MyApplication.mUserInfoBean.getData().getChannelWxOpenId()));
+        assertEquals("", boundName(guildPage()));
+    }
+
+    private static Activity guildPage() throws Exception {
+        RouterUtils.JumpToUnion();
+        Activity union = Screens.started(UnionActivity.class);
+        View loading = union.findViewById(R.id.loading_view);
+        waitUntil(() -> !loading.isShown());
+        return union;
+    }
+
+    /** The name the guild page shows beside 绑定微信. */
+    private static String boundName(Activity union) {
+        return ((TextView) union.findViewById(R.id.vb_4)).getText().toString();
+    }
+
+    @Test
     public void eachNewInviteCodeIsListedFirst() throws Exception {
         login("guild_invite");
         RouterUtils.JumpToInviteCode();

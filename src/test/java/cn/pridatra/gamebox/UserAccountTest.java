@@ -151,6 +151,56 @@ public class UserAccountTest {
     }
 
     @Test
+    public void aPrivilegeFundIsClaimedOnce() throws Exception {
+        login("13488880010");
+        // a black-gold member (growth is earned elsewhere in the app)
+        MyApplication.mUserInfoBean.getData().setGrowthValue(cn.pridatra.gamebox.contants.GrowthLevels.BLACK_GOLD.getValue());
+        RouterUtils.JumpToVipPrivilegeDetails(2);
+        Activity fund = Screens.started(VipPrivilegeDetailsActivity.class);
+        Screens.click(root(fund), "领取代金券");
+        waitForToast("成功领取生日基金");
+        Screens.click(root(fund), "领取代金券");
+        waitForToast("您已领取过生日基金");
+    }
+
+    /** The code login as the user drives it. */
+    private void codeLogin(String mobile) throws Exception {
+        MyApplication.mUserInfoBean = null;
+        Activity login = Screens.start(new Intent(app, LoginActivity.class));
+        ((TextView) login.findViewById(R.id.ver_code_login_phone_input)).setText(mobile);
+        ((TextView) login.findViewById(R.id.ver_code_verify_input)).setText(StandInBackend.VER_CODE);
+        login.findViewById(R.id.ver_code_login_login_btn).performClick();
+        waitUntil(() -> MyApplication.mUserInfoBean != null);
+    }
+
+    /** A game asks for the user's authorized login: the page's login button. */
+    private Activity authorize() throws Exception {
+        Activity oauth = Screens.start(new Intent(Intent.ACTION_VIEW, Uri.parse("pridatra://oauth?type=1&package_name=com.example.game"))
+                .setClass(app, OAuthActivity.class));
+        oauth.findViewById(R.id.oauth_login_btn).performClick();
+        return oauth;
+    }
+
+    @Test
+    public void aVerifiedRealNameSurvivesANewLogin() throws Exception {
+        codeLogin("13488880011");
+        authorize();
+        waitForToast("请先完成实名认证");
+        Activity realName = Screens.started(RealNameActivity.class);
+        Screens.type(root(realName), "请输入真实姓名", "张三");
+        Screens.type(root(realName), "请输入身份证号", "110101199003071233");
+        realName.findViewById(R.id.do_verify_btn).performClick();
+        waitForToast("认证成功");
+        assertTrue(realName.isFinishing());
+
+        // logged in anew, the game's login goes ahead without asking again
+        codeLogin("13488880011");
+        Activity oauth = authorize();
+        assertTrue(oauth.isFinishing());
+        assertEquals("张三", MyApplication.mUserInfoBean.getData().getReal_name());
+    }
+
+    @Test
     public void aGameLogsInTheUserItNames() throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("pridatra://account_conflict?user_id=u13488880009&game_nickname=云中鹤"));
         link.setComponent(app.getPackageManager().resolveActivity(link, 0).getComponentInfo().getComponentName());
