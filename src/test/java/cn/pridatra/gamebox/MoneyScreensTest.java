@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The charge screen and the in-game pay panel, opened from their routes: what the user types and
- * picks leads to the price, the coupon picker and the pay panel the screens show.
+ * picks leads to the price, the coupon picker and the pay panel the screens show; a month-card coupon is
+ * refused without a card, and the charge history names the game charged.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyScreensTest {

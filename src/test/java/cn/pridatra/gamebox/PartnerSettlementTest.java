@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * Partner (guild) accounts from their screens: registering by phone and logging in with it, a
  * forgotten password reset only with the code, the guild's figures for the period chosen, new
- * invite codes listed, and the settlement applied
+ * invite codes listed, the guild's WeChat binding and its name kept, and the settlement applied
  * once the settlement account is filled in, listed as settling with its split.
  */
 @RunWith(RobolectricTestRunner.class)

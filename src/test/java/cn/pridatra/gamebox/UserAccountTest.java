@@ -31,7 +31,8 @@ import java.util.List;
 /**
  * The user's account from its screens: the gender and the bank card set on the profile and kept, a
  * WeChat bound by the code login and found by the WeChat quick login, a game's login by user ID, the
- * invite link and status, and the revenue details by type.
+ * invite link and status, the revenue details by type, a privilege fund claimed once, and a verified real
+ * name kept across logins.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserAccountTest {
