@@ -5,6 +5,8 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.BitmapFactory;
 import android.os.Build;
@@ -27,6 +29,7 @@ import cn.pridatra.gamebox.database.DaoMaster;
 import cn.pridatra.gamebox.database.DaoSession;
 import cn.pridatra.gamebox.database.DataBaseHelper;
 import cn.pridatra.gamebox.database.MyOpenHelper;
+import cn.pridatra.gamebox.down.AppInstalledReceiver;
 import cn.pridatra.gamebox.interfaces.MyUMTokenResultListener;
 import cn.pridatra.gamebox.net.HttpResponseCallback;
 import cn.pridatra.gamebox.net.OKHttpUpdateHttpService;
@@ -98,6 +101,10 @@ public class MyApplication extends Application {
         initUpdate();//初始化版本更新xupdate
         initGreenDao();//初始化数据库Greendao
         initDownloadList();//下载任务
+        // Installed games: from Android 8 on, PACKAGE_ADDED reaches only receivers registered in code
+        IntentFilter packageAdded = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
+        packageAdded.addDataScheme("package");
+        registerReceiver(new AppInstalledReceiver(), packageAdded);
         initUiKit();//IM session screens
         if (isUserLogin()) {
             loginAndInitCallKit(); // a stored login signs in to IM again

@@ -11,8 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,7 +30,10 @@ import cn.pridatra.gamebox.backend.StandInBackend;
 import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.databinding.ItemFriendCirclePicBinding;
 import cn.pridatra.gamebox.fragment.ChatCircleFragment;
+import cn.pridatra.gamebox.fragment.GameDownloadingInstalledFragment;
 import cn.pridatra.gamebox.net.Server;
+import cn.pridatra.gamebox.utils.RouterUtils;
+import cn.pridatra.gamebox.widgets.DownLoadBtnView;
 
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.config.PictureSelectionConfig;
@@ -45,10 +53,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Uploads: a picture picked for a circle post is uploaded and shown back with the post. (Downloading a game to
+ * Uploads: a picture picked for a circle post is uploaded and shown back with the post. Downloads: a downloaded
+ * game, once the system reports it installed, opens from its details and from 我的游戏. (Downloading a game to
  * 下载完成 and its install is AppJoinsTest.downloadRunsToInstall.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -121,5 +131,46 @@ public class DownloadAndUploadTest {
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(shown).build()).execute()) {
             assertArrayEquals(Files.readAllBytes(picked.toPath()), response.body().bytes());
         }
+    }
+
+    @Test
+    public void aDownloadedGameOnceInstalledShowsOpenInItsDetailsAndMyGamesAndOpensTheGame() throws Exception {
+        MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(answer(cb ->
+                Server.getServer().getVerCodeLogin(app, "13700000602", StandInBackend.VER_CODE, null, cb)));
+        RouterUtils.JumpToGameDetails("g1003");
+        Activity details = Screens.next();
+        View page = details.getWindow().getDecorView();
+        waitUntil(() -> Screens.text(page, "仙剑奇缘") != null);
+        Screens.find(page, DownLoadBtnView.class::isInstance).performClick();
+        waitUntil(() -> Screens.text(page, app.getString(R.string.install)) != null);
+        assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
+        File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "仙剑奇缘.apk");
+        assertTrue(apk.exists());
+
+        // the system installs the package (a game with a launcher screen) and reports it added
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.xianjian";
+        ShadowPackageManager packages = shadowOf(app.getPackageManager());
+        packages.installPackage(game);
+        ComponentName launcher = new ComponentName(game.packageName, game.packageName + ".MainActivity");
+        packages.addActivityIfNotPresent(launcher);
+        IntentFilter main = new IntentFilter(Intent.ACTION_MAIN);
+        main.addCategory(Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(launcher, main);
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + game.packageName)));
+
+        waitUntil(() -> Screens.text(page, app.getString(R.string.open)) != null);
+        assertFalse(apk.exists());
+        click(page, app.getString(R.string.open));
+        assertEquals(launcher, shadowOf(app).getNextStartedActivity().getComponent());
+
+        FragmentActivity home = (FragmentActivity) Screens.start(new Intent(app, MainActivity.class));
+        click(home.getWindow().getDecorView(), "启动游戏");
+        GameDownloadingInstalledFragment myGames = Screens.fragment(home, GameDownloadingInstalledFragment.class);
+        waitUntil(() -> myGames.getView() != null && Screens.shown(myGames.getView(), "仙剑奇缘") != null);
+        View button = Screens.inRow(Screens.shown(myGames.getView(), "仙剑奇缘"), R.id.download_btn);
+        assertEquals(app.getString(R.string.open), Screens.texts(button).get(0));
+        click(button, app.getString(R.string.open));
+        assertEquals(launcher, shadowOf(app).getNextStartedActivity().getComponent());
     }
 }

@@ -388,6 +388,7 @@ public class DownLoadBtnView extends RadiusRelativeLayout {
         downLoadBtnView.downloadBean.setIsH5(gameBean.isH5());
         downLoadBtnView.downloadBean.setClientType(gameBean.getClientType());
         String packageName = (TextUtils.isEmpty(downLoadBtnView.downloadBean.getPackageName())? gameBean.getPackageName():downLoadBtnView.downloadBean.getPackageName());
+        downLoadBtnView.downloadBean.setPackageName(packageName);
         boolean isAppChannelExist = Tools.isAppChannelExist(downLoadBtnView.getContext(), packageName);
         boolean isGameInstalled = isAppChannelExist
                 && Tools.isAppAvailable(downLoadBtnView.getContext(), packageName);
@@ -447,6 +448,7 @@ public class DownLoadBtnView extends RadiusRelativeLayout {
         downLoadBtnView.downloadBean.setClientType(gameBean.getClientType());
         downLoadBtnView.tag_page_details = gameBean.getTag_page_details();
         String packageName = (TextUtils.isEmpty(downLoadBtnView.downloadBean.getPackageName())? gameBean.getPackageName():downLoadBtnView.downloadBean.getPackageName());
+        downLoadBtnView.downloadBean.setPackageName(packageName);
         boolean isAppChannelExist = Tools.isAppChannelExist(downLoadBtnView.getContext(), packageName);
         boolean isGameInstalled = isAppChannelExist
                 && Tools.isAppAvailable(downLoadBtnView.getContext(), packageName);
