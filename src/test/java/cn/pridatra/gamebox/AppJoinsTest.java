@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
@@ -83,6 +84,27 @@ public class AppJoinsTest {
         Intent install = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
+    public void checkUpdateOffersTheNewerVersionFetchesItsPackageAndThenSaysCurrent() throws Exception {
+        // an older build is installed; the stand-in holds v1.5.87
+        PackageInfo box = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        box.setLongVersionCode(10500);
+        RouterUtils.JumpToAboutApp();
+        Activity about = Screens.next();
+        about.findViewById(R.id.check_update_text).performClick();
+        View prompt = Screens.dialog();
+        assertTrue(Screens.texts(prompt).toString(), Screens.texts(prompt).contains("是否升级到v1.5.87版本？"));
+        Screens.click(prompt, "升级");
+        File apk = new File(app.getCacheDir(), "xupdate/update_v1.5.87.apk");
+        waitUntil(() -> apk.length() > 0);
+        assertTrue(apk.length() > 0);
+
+        // once upgraded to that version, the check says it is current
+        box.setLongVersionCode(10587);
+        about.findViewById(R.id.check_update_text).performClick();
+        BackendAnswers.waitForToast(about.getString(R.string.already_newest_version));
     }
 
     @Test

@@ -1,12 +1,17 @@
 package cn.pridatra.gamebox.utils;
 
 import android.content.Context;
+import android.text.TextUtils;
 
+import com.google.gson.Gson;
 import com.xuexiang.xupdate.XUpdate;
+import com.xuexiang.xupdate.entity.UpdateEntity;
+import com.xuexiang.xupdate.proxy.IUpdateParser;
 
 import java.io.IOException;
 
 import cn.pridatra.gamebox.MyApplication;
+import cn.pridatra.gamebox.bean.ApkVersionBean;
 import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.net.HttpResponseCallback;
 import okhttp3.Call;
@@ -47,7 +52,24 @@ public class AppUpdateUtils {
      * When there is a new version, XUpdate shows the update prompt and downloads and installs it.
      */
     public static void checkUpdate(Context context) {
-        XUpdate.newBuild(context).updateUrl(getCheckVersionUrl()).update();
+        XUpdate.newBuild(context).updateUrl(getCheckVersionUrl()).updateParser(new ApkVersionParser()).update();
+    }
+
+    /**
+     * Reads the version endpoint's own answer (ApkVersionBean) for XUpdate: a non-empty new_version is the version offered, apk_file_url its package.
+     */
+    private static class ApkVersionParser implements IUpdateParser {
+        @Override
+        public UpdateEntity parseJson(String json) {
+            ApkVersionBean bean = new Gson().fromJson(json, ApkVersionBean.class);
+            if (bean == null || bean.getData() == null) {
+                return null;
+            }
+            return new UpdateEntity()
+                    .setHasUpdate(!TextUtils.isEmpty(bean.getData().getNew_version()))
+                    .setVersionName(bean.getData().getNew_version())
+                    .setDownloadUrl(bean.getData().getApk_file_url());
+        }
     }
 
     /**

@@ -554,6 +554,10 @@ final class GameAnswers {
                 JsonObject data = sample(path).getAsJsonObject();
                 boolean current = parseInt(params.get("versionCode"), 0) >= data.get("version_code").getAsInt();
                 data.addProperty("new_version", current ? "" : data.get("version_name").getAsString());
+                // The package of that version is served from this host (no endpoint's path starts with update/)
+                String apk = "update/" + data.get("version_name").getAsString() + ".apk";
+                files.put(apk, (params.get("appKey") + " " + data.get("version_name").getAsString()).getBytes(StandardCharsets.UTF_8));
+                data.addProperty("apk_file_url", "http://" + request.getHeader("Host") + "/" + apk);
                 return ok(data, current ? "已是最新版本" : "有新版本");
             }
             //</editor-fold>
