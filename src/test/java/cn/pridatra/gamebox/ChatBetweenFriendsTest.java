@@ -72,26 +72,29 @@ public class ChatBetweenFriendsTest {
         accept.performClick();
         waitForToast("成功接受好友申请");
 
-        // A opens the chat with B from the friends list, sends two texts and a red packet
+        // A opens the chat with B from the friends list, sends two texts and a red packet of 12.5 from 128.5:
+        // one above the balance is refused
         Activity chatOfA = openChatWith("玩家2222");
         send(chatOfA, "你好");
         send(chatOfA, "今晚一起开黑");
-        clickText(root(chatOfA), "红包");
-        ShadowActivity.IntentForResult forResult = startedForResult(chatOfA);
-        assertEquals(SendRedPacketActivity.class.getName(), forResult.intent.getComponent().getClassName());
-        Activity sendPacket = Robolectric.buildActivity(SendRedPacketActivity.class, forResult.intent).setup().get();
-        ((EditText) sendPacket.findViewById(R.id.amount_value_edit)).setText("1.5");
+        Activity sendPacket = sendPacketFrom(chatOfA, "128.5");
+        ((EditText) sendPacket.findViewById(R.id.amount_value_edit)).setText("12.5");
         ((EditText) sendPacket.findViewById(R.id.content)).setText("恭喜发财");
         payWith(sendPacket, "000000");
         waitForToast("密码不正确！");
+        ((EditText) sendPacket.findViewById(R.id.amount_value_edit)).setText("128.6");
+        payWith(sendPacket, StandInBackend.DEFAULT_PASSWORD);
+        waitForToast("平台币余额不足");
         assertFalse(sendPacket.isFinishing());
+        ((EditText) sendPacket.findViewById(R.id.amount_value_edit)).setText("12.5");
         payWith(sendPacket, StandInBackend.DEFAULT_PASSWORD);
         BackendAnswers.waitUntil(sendPacket::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(sendPacket).getResultCode());
-        shadowOf(chatOfA).receiveResult(forResult.intent, Activity.RESULT_OK, shadowOf(sendPacket).getResultIntent());
+        shadowOf(chatOfA).receiveResult(sendPacket.getIntent(), Activity.RESULT_OK, shadowOf(sendPacket).getResultIntent());
         assertEquals(3, messages(chatOfA).getAdapter().getItemCount());
+        sendPacketFrom(chatOfA, "116.0");
 
-        // B sees A's messages from A, opens the red packet and receives it
+        // B sees A's messages from A, opens the red packet and receives it: 12.5 richer, both chats tell
         login(b);
         Activity chatOfB = openChatWith("玩家1111");
         BackendAnswers.waitUntil(() -> messages(chatOfB).getChildCount() == 3);
@@ -104,17 +107,20 @@ public class ChatBetweenFriendsTest {
         assertEquals("恭喜发财", ((TextView) open.findViewById(R.id.content)).getText().toString());
         open.findViewById(R.id.confirm_btn).performClick();
         Activity received = Screens.start(started(ChatRedPacketActivity.class));
-        BackendAnswers.waitUntil(() -> "1.5".equals(text(received, R.id.red_packet_value)));
+        BackendAnswers.waitUntil(() -> "12.5".equals(text(received, R.id.red_packet_value)));
         assertEquals("玩家1111的红包", text(received, R.id.red_packet_receive_info));
-        assertEquals("1.5", text(received, R.id.red_packet_value));
+        assertEquals("12.5", text(received, R.id.red_packet_value));
+        waitForText(chatOfB, "你领取了玩家1111的红包");
+        sendPacketFrom(chatOfB, "141.0");
 
-        // A's own packet shows B took it
+        // A's own packet shows B took it, with B's notice
         login(a);
         Activity chatAgain = openChatWith("玩家2222");
+        waitForText(chatAgain, "玩家2222领取了你的红包，你的红包已被领完");
         clickText(messages(chatAgain), "恭喜发财");
         Activity record = Screens.start(started(ChatRedPacketActivity.class));
         TextView taker = waitForText(record, "玩家2222");
-        assertEquals("1.5元", ((TextView) rowOf(taker, RecyclerView.class).findViewById(R.id.value)).getText().toString());
+        assertEquals("12.5元", ((TextView) rowOf(taker, RecyclerView.class).findViewById(R.id.value)).getText().toString());
     }
 
     @Test
@@ -214,6 +220,16 @@ public class ChatBetweenFriendsTest {
         LinearLayout input = (LinearLayout) root(chat).getChildAt(3);
         ((EditText) input.getChildAt(0)).setText(text);
         input.getChildAt(1).performClick();
+    }
+
+    /** The chat's red packet button (under the messages): the send screen, once it shows the balance. */
+    private static Activity sendPacketFrom(Activity chat, String balance) throws Exception {
+        clickText(root(chat).getChildAt(2), "红包");
+        ShadowActivity.IntentForResult forResult = startedForResult(chat);
+        assertEquals(SendRedPacketActivity.class.getName(), forResult.intent.getComponent().getClassName());
+        Activity sendPacket = Robolectric.buildActivity(SendRedPacketActivity.class, forResult.intent).setup().get();
+        waitForText(sendPacket, "可用余额：" + balance);
+        return sendPacket;
     }
 
     /** Opens the pay password dialog from the send button and confirms it with the password. */

@@ -26,6 +26,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * (2). Users are found by name among those the backend knows (the sample users and whoever has
  * called these endpoints), or by mobile number or user ID. Red packets are kept by ID with their
  * sender, amount (in tenths of a coin, as the app counts) and shares; each share is taken once.
+ * Sending takes the amount off the sender's platform coins (refused beyond the balance), taking a
+ * share adds it to the taker's.
  */
 final class FriendAnswers {
 
@@ -312,6 +314,9 @@ final class FriendAnswers {
         if (packet.coins <= 0 || packet.shares <= 0 || packet.coins < packet.shares) {
             return backend.fail(109, "红包金额不正确");
         }
+        if (!backend.addCoins(id(me), -packet.coins)) {
+            return backend.fail(112, "平台币余额不足");
+        }
         packet.id = "rp" + nextPacket++;
         packets.put(packet.id, packet);
         return backend.ok(record(packet), "发送成功");
@@ -334,7 +339,9 @@ final class FriendAnswers {
                 if (!already) {
                     // Each share takes an equal part of what is left; the last share takes the rest
                     int left = packet.shares - packet.taken.size();
-                    packet.taken.put(myId, row(me, (packet.coins - packet.takenCoins()) / left, now(), packet.type));
+                    int share = (packet.coins - packet.takenCoins()) / left;
+                    packet.taken.put(myId, row(me, share, now(), packet.type));
+                    backend.addCoins(myId, share);
                 }
                 data.addProperty("received", !already);
                 data.addProperty("remain", packet.shares - packet.taken.size());

@@ -787,7 +787,7 @@ final class GameAnswers {
      * The user's coupons that are still valid (or, with valid false, expired or used), for one game (or usable on
      * any game) when groupNo is given, leaving out coupon_type exceptType.
      */
-    private JsonObject userCoupons(String user, String groupNo, boolean valid, int exceptType) {
+    JsonObject userCoupons(String user, String groupNo, boolean valid, int exceptType) {
         String now = LocalDateTime.now().format(TIME);
         JsonArray list = new JsonArray();
         for (JsonObject coupon : received(user)) {

@@ -2,10 +2,12 @@ package cn.pridatra.gamebox.chat.session;
 
 import android.content.Context;
 
+import cn.pridatra.gamebox.chat.MsgViewHolderOpenRedPacket;
 import cn.pridatra.gamebox.chat.MsgViewHolderRedPacket;
 import cn.pridatra.gamebox.chat.RedPacketAction;
 import cn.pridatra.gamebox.chat.session.extension.CustomAttachParser;
 import cn.pridatra.gamebox.chat.session.extension.RedPacketAttachment;
+import cn.pridatra.gamebox.chat.session.extension.RedPacketOpenedAttachment;
 
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.api.model.session.SessionCustomization;
@@ -30,6 +32,8 @@ public class SessionHelper {
         NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomAttachParser());
         // Showing red packet messages
         NimUIKit.registerMsgItemViewHolder(RedPacketAttachment.class, MsgViewHolderRedPacket.class);
+        // Showing the notices that a red packet was opened
+        NimUIKit.registerMsgItemViewHolder(RedPacketOpenedAttachment.class, MsgViewHolderOpenRedPacket.class);
 
         SessionCustomization p2pCustomization = new SessionCustomization();
         p2pCustomization.actions = new ArrayList<>();

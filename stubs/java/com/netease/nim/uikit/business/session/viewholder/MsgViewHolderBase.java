@@ -1,6 +1,7 @@
 // Stand-in for com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase of the NetEase
 // IM UI kit: one message row, with the sender's name above a content view that the subclass
-// inflates and binds; received messages on the left, sent ones on the right.
+// inflates and binds; received messages on the left, sent ones on the right, notices (middle items)
+// centred without a name.
 package com.netease.nim.uikit.business.session.viewholder;
 
 import android.content.Context;
@@ -67,6 +68,11 @@ public abstract class MsgViewHolderBase {
         return 0;
     }
 
+    /** A notice of the session rather than a message of one side: centred, without the sender's name. */
+    protected boolean isMiddleItem() {
+        return false;
+    }
+
     protected void onItemClick() {
     }
 
@@ -97,11 +103,12 @@ public abstract class MsgViewHolderBase {
     public final void bind(IMMessage message) {
         this.message = message;
         boolean received = isReceivedMessage();
-        int gravity = received ? Gravity.START : Gravity.END;
+        int gravity = isMiddleItem() ? Gravity.CENTER_HORIZONTAL : received ? Gravity.START : Gravity.END;
         ((LinearLayout.LayoutParams) nameText.getLayoutParams()).gravity = gravity;
         ((LinearLayout.LayoutParams) contentContainer.getLayoutParams()).gravity = gravity;
         String from = message.getFromAccount();
         nameText.setText(from == null ? "" : UserInfoHelper.getUserName(from));
+        nameText.setVisibility(isMiddleItem() ? View.GONE : View.VISIBLE);
         int background = received ? leftBackground() : rightBackground();
         if (background != 0) {
             contentContainer.setBackgroundResource(background);
