@@ -26,7 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Orders of every kind, placed from their screens and paid with Alipay: the payment stand-in leaves
  * them unpaid and each screen shows that the payment failed; a game charge left unpaid is listed
- * under 充值中 in the charge history.
+ * under 充值中 in the charge history. A charge's price follows the game's own discount and the chosen
+ * coupon; an in-game payment in platform coins is refused beyond the balance.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentOrdersTest {
@@ -119,5 +120,55 @@ public class PaymentOrdersTest {
         waitForToast("充值失败");
         waitUntil(() -> !game.findViewById(R.id.pay_container).isShown());
         assertFalse(game.findViewById(R.id.pay_container).isShown());
+    }
+
+    @Test
+    public void aGameChargeTakesTheGamesOwnDiscountAndTheChosenCouponOff() throws Exception {
+        RouterUtils.JumpToCharge(RuntimeEnvironment.getApplication());
+        Activity charge = Screens.started(ChargeActivity.class);
+        waitForText(() -> root(charge), "铁骑三国");
+        ((TextView) charge.findViewById(R.id.charge_amount)).setText("100");
+        waitForText(() -> root(charge), "¥50.0");
+        assertEquals("首充5折", text(charge, R.id.discount));
+
+        // Another game: its own discount, and the user's coupon for it (满10减1)
+        charge.findViewById(R.id.chose_game_btn).performClick();
+        Screens.click(root(charge), "星海传说");
+        waitForText(() -> root(charge), "¥60.0");
+        assertEquals("首充6折", text(charge, R.id.discount));
+        Screens.click(root(charge), "1张可用");
+        Screens.choose(root(charge), "满10.0可用");
+        Screens.click(root(charge), "确定");
+        waitForText(() -> root(charge), "¥59.0");
+        assertEquals("满10减1", text(charge, R.id.coupon));
+    }
+
+    @Test
+    public void anInGamePaymentInPlatformCoinsBeyondTheBalanceIsRefused() throws Exception {
+        RouterUtils.JumpToGameWebActivity("about:blank", "gn1002");
+        GameWebActivity game = Screens.started(GameWebActivity.class);
+        waitUntil(() -> game.findViewById(R.id.vb_5).getVisibility() != View.VISIBLE);
+        View panel = game.findViewById(R.id.pay_container);
+
+        // 300 at 铁骑三国's 5折 is 150, beyond the 128.5 platform coins
+        game.showOrderDialog("t2", "元宝", "3000元宝", 1, "300");
+        waitForText(() -> panel, "5.0折");
+        payInPlatformCoins(game);
+        waitForToast("平台币余额不足");
+        assertTrue(panel.isShown());
+
+        game.showOrderDialog("t3", "元宝", "60元宝", 1, "6");
+        payInPlatformCoins(game);
+        waitForToast("支付成功");
+        assertFalse(panel.isShown());
+    }
+
+    /** Chooses 平台币 in the pay panel's channel list, then pays. */
+    private static void payInPlatformCoins(GameWebActivity game) throws Exception {
+        game.findViewById(R.id.pay_channel_container).performClick();
+        View channels = Screens.dialog();
+        waitUntil(() -> Screens.text(channels, "平台币").hasOnClickListeners());
+        Screens.click(channels, "平台币");
+        Screens.click(game.findViewById(R.id.pay_container), "立即支付");
     }
 }
