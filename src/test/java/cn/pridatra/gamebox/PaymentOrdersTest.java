@@ -153,6 +153,7 @@ public class PaymentOrdersTest {
         // 300 at 铁骑三国's 5折 is 150, beyond the 128.5 platform coins
         game.showOrderDialog("t2", "元宝", "3000元宝", 1, "300");
         waitForText(() -> panel, "5.0折");
+        waitForText(() -> panel, "100金币 + 128平台币");
         payInPlatformCoins(game);
         waitForToast("平台币余额不足");
         assertTrue(panel.isShown());
