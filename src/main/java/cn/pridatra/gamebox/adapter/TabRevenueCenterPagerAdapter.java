@@ -9,7 +9,7 @@ import cn.pridatra.gamebox.fragment.DianZhuanFragment;
 import cn.pridatra.gamebox.fragment.RevenueCenterV2Fragment;
 
 /**
- * description 收益中心的两个标签页：积分收益和点赚
+ * description The revenue centre's two tabs: points revenue and DianZhuan
  */
 public class TabRevenueCenterPagerAdapter extends FragmentStatePagerAdapter {
 

@@ -9,8 +9,8 @@ import cn.pridatra.gamebox.R;
 import cn.pridatra.gamebox.utils.LogUtils;
 
 /**
- * 所有页面的基类。页面布局里的点击交给 onClick：标题栏的返回按钮（back_btn）关闭页面，
- * 子类覆盖 onClick 处理自己的按钮。
+ * Base class of every screen. Clicks from the screen's layout go to onClick: the title bar's back
+ * button (back_btn) closes the screen; subclasses override onClick for their own buttons.
  */
 public class BaseActivity extends AppCompatActivity implements View.OnClickListener {
 

@@ -3,7 +3,7 @@ package cn.pridatra.gamebox.base;
 import androidx.fragment.app.Fragment;
 
 /**
- * 所有 Fragment 的基类。
+ * Base class of every fragment.
  */
 public class BaseFragment extends Fragment {
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /**
- * 单一条目布局的列表 Adapter：子类在 bindData 中填充每一条。
+ * List adapter with a single row layout: subclasses fill each row in bindData.
  */
 public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<BaseRecyclerViewHolder> {
 
@@ -33,7 +33,7 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Ba
     }
 
     /**
-     * 先按整个列表与位置绑定，再按该条数据绑定。
+     * Binds by the whole list and position first, then by the row's own item.
      */
     @Override
     public void onBindViewHolder(@NonNull BaseRecyclerViewHolder holder, int position) {

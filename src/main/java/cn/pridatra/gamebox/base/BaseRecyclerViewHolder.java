@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * 缓存子 View 的 ViewHolder。
+ * ViewHolder that caches its child views.
  */
 public class BaseRecyclerViewHolder extends RecyclerView.ViewHolder {
 

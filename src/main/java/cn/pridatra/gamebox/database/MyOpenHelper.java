@@ -7,7 +7,8 @@ import android.util.Log;
 import org.greenrobot.greendao.database.Database;
 
 /**
- * 升级时保留数据的 OpenHelper：不删表，只补建缺少的表（DevOpenHelper 升级会删掉所有表）。
+ * OpenHelper that keeps the data on upgrade: it drops no table and only creates the missing ones
+ * (DevOpenHelper drops every table on upgrade).
  */
 public class MyOpenHelper extends DaoMaster.OpenHelper {
 

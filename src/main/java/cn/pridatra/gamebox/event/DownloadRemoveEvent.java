@@ -1,7 +1,7 @@
 package cn.pridatra.gamebox.event;
 
 /**
- * 下载任务已删除：gameId 是被删除的游戏。
+ * A download task was deleted: gameId is the deleted game.
  */
 public class DownloadRemoveEvent {
     private String gameId;

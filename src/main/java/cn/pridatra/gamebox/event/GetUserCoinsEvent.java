@@ -1,7 +1,7 @@
 package cn.pridatra.gamebox.event;
 
 /**
- * 用户平台币余额已更新。
+ * The user's platform coin balance was updated.
  */
 public class GetUserCoinsEvent {
     private float balance;

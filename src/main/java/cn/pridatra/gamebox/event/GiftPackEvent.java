@@ -1,7 +1,7 @@
 package cn.pridatra.gamebox.event;
 
 /**
- * 礼包已领取：msg 是礼包 ID。
+ * A gift pack was claimed: msg is the gift pack id.
  */
 public class GiftPackEvent {
     private String msg;

@@ -1,7 +1,8 @@
 package cn.pridatra.gamebox.event;
 
 /**
- * 发给指定页面的消息：target 是接收方的类名（getSimpleName），接收方只处理发给自己的消息。
+ * A message for one screen: target is the receiver's class name (getSimpleName); a receiver
+ * handles only the messages sent to it.
  */
 public class MessageEvent {
     private String target;

@@ -5,7 +5,8 @@ import android.text.TextUtils;
 import java.util.Map;
 
 /**
- * 支付宝支付结果：payV2 返回的 resultStatus、result、memo。resultStatus 为 "9000" 表示支付成功。
+ * Alipay payment result: the resultStatus, result and memo that payV2 returns. A resultStatus of
+ * "9000" means the payment succeeded.
  */
 public class PayResult {
     private String resultStatus;
