@@ -10,9 +10,11 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
@@ -43,6 +45,7 @@ import cn.pridatra.gamebox.net.Server;
 import cn.pridatra.gamebox.utils.DataGenerator;
 import cn.pridatra.gamebox.utils.LogUtils;
 import cn.pridatra.gamebox.utils.RouterUtils;
+import cn.pridatra.gamebox.utils.SharedPreferUtil;
 import cn.pridatra.gamebox.utils.Tools;
 
 import com.google.gson.Gson;
@@ -135,7 +138,28 @@ public class MainActivity extends BaseActivity implements ShareControl {
         });
         setTabIcon(binding.bottomTabLayout.getTabAt(0), DataGenerator.mTabResPressed);
         jumpTo(getIntent().getIntExtra(RouterUtils.EXTRA_JUMP_TYPE, -1));
+        binding.changeUseFakeDataBtn.setOnClickListener(v -> {
+            MyApplication.useFakeData = !MyApplication.useFakeData;
+            showUseFakeData();
+        });
         getAd();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        showUseFakeData();
+    }
+
+    /**
+     * The fake-data switch shows while the app logs (a debug build, or the About page's log switch,
+     * as LogUtils decides) and says whether the lists use fake data.
+     */
+    private void showUseFakeData() {
+        boolean logOn = BuildConfig.DEBUG || SharedPreferUtil.readBoolean(this, "LOG_SWITCH");
+        binding.changeUseFakeDataBtn.setVisibility(logOn ? View.VISIBLE : View.GONE);
+        ((TextView) binding.changeUseFakeDataBtn.findViewById(R.id.use_fake_data_state))
+                .setText(MyApplication.useFakeData ? R.string.use_fake_data_on : R.string.use_fake_data_off);
     }
 
     @Override

@@ -1,14 +1,21 @@
 package cn.pridatra.gamebox;
 
+import static cn.pridatra.gamebox.BackendAnswers.waitForText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
+import cn.pridatra.gamebox.utils.SharedPreferUtil;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,5 +52,29 @@ public class StartAppTest {
         }
         assertTrue(Screens.texts(main.getWindow().getDecorView()).contains("推荐"));
         if ("gamebox".equals(System.getProperty("start"))) Screens.show(main, "gamebox");
+    }
+
+    @After
+    public void realData() {
+        MyApplication.useFakeData = false;
+    }
+
+    /** With the About page's log switch on, the main screen's switch turns the fake lists on and off. */
+    @Test
+    public void theLogSwitchShowsTheFakeDataSwitch() throws Exception {
+        SharedPreferUtil.writeBoolean(RuntimeEnvironment.getApplication(), "LOG_SWITCH", true);
+        Activity main = Screens.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        View root = main.getWindow().getDecorView();
+        Screens.click(root, "假数据：关（点按开启）");
+        Screens.click(root, "我的");
+        main.findViewById(R.id.message_btn).performClick();
+        Activity messages = Screens.started(MessageCenterActivity.class);
+        waitForText(() -> messages.getWindow().getDecorView(), "消息标题0");
+
+        Screens.click(root, "假数据：开（点按关闭）");
+        main.findViewById(R.id.message_btn).performClick();
+        Activity again = Screens.started(MessageCenterActivity.class);
+        waitForText(() -> again.getWindow().getDecorView(), again.getString(R.string.retry));
+        assertNull(Screens.text(again.getWindow().getDecorView(), "消息标题0"));
     }
 }
