@@ -6,6 +6,7 @@ import static cn.pridatra.gamebox.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
+import cn.pridatra.gamebox.fragment.GameDetailsWelfareFragment;
 import cn.pridatra.gamebox.utils.RouterUtils;
 
 import org.junit.Before;
@@ -56,5 +58,17 @@ public class GameDetailsActivityTest {
         // nobody is logged in: reserving asks for a login first
         reserve.performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** 福利 covers the details with a page that has its own title bar, whose back button returns to the details. */
+    @Test
+    public void theWelfarePageHasATitleBarWithABackButton() throws Exception {
+        GameDetailsActivity details = (GameDetailsActivity) details("g1001", "星海传说");
+        Screens.click(details.findViewById(R.id.welfare_box), "福利");
+        View page = Screens.fragment(details, GameDetailsWelfareFragment.class).getView();
+        assertTrue(Screens.onScreen(shown(page, "福利")));
+        page.findViewById(R.id.back_btn_fragment).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertNull(Screens.fragment(details, GameDetailsWelfareFragment.class));
     }
 }
