@@ -101,6 +101,16 @@ public class RoleTradeTest {
     }
 
     @Test
+    public void roleSaleRowsShowWhatIsOnSale() throws Exception {
+        Activity sanguo = rolesOnSale("铁骑三国");
+        RecyclerView list = sanguo.findViewById(R.id.recycler_view_games);
+        waitUntil(() -> Screens.rowViews(list).size() == 2);
+        List<String> row = Screens.texts(Screens.rowOf(Screens.scrollTo(list, "¥1288")));
+        assertEquals(java.util.Arrays.asList("¥1288", "一口价", "区服：一区", "账号类型：安卓", "等级：80级",
+                "出售说明：三国老区主公号，VIP8，武将齐全"), row);
+    }
+
+    @Test
     public void aPurchaseLeftUnpaidIsListedUnderBuying() throws Exception {
         RouterUtils.JumpToAccountDetail("tr1002");
         Activity details = Screens.started(AccountDetailActivity.class);

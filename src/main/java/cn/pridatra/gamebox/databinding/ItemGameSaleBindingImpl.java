@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import cn.pridatra.gamebox.R;
 
 /**
- * Shows the sale's first picture as its cover.
+ * Shows the sale's first picture as its cover, and its account type, price, level, zone, trade way
+ * and the seller's description.
  */
 public class ItemGameSaleBindingImpl extends ItemGameSaleBinding {
 
@@ -103,17 +104,36 @@ public class ItemGameSaleBindingImpl extends ItemGameSaleBinding {
         }
         cn.pridatra.gamebox.bean.GamesSaleBean data = mData;
         java.util.List<java.lang.String> dataPictureList = null;
+        java.lang.String dataPhoneSystem = null;
+        float dataPrice = 0f;
+        java.lang.String dataGameRank = null;
+        java.lang.String dataZone = null;
+        java.lang.String dataTradeWay = null;
+        java.lang.String dataDetailsMsg = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (data != null) {
                     // read data.pictureList
                     dataPictureList = data.getPictureList();
+                    dataPhoneSystem = data.getPhoneSystem();
+                    dataPrice = data.getPrice();
+                    dataGameRank = data.getGameRank();
+                    dataZone = data.getZone();
+                    dataTradeWay = data.getTradeWay();
+                    dataDetailsMsg = data.getDetailsMsg();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             cn.pridatra.gamebox.utils.ImageUtils.loadImage(this.ivGameCover, dataPictureList);
+            // @string/account_type_(data.phoneSystem) and so on for the texts with a label
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccountType, tvAccountType.getResources().getString(R.string.account_type_, dataPhoneSystem));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGamePrice, tvGamePrice.getResources().getString(R.string.money_amount_, cn.pridatra.gamebox.utils.Tools.formatNumber(dataPrice)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGameRank, tvGameRank.getResources().getString(R.string.game_rank_, dataGameRank));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGameZone, tvGameZone.getResources().getString(R.string.zone_, dataZone));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceType, dataTradeWay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSaleReason, tvSaleReason.getResources().getString(R.string.sale_reason_, dataDetailsMsg));
         }
     }
     // dirty flag
