@@ -11,7 +11,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
 import cn.pridatra.gamebox.bean.ParseTools;
@@ -22,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
@@ -109,6 +114,29 @@ public class LotteryRoomsTest {
         // on the page of the tab chosen, not on a page beside it
         waitUntil(() -> Screens.onScreen(Screens.text(root(history), "房间：加入测试")));
         assertTrue(Screens.onScreen(Screens.text(root(history), "房间：加入测试")));
+    }
+
+    /** The join button's art: a white word across a pill whose colour tells the state; returns that colour. */
+    private static int joinButtonColour(ImageView button) {
+        Bitmap art = ((BitmapDrawable) button.getDrawable()).getBitmap();
+        boolean word = false;
+        for (int x = 0; x < art.getWidth(); x++) word |= art.getPixel(x, art.getHeight() / 2) == Color.WHITE;
+        assertTrue("the join button has no word", word);
+        return art.getPixel(art.getWidth() / 10, art.getHeight() / 2);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theJoinButtonReadsAWordAndChangesColourOnceJoined() throws Exception {
+        joinRoom(launchRoom("按钮测试"));
+        Activity room = Screens.started(LuckyHandActivity.class);
+        waitForText(() -> root(room), "按钮测试的房间");
+        ImageView button = room.findViewById(R.id.join_lottery_btn);
+        int toJoin = joinButtonColour(button);
+        button.performClick();
+        waitForText(Screens::dialog, "您已参与本次抽奖，稍后开奖");
+        waitUntil(() -> joinButtonColour(button) != toJoin);
+        assertNotEquals(toJoin, joinButtonColour(button));
     }
 
     @Test
