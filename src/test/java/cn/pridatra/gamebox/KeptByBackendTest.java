@@ -136,6 +136,9 @@ public class KeptByBackendTest {
         firstPost.performClick();
         Activity third = Screens.next();
         waitUntil(() -> texts(third).contains("全部回复（3）"));
+        // the replies show under the comments they answer
+        List<String> answered = texts(Screens.rowOf(shown(third.getWindow().getDecorView(), "加油，新区见")));
+        assertTrue(answered.toString(), answered.containsAll(List.of("冲冲冲", "带上我")));
         click(third.getWindow().getDecorView(), "全部回复（3）");
         View replies = Shadows.shadowOf(app).getLatestPopupWindow().getContentView();
         waitUntil(() -> texts(replies).contains("冲冲冲"));
@@ -150,6 +153,32 @@ public class KeptByBackendTest {
         dialog.findViewById(R.id.submit_btn).performClick();
         waitUntil(() -> !dialog.isShowing());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aLikeCountsForEveryUserAndItsGiverIsListed() throws Exception {
+        login("13700000511");
+        Activity post = postDetails("p1002");
+        TextView count = inRow(shown(post.getWindow().getDecorView(), "点赞"), R.id.count);
+        int before = Integer.parseInt(count.getText().toString());
+        post.findViewById(R.id.like_btn).performClick();
+        waitUntil(() -> String.valueOf(before + 1).contentEquals(count.getText()));
+
+        // another user, opening the post, sees the like counted and who gave it
+        login("13700000512");
+        Activity other = postDetails("p1002");
+        assertEquals(String.valueOf(before + 1), ((TextView) inRow(shown(other.getWindow().getDecorView(), "点赞"), R.id.count)).getText().toString());
+        click(other.getWindow().getDecorView(), "点赞");
+        waitUntil(() -> texts(other).contains("玩家0511"));
+        assertTrue(texts(other).toString(), texts(other).contains("玩家0511"));
+    }
+
+    /** The details of a post, once its counts show. */
+    private Activity postDetails(String postId) throws Exception {
+        Activity post = Screens.start(new Intent(app, PostDetailsActivity.class).putExtra("postId", postId));
+        waitUntil(() -> shown(post.getWindow().getDecorView(), "点赞") != null
+                && ((TextView) inRow(shown(post.getWindow().getDecorView(), "点赞"), R.id.count)).getText().length() > 0);
+        return post;
     }
 
     @Test

@@ -19,6 +19,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -64,6 +65,8 @@ final class GameAnswers {
     /** Reply id → the comment it belongs to; user → circle cover. */
     private final Map<String, String> replyComment = new HashMap<>();
     private final Map<String, String> covers = new HashMap<>();
+    /** Post, comment or reply id → the users who liked it here (user id → the liker, as query_liked_user lists it), newest last. */
+    private final Map<String, Map<String, JsonObject>> likes = new HashMap<>();
     /** User → points earned or spent here (newest first) and exchanges made. */
     private final Map<String, List<JsonObject>> pointDetails = new HashMap<>();
     private final Map<String, List<JsonObject>> exchanges = new HashMap<>();
@@ -305,6 +308,41 @@ final class GameAnswers {
                 posts.add(0, post);
                 return ok(sample(path), "发布成功");
             }
+            case "circle/give_like": {
+                // type 0 a post, 1 a comment, 2 a reply: a like, given again, is taken back
+                JsonObject target = likeable(params.get("type"), String.valueOf(params.get("id")));
+                if (target == null) {
+                    return backend.fail(104, "内容不存在");
+                }
+                JsonObject me = backend.user(tokenMobile(token));
+                Map<String, JsonObject> by = likes.computeIfAbsent(params.get("id"), k -> new LinkedHashMap<>());
+                if (by.remove(me.get("user_id").getAsString()) == null) {
+                    JsonObject liker = new JsonObject();
+                    liker.add("user_id", me.get("user_id"));
+                    liker.add("user_name", me.get("nick_name"));
+                    liker.add("user_avatar", me.get("avatar"));
+                    liker.add("accid", me.get("accid"));
+                    liker.addProperty("like_type", 0);
+                    liker.addProperty("create_time", LocalDateTime.now().format(TIME));
+                    by.put(me.get("user_id").getAsString(), liker);
+                }
+                JsonObject liked = withLikes(target, me.get("user_id").getAsString());
+                JsonObject data = sample(path).getAsJsonObject();
+                data.add("like", liked.get("like"));
+                data.add("like_count", (liked.get("content").isJsonObject() ? liked.getAsJsonObject("content") : liked).get("like_count"));
+                return ok(data, data.get("like").getAsBoolean() ? "点赞成功" : "已取消点赞");
+            }
+            case "circle/query_liked_user": {
+                // The users who liked the post here, newest first, then the sample's
+                List<JsonObject> list = new ArrayList<>(likes.getOrDefault(params.get("post_id"), Map.of()).values());
+                Collections.reverse(list);
+                for (JsonElement e : (JsonArray) sample(path)) {
+                    if (e.getAsJsonObject().get("post_id").getAsString().equals(params.get("post_id"))) {
+                        list.add(e.getAsJsonObject());
+                    }
+                }
+                return ok(slice(list, params), "成功");
+            }
             case "circle/get_all_posts":
             case "circle/get_user_posts": {
                 // Posts published here come first, then the sample posts; page_index pages them by 10
@@ -313,7 +351,7 @@ final class GameAnswers {
                 List<JsonObject> list = new ArrayList<>();
                 for (JsonObject post : allPosts()) {
                     if (key.endsWith("get_all_posts") || post.get("user_id").getAsString().equals(who)) {
-                        list.add(post);
+                        list.add(withLikes(post, me(token)));
                     }
                 }
                 JsonObject owner = backend.user(tokenMobile(token));
@@ -328,7 +366,7 @@ final class GameAnswers {
             }
             case "circle/query_post_detail": {
                 JsonObject post = post(params.get("post_id"));
-                return post == null ? backend.fail(104, "动态不存在") : ok(post, "成功");
+                return post == null ? backend.fail(104, "动态不存在") : ok(withLikes(post, me(token)), "成功");
             }
             case "circle/upload_back_pic":
                 covers.put(backend.user(tokenMobile(token)).get("user_id").getAsString(), params.get("url"));
@@ -336,15 +374,15 @@ final class GameAnswers {
             case "circle/post_comment":
                 return postComment(path, params, token);
             case "circle/query_post_comments": {
-                List<JsonObject> list = new ArrayList<>(comments.getOrDefault(params.get("post_id"), new ArrayList<>()));
+                List<JsonObject> list = new ArrayList<>();
+                comments.getOrDefault(params.get("post_id"), new ArrayList<>()).forEach(c -> list.add(withReplies(c, false)));
                 for (JsonElement e : (JsonArray) sample(path)) {
                     if (e.getAsJsonObject().get("post_id").getAsString().equals(params.get("post_id"))) {
                         // A sample comment also counts the replies made here
-                        e.getAsJsonObject().addProperty("reply_count", e.getAsJsonObject().get("reply_count").getAsInt()
-                                + replies.getOrDefault(e.getAsJsonObject().get("id").getAsString(), List.of()).size());
-                        list.add(e.getAsJsonObject());
+                        list.add(withReplies(e.getAsJsonObject(), true));
                     }
                 }
+                list.replaceAll(c -> withLikes(c, me(token)));
                 return ok(slice(list, params), "成功");
             }
             case "circle/comment_replies": {
@@ -354,6 +392,7 @@ final class GameAnswers {
                         list.add(e.getAsJsonObject());
                     }
                 }
+                list.replaceAll(r -> withLikes(r, me(token)));
                 return ok(slice(list, params), "成功");
             }
             //</editor-fold>
@@ -860,6 +899,59 @@ final class GameAnswers {
                     .forEach(c -> c.addProperty("reply_count", c.get("reply_count").getAsInt() + 1));
         }
         return ok(data, "评论成功");
+    }
+
+    /**
+     * A copy of the comment whose reply_list starts with the replies made here, newest first; a sample comment's
+     * reply_count also counts them (a comment made here counts them as they come).
+     */
+    private JsonObject withReplies(JsonObject comment, boolean sample) {
+        JsonObject copy = comment.deepCopy();
+        List<JsonObject> made = replies.getOrDefault(copy.get("id").getAsString(), List.of());
+        JsonArray list = new JsonArray();
+        for (JsonObject reply : made) {
+            JsonObject item = new JsonObject();
+            item.add("id", reply.get("id"));
+            item.add("user_name", reply.getAsJsonObject("content").get("user_name"));
+            item.add("user_avatar", reply.getAsJsonObject("content").get("user_avatar"));
+            item.add("create_time", reply.get("create_time"));
+            item.add("image_path", reply.getAsJsonObject("content").get("image_path"));
+            item.add("processed_comment", reply.get("processed_comment"));
+            list.add(item);
+        }
+        list.addAll(copy.getAsJsonArray("reply_list"));
+        copy.add("reply_list", list);
+        if (sample) {
+            copy.addProperty("reply_count", copy.get("reply_count").getAsInt() + made.size());
+        }
+        return copy;
+    }
+
+    /** The user id of the request's user. */
+    private String me(String token) {
+        return backend.user(tokenMobile(token)).get("user_id").getAsString();
+    }
+
+    /** A copy of a post, comment or reply with the likes given here counted, and like telling whether this user gave one. */
+    private JsonObject withLikes(JsonObject item, String userId) {
+        JsonObject copy = item.deepCopy();
+        Map<String, JsonObject> by = likes.getOrDefault(copy.get("id").getAsString(), Map.of());
+        JsonObject counted = copy.get("content").isJsonObject() ? copy.getAsJsonObject("content") : copy;
+        counted.addProperty("like_count", counted.get("like_count").getAsInt() + by.size());
+        copy.addProperty("like", by.containsKey(userId));
+        return copy;
+    }
+
+    /** The post (type 0), comment (1) or reply (2) of this id, or null. */
+    private JsonObject likeable(String type, String id) {
+        List<JsonObject> all = new ArrayList<>();
+        if ("0".equals(type)) {
+            all.addAll(allPosts());
+        } else {
+            (("1".equals(type)) ? comments : replies).values().forEach(all::addAll);
+            sample("circle", "1".equals(type) ? "query_post_comments" : "comment_replies").getAsJsonArray().forEach(e -> all.add(e.getAsJsonObject()));
+        }
+        return all.stream().filter(i -> i.get("id").getAsString().equals(id)).findFirst().orElse(null);
     }
 
     private boolean commentExists(String commentId) {
