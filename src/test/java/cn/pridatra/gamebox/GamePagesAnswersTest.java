@@ -30,7 +30,9 @@ import cn.pridatra.gamebox.databinding.ItemCompCarouse1Binding;
 import cn.pridatra.gamebox.fragment.FindGameFragment;
 import cn.pridatra.gamebox.fragment.RecommendFragment;
 import cn.pridatra.gamebox.net.Server;
+import cn.pridatra.gamebox.utils.RouterUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -158,6 +160,34 @@ public class GamePagesAnswersTest {
         List<String> reservable = rows(reserve.findViewById(R.id.recycler_view));
         assertTrue(reservable.toString(), reservable.containsAll(List.of("三国群英志", "萌宠大作战")));
         assertTrue(reservable.toString(), reservable.stream().noneMatch(t -> t.contains("null")));
+    }
+
+    @Test
+    public void eachGameListsItsOwnServers() throws Exception {
+        List<String> first = servers("g1001");
+        List<String> second = servers("g1002");
+        assertFalse(first.isEmpty() || second.isEmpty());
+        assertTrue(first.toString(), first.stream().allMatch(name -> name.startsWith("星海")));
+        assertTrue(second.toString(), second.stream().allMatch(name -> name.startsWith("铁骑")));
+    }
+
+    /** The servers that a game's details list on their servers page (tapped again until the list has come). */
+    private static List<String> servers(String gameId) throws Exception {
+        RouterUtils.JumpToGameDetails(gameId);
+        FragmentActivity details = (FragmentActivity) Screens.next();
+        List<String> names = new ArrayList<>();
+        waitUntil(() -> {
+            details.findViewById(R.id.game_new_service_time).performClick();
+            List<Fragment> pages = details.getSupportFragmentManager().getFragments();
+            View page = pages.isEmpty() ? null : pages.get(pages.size() - 1).getView();
+            if (page != null && page.findViewById(R.id.new_recycler_view) != null) {
+                rows(page.findViewById(R.id.new_recycler_view)).stream().filter(t -> t.endsWith("服")).forEach(names::add);
+                rows(page.findViewById(R.id.old_recycler_view)).stream().filter(t -> t.endsWith("服")).forEach(names::add);
+                if (names.isEmpty()) details.onBackPressed();
+            }
+            return !names.isEmpty();
+        });
+        return names;
     }
 
     /** The result rows, above the apply-for-a-game row that leads to the recommended games. */

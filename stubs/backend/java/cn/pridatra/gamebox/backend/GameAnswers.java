@@ -730,8 +730,26 @@ final class GameAnswers {
                 || game.getAsJsonArray("tag1").toString().contains(word));
     }
 
+    /**
+     * The game's servers, oldest first, named after the game (星海1服, 星海2服...): the first opened at the game's
+     * start_time and one more every 2 to 6 days (by the game's id); the last six, two of them still to come.
+     */
     private JsonArray servers(String gameId) {
-        return catalogue().containsKey(gameId) ? sample("boxpage", "discovery/get_new_server").getAsJsonArray() : new JsonArray();
+        JsonObject game = catalogue().get(gameId);
+        List<JsonObject> list = new ArrayList<>();
+        if (game == null) {
+            return new JsonArray();
+        }
+        LocalDateTime first = LocalDateTime.parse(game.get("start_time").getAsString(), TIME);
+        int every = 2 + Math.floorMod(gameId.hashCode(), 5);
+        LocalDateTime last = LocalDateTime.now().plusDays(2L * every);
+        for (int n = 1; !first.plusDays((long) (n - 1) * every).isAfter(last); n++) {
+            JsonObject server = new JsonObject();
+            server.addProperty("name", game.get("name").getAsString().substring(0, 2) + n + "服");
+            server.addProperty("start_time", first.plusDays((long) (n - 1) * every).format(TIME));
+            list.add(server);
+        }
+        return slice(list.subList(Math.max(0, list.size() - 6), list.size()), Map.of());
     }
 
     /** A file's bytes; a HEAD request (the downloader's first look) gets the headers only. */
