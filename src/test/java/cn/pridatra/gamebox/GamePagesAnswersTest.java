@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -25,12 +26,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
 import cn.pridatra.gamebox.bean.GameBean;
+import cn.pridatra.gamebox.bean.GameDownloadBean;
 import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.databinding.ItemCompCarouse1Binding;
 import cn.pridatra.gamebox.fragment.FindGameFragment;
 import cn.pridatra.gamebox.fragment.RecommendFragment;
 import cn.pridatra.gamebox.net.Server;
+import cn.pridatra.gamebox.utils.DownloadUtils;
 import cn.pridatra.gamebox.utils.RouterUtils;
+import cn.pridatra.gamebox.widgets.DownLoadBtnView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -188,6 +192,31 @@ public class GamePagesAnswersTest {
             return !names.isEmpty();
         });
         return names;
+    }
+
+    @Test
+    public void aPausedDownloadGoesOnFromWhereItStopped() throws Exception {
+        RouterUtils.JumpToGameDetails("g1003");
+        Activity details = Screens.next();
+        waitUntil(() -> ((TextView) details.findViewById(R.id.game_name)).length() > 0);
+        View button = Screens.find(details.getWindow().getDecorView(), DownLoadBtnView.class::isInstance);
+        button.performClick();
+        GameDownloadBean download = DownloadUtils.getInstance().getDownloadBean("g1003");
+        waitUntil(() -> download.getTotalOffset() > 0);
+        button.performClick();
+        waitUntil(() -> texts(details).contains(details.getString(R.string.pause)));
+        long stopped = download.getTotalOffset();
+        assertTrue(stopped + " of " + download.getTotalLength(), stopped > 0 && stopped < download.getTotalLength());
+
+        // continued, it never goes back below where it stopped, and runs to the install
+        button.performClick();
+        long[] least = {Long.MAX_VALUE};
+        waitUntil(() -> {
+            least[0] = Math.min(least[0], download.getTotalOffset());
+            return texts(details).contains(details.getString(R.string.install));
+        });
+        assertEquals(details.getString(R.string.download_completed), download.getTaskInfo());
+        assertTrue(least[0] + " < " + stopped, least[0] >= stopped);
     }
 
     /** The result rows, above the apply-for-a-game row that leads to the recommended games. */

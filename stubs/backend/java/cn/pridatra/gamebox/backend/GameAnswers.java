@@ -19,6 +19,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -26,9 +27,11 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
@@ -47,6 +50,7 @@ import okio.Buffer;
 final class GameAnswers {
 
     private static final Pattern TODAY = Pattern.compile("^today([+-]\\d+)?(.*)$");
+    private static final Pattern RANGE = Pattern.compile("^bytes=(\\d+)-(\\d*)$");
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private final StandInBackend backend;
@@ -104,9 +108,10 @@ final class GameAnswers {
         String key = path.get(0) + "/" + segment(path, 1);
         String sub = segment(path, 2);
         if (path.get(0).equals("download")) {
-            // The package get_download_url points at: /download/{group_no}.apk
+            // The package get_download_url points at: /download/{group_no}.apk, sent at 640 KB a second
             JsonObject game = byGroup(segment(path, 1).replace(".apk", ""));
-            return game == null ? new MockResponse().setResponseCode(404) : file(request, apk(game), "application/vnd.android.package-archive");
+            return game == null ? new MockResponse().setResponseCode(404)
+                    : file(request, apk(game), "application/vnd.android.package-archive").throttleBody(32 * 1024, 50, TimeUnit.MILLISECONDS);
         }
         switch (key) {
             //<editor-fold desc="home, discovery, search, details">
@@ -752,20 +757,40 @@ final class GameAnswers {
         return slice(list.subList(Math.max(0, list.size() - 6), list.size()), Map.of());
     }
 
-    /** A file's bytes; a HEAD request (the downloader's first look) gets the headers only. */
+    /**
+     * A file's bytes; a HEAD request (the downloader's first look) gets the headers only. A Range of bytes=N- or
+     * bytes=N-M (a download that goes on where it stopped) gets those bytes as 206 Partial Content.
+     */
     private static MockResponse file(RecordedRequest request, byte[] bytes, String type) {
-        MockResponse response = new MockResponse().setHeader("Content-Type", type);
-        return "HEAD".equals(request.getMethod()) ? response.setHeader("Content-Length", bytes.length)
-                : response.setBody(new Buffer().write(bytes));
+        MockResponse response = new MockResponse().setHeader("Content-Type", type).setHeader("Accept-Ranges", "bytes");
+        Matcher range = RANGE.matcher(String.valueOf(request.getHeader("Range")).trim());
+        int from = 0;
+        int to = bytes.length - 1;
+        if (range.matches()) {
+            from = parseInt(range.group(1), bytes.length);
+            to = range.group(2).isEmpty() ? to : Math.min(to, parseInt(range.group(2), to));
+            if (from > to) {
+                return new MockResponse().setResponseCode(416).setHeader("Content-Range", "bytes */" + bytes.length);
+            }
+            response.setResponseCode(206).setHeader("Content-Range", "bytes " + from + "-" + to + "/" + bytes.length);
+        }
+        byte[] part = Arrays.copyOfRange(bytes, from, to + 1);
+        return "HEAD".equals(request.getMethod()) ? response.setHeader("Content-Length", part.length)
+                : response.setBody(new Buffer().write(part));
     }
 
-    /** A small zip standing in for the game's package. */
+    /** A zip standing in for the game's package: a KB of game data for each MB of the game's size. */
     private static byte[] apk(JsonObject game) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(out)) {
             zip.putNextEntry(new ZipEntry("assets/game.txt"));
             zip.write((game.get("name").getAsString() + " " + game.get("package_name").getAsString() + " "
                     + game.get("version").getAsString()).getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+            byte[] data = new byte[1024 * parseInt(game.get("size").getAsString().replaceAll("\\D", ""), 1)];
+            new Random(game.get("game_id").getAsString().hashCode()).nextBytes(data);
+            zip.putNextEntry(new ZipEntry("assets/game.dat"));
+            zip.write(data);
             zip.closeEntry();
         } catch (IOException e) {
             throw new IllegalStateException(e);
