@@ -44,7 +44,7 @@ import okio.Buffer;
 /**
  * Games are taken from the catalogue "games" in boxpage.json; every game list is built from it. Dates written
  * "today", "today+N" or "today-N" (optionally followed by a time) in the samples become dates relative to today.
- * What users make (follows, reservations, gift packs, coupons, posts, points, sign-ins, uploads) is kept in memory,
+ * What users make (follows, reservations, gift packs, coupons, posts, likes, points, sign-ins, uploads) is kept in memory,
  * per user where the request's token names one.
  */
 final class GameAnswers {
