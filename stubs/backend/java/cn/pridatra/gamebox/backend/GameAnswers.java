@@ -19,15 +19,19 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
@@ -40,12 +44,13 @@ import okio.Buffer;
 /**
  * Games are taken from the catalogue "games" in boxpage.json; every game list is built from it. Dates written
  * "today", "today+N" or "today-N" (optionally followed by a time) in the samples become dates relative to today.
- * What users make (follows, reservations, gift packs, coupons, posts, points, sign-ins, uploads) is kept in memory,
+ * What users make (follows, reservations, gift packs, coupons, posts, likes, points, sign-ins, uploads) is kept in memory,
  * per user where the request's token names one.
  */
 final class GameAnswers {
 
     private static final Pattern TODAY = Pattern.compile("^today([+-]\\d+)?(.*)$");
+    private static final Pattern RANGE = Pattern.compile("^bytes=(\\d+)-(\\d*)$");
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private final StandInBackend backend;
@@ -64,6 +69,8 @@ final class GameAnswers {
     /** Reply id → the comment it belongs to; user → circle cover. */
     private final Map<String, String> replyComment = new HashMap<>();
     private final Map<String, String> covers = new HashMap<>();
+    /** Post, comment or reply id → the users who liked it here (user id → the liker, as query_liked_user lists it), newest last. */
+    private final Map<String, Map<String, JsonObject>> likes = new HashMap<>();
     /** User → points earned or spent here (newest first) and exchanges made. */
     private final Map<String, List<JsonObject>> pointDetails = new HashMap<>();
     private final Map<String, List<JsonObject>> exchanges = new HashMap<>();
@@ -101,9 +108,10 @@ final class GameAnswers {
         String key = path.get(0) + "/" + segment(path, 1);
         String sub = segment(path, 2);
         if (path.get(0).equals("download")) {
-            // The package get_download_url points at: /download/{group_no}.apk
+            // The package get_download_url points at: /download/{group_no}.apk, sent at 640 KB a second
             JsonObject game = byGroup(segment(path, 1).replace(".apk", ""));
-            return game == null ? new MockResponse().setResponseCode(404) : file(request, apk(game), "application/vnd.android.package-archive");
+            return game == null ? new MockResponse().setResponseCode(404)
+                    : file(request, apk(game), "application/vnd.android.package-archive").throttleBody(32 * 1024, 50, TimeUnit.MILLISECONDS);
         }
         switch (key) {
             //<editor-fold desc="home, discovery, search, details">
@@ -305,6 +313,41 @@ final class GameAnswers {
                 posts.add(0, post);
                 return ok(sample(path), "发布成功");
             }
+            case "circle/give_like": {
+                // type 0 a post, 1 a comment, 2 a reply: a like, given again, is taken back
+                JsonObject target = likeable(params.get("type"), String.valueOf(params.get("id")));
+                if (target == null) {
+                    return backend.fail(104, "内容不存在");
+                }
+                JsonObject me = backend.user(tokenMobile(token));
+                Map<String, JsonObject> by = likes.computeIfAbsent(params.get("id"), k -> new LinkedHashMap<>());
+                if (by.remove(me.get("user_id").getAsString()) == null) {
+                    JsonObject liker = new JsonObject();
+                    liker.add("user_id", me.get("user_id"));
+                    liker.add("user_name", me.get("nick_name"));
+                    liker.add("user_avatar", me.get("avatar"));
+                    liker.add("accid", me.get("accid"));
+                    liker.addProperty("like_type", 0);
+                    liker.addProperty("create_time", LocalDateTime.now().format(TIME));
+                    by.put(me.get("user_id").getAsString(), liker);
+                }
+                JsonObject liked = withLikes(target, me.get("user_id").getAsString());
+                JsonObject data = sample(path).getAsJsonObject();
+                data.add("like", liked.get("like"));
+                data.add("like_count", (liked.get("content").isJsonObject() ? liked.getAsJsonObject("content") : liked).get("like_count"));
+                return ok(data, data.get("like").getAsBoolean() ? "点赞成功" : "已取消点赞");
+            }
+            case "circle/query_liked_user": {
+                // The users who liked the post here, newest first, then the sample's
+                List<JsonObject> list = new ArrayList<>(likes.getOrDefault(params.get("post_id"), Map.of()).values());
+                Collections.reverse(list);
+                for (JsonElement e : (JsonArray) sample(path)) {
+                    if (e.getAsJsonObject().get("post_id").getAsString().equals(params.get("post_id"))) {
+                        list.add(e.getAsJsonObject());
+                    }
+                }
+                return ok(slice(list, params), "成功");
+            }
             case "circle/get_all_posts":
             case "circle/get_user_posts": {
                 // Posts published here come first, then the sample posts; page_index pages them by 10
@@ -313,7 +356,7 @@ final class GameAnswers {
                 List<JsonObject> list = new ArrayList<>();
                 for (JsonObject post : allPosts()) {
                     if (key.endsWith("get_all_posts") || post.get("user_id").getAsString().equals(who)) {
-                        list.add(post);
+                        list.add(withLikes(post, me(token)));
                     }
                 }
                 JsonObject owner = backend.user(tokenMobile(token));
@@ -328,7 +371,7 @@ final class GameAnswers {
             }
             case "circle/query_post_detail": {
                 JsonObject post = post(params.get("post_id"));
-                return post == null ? backend.fail(104, "动态不存在") : ok(post, "成功");
+                return post == null ? backend.fail(104, "动态不存在") : ok(withLikes(post, me(token)), "成功");
             }
             case "circle/upload_back_pic":
                 covers.put(backend.user(tokenMobile(token)).get("user_id").getAsString(), params.get("url"));
@@ -336,15 +379,15 @@ final class GameAnswers {
             case "circle/post_comment":
                 return postComment(path, params, token);
             case "circle/query_post_comments": {
-                List<JsonObject> list = new ArrayList<>(comments.getOrDefault(params.get("post_id"), new ArrayList<>()));
+                List<JsonObject> list = new ArrayList<>();
+                comments.getOrDefault(params.get("post_id"), new ArrayList<>()).forEach(c -> list.add(withReplies(c, false)));
                 for (JsonElement e : (JsonArray) sample(path)) {
                     if (e.getAsJsonObject().get("post_id").getAsString().equals(params.get("post_id"))) {
                         // A sample comment also counts the replies made here
-                        e.getAsJsonObject().addProperty("reply_count", e.getAsJsonObject().get("reply_count").getAsInt()
-                                + replies.getOrDefault(e.getAsJsonObject().get("id").getAsString(), List.of()).size());
-                        list.add(e.getAsJsonObject());
+                        list.add(withReplies(e.getAsJsonObject(), true));
                     }
                 }
+                list.replaceAll(c -> withLikes(c, me(token)));
                 return ok(slice(list, params), "成功");
             }
             case "circle/comment_replies": {
@@ -354,6 +397,7 @@ final class GameAnswers {
                         list.add(e.getAsJsonObject());
                     }
                 }
+                list.replaceAll(r -> withLikes(r, me(token)));
                 return ok(slice(list, params), "成功");
             }
             //</editor-fold>
@@ -695,24 +739,62 @@ final class GameAnswers {
                 || game.getAsJsonArray("tag1").toString().contains(word));
     }
 
+    /**
+     * The game's servers, oldest first, named after the game (星海1服, 星海2服...): the first opened at the game's
+     * start_time and one more every 2 to 6 days (by the game's id); the last six, two of them still to come.
+     */
     private JsonArray servers(String gameId) {
-        return catalogue().containsKey(gameId) ? sample("boxpage", "discovery/get_new_server").getAsJsonArray() : new JsonArray();
+        JsonObject game = catalogue().get(gameId);
+        List<JsonObject> list = new ArrayList<>();
+        if (game == null) {
+            return new JsonArray();
+        }
+        LocalDateTime first = LocalDateTime.parse(game.get("start_time").getAsString(), TIME);
+        int every = 2 + Math.floorMod(gameId.hashCode(), 5);
+        LocalDateTime last = LocalDateTime.now().plusDays(2L * every);
+        for (int n = 1; !first.plusDays((long) (n - 1) * every).isAfter(last); n++) {
+            JsonObject server = new JsonObject();
+            server.addProperty("name", game.get("name").getAsString().substring(0, 2) + n + "服");
+            server.addProperty("start_time", first.plusDays((long) (n - 1) * every).format(TIME));
+            list.add(server);
+        }
+        return slice(list.subList(Math.max(0, list.size() - 6), list.size()), Map.of());
     }
 
-    /** A file's bytes; a HEAD request (the downloader's first look) gets the headers only. */
+    /**
+     * A file's bytes; a HEAD request (the downloader's first look) gets the headers only. A Range of bytes=N- or
+     * bytes=N-M (a download that goes on where it stopped) gets those bytes as 206 Partial Content.
+     */
     private static MockResponse file(RecordedRequest request, byte[] bytes, String type) {
-        MockResponse response = new MockResponse().setHeader("Content-Type", type);
-        return "HEAD".equals(request.getMethod()) ? response.setHeader("Content-Length", bytes.length)
-                : response.setBody(new Buffer().write(bytes));
+        MockResponse response = new MockResponse().setHeader("Content-Type", type).setHeader("Accept-Ranges", "bytes");
+        Matcher range = RANGE.matcher(String.valueOf(request.getHeader("Range")).trim());
+        int from = 0;
+        int to = bytes.length - 1;
+        if (range.matches()) {
+            from = parseInt(range.group(1), bytes.length);
+            to = range.group(2).isEmpty() ? to : Math.min(to, parseInt(range.group(2), to));
+            if (from > to) {
+                return new MockResponse().setResponseCode(416).setHeader("Content-Range", "bytes */" + bytes.length);
+            }
+            response.setResponseCode(206).setHeader("Content-Range", "bytes " + from + "-" + to + "/" + bytes.length);
+        }
+        byte[] part = Arrays.copyOfRange(bytes, from, to + 1);
+        return "HEAD".equals(request.getMethod()) ? response.setHeader("Content-Length", part.length)
+                : response.setBody(new Buffer().write(part));
     }
 
-    /** A small zip standing in for the game's package. */
+    /** A zip standing in for the game's package: a KB of game data for each MB of the game's size. */
     private static byte[] apk(JsonObject game) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(out)) {
             zip.putNextEntry(new ZipEntry("assets/game.txt"));
             zip.write((game.get("name").getAsString() + " " + game.get("package_name").getAsString() + " "
                     + game.get("version").getAsString()).getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+            byte[] data = new byte[1024 * parseInt(game.get("size").getAsString().replaceAll("\\D", ""), 1)];
+            new Random(game.get("game_id").getAsString().hashCode()).nextBytes(data);
+            zip.putNextEntry(new ZipEntry("assets/game.dat"));
+            zip.write(data);
             zip.closeEntry();
         } catch (IOException e) {
             throw new IllegalStateException(e);
@@ -864,6 +946,59 @@ final class GameAnswers {
                     .forEach(c -> c.addProperty("reply_count", c.get("reply_count").getAsInt() + 1));
         }
         return ok(data, "评论成功");
+    }
+
+    /**
+     * A copy of the comment whose reply_list starts with the replies made here, newest first; a sample comment's
+     * reply_count also counts them (a comment made here counts them as they come).
+     */
+    private JsonObject withReplies(JsonObject comment, boolean sample) {
+        JsonObject copy = comment.deepCopy();
+        List<JsonObject> made = replies.getOrDefault(copy.get("id").getAsString(), List.of());
+        JsonArray list = new JsonArray();
+        for (JsonObject reply : made) {
+            JsonObject item = new JsonObject();
+            item.add("id", reply.get("id"));
+            item.add("user_name", reply.getAsJsonObject("content").get("user_name"));
+            item.add("user_avatar", reply.getAsJsonObject("content").get("user_avatar"));
+            item.add("create_time", reply.get("create_time"));
+            item.add("image_path", reply.getAsJsonObject("content").get("image_path"));
+            item.add("processed_comment", reply.get("processed_comment"));
+            list.add(item);
+        }
+        list.addAll(copy.getAsJsonArray("reply_list"));
+        copy.add("reply_list", list);
+        if (sample) {
+            copy.addProperty("reply_count", copy.get("reply_count").getAsInt() + made.size());
+        }
+        return copy;
+    }
+
+    /** The user id of the request's user. */
+    private String me(String token) {
+        return backend.user(tokenMobile(token)).get("user_id").getAsString();
+    }
+
+    /** A copy of a post, comment or reply with the likes given here counted, and like telling whether this user gave one. */
+    private JsonObject withLikes(JsonObject item, String userId) {
+        JsonObject copy = item.deepCopy();
+        Map<String, JsonObject> by = likes.getOrDefault(copy.get("id").getAsString(), Map.of());
+        JsonObject counted = copy.get("content").isJsonObject() ? copy.getAsJsonObject("content") : copy;
+        counted.addProperty("like_count", counted.get("like_count").getAsInt() + by.size());
+        copy.addProperty("like", by.containsKey(userId));
+        return copy;
+    }
+
+    /** The post (type 0), comment (1) or reply (2) of this id, or null. */
+    private JsonObject likeable(String type, String id) {
+        List<JsonObject> all = new ArrayList<>();
+        if ("0".equals(type)) {
+            all.addAll(allPosts());
+        } else {
+            (("1".equals(type)) ? comments : replies).values().forEach(all::addAll);
+            sample("circle", "1".equals(type) ? "query_post_comments" : "comment_replies").getAsJsonArray().forEach(e -> all.add(e.getAsJsonObject()));
+        }
+        return all.stream().filter(i -> i.get("id").getAsString().equals(id)).findFirst().orElse(null);
     }
 
     private boolean commentExists(String commentId) {
