@@ -8,8 +8,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.pridatra.gamebox.net.HttpResponseCallback;
+import cn.pridatra.gamebox.net.Server;
 
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 import java.time.Duration;
 import java.util.concurrent.CompletableFuture;
@@ -17,6 +21,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 /** For screen tests: what the stand-in backend answers a Server call, and waiting for a screen to show it. */
 public class BackendAnswers {
@@ -50,6 +57,18 @@ public class BackendAnswers {
         TextView found = Screens.text(root.get(), text);
         if (found == null) throw new AssertionError("no \"" + text + "\" among " + Screens.texts(root.get()));
         return found;
+    }
+
+    /**
+     * Waits until the app's backend calls are answered and what they post is shown (so that no answer
+     * arrives after the test, into the next one).
+     */
+    public static void answered() throws Exception {
+        Field client = Server.class.getDeclaredField("client");
+        client.setAccessible(true);
+        Dispatcher calls = ((OkHttpClient) client.get(Server.getServer())).dispatcher();
+        waitUntil(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        ShadowLooper.idleMainLooper();
     }
 
     /** Callbacks come on OkHttp's threads and post to the main thread: run the main looper until done holds. */

@@ -23,7 +23,6 @@ import cn.pridatra.gamebox.backend.StandInBackend;
 import cn.pridatra.gamebox.chat.activity.ChatRedPacketActivity;
 import cn.pridatra.gamebox.chat.activity.SendRedPacketActivity;
 import cn.pridatra.gamebox.chat.session.SessionHelper;
-import cn.pridatra.gamebox.net.Server;
 
 import com.netease.nim.uikit.business.session.activity.MessageActivity;
 
@@ -38,11 +37,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
-import okhttp3.Dispatcher;
-import okhttp3.OkHttpClient;
 
 /**
  * Chat between two accounts in one run of the app: friends made through the app's screens, texts
@@ -149,7 +145,7 @@ public class ChatBetweenFriendsTest {
         assertEquals("已拒绝", ((TextView) refused.findViewById(R.id.tv_has_added)).getText().toString());
         assertFalse(refused.findViewById(R.id.tv_accept).isShown());
         Activity noFriends = Screens.start(intent(FriendsListActivity.class));
-        answered();
+        BackendAnswers.answered();
         assertNull(find(noFriends.getWindow().getDecorView(), "玩家3333"));
 
         // C asks again, D accepts: each sees the other in the friends list
@@ -177,7 +173,7 @@ public class ChatBetweenFriendsTest {
         assertNull(find(friends.getWindow().getDecorView(), "老同学"));
         login(d);
         Activity deleted = Screens.start(intent(FriendsListActivity.class));
-        answered();
+        BackendAnswers.answered();
         assertNull(find(deleted.getWindow().getDecorView(), "玩家3333"));
     }
 
@@ -274,15 +270,6 @@ public class ChatBetweenFriendsTest {
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(menu.isShowing());
         menu.getContentView().findViewById(entry).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** Waits until the app's backend calls are answered and what they post is shown. */
-    private static void answered() throws Exception {
-        Field client = Server.class.getDeclaredField("client");
-        client.setAccessible(true);
-        Dispatcher calls = ((OkHttpClient) client.get(Server.getServer())).dispatcher();
-        BackendAnswers.waitUntil(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
         ShadowLooper.idleMainLooper();
     }
 

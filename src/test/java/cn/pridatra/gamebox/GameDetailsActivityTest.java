@@ -17,6 +17,7 @@ import cn.pridatra.gamebox.backend.StandInBackend;
 import cn.pridatra.gamebox.fragment.GameDetailsWelfareFragment;
 import cn.pridatra.gamebox.utils.RouterUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,11 @@ public class GameDetailsActivityTest {
     public void startBackend() {
         StandInBackend.start();
         MyApplication.mUserInfoBean = null;
+    }
+
+    @After
+    public void answered() throws Exception {
+        BackendAnswers.answered();
     }
 
     private static Activity details(String gameId, String name) throws Exception {

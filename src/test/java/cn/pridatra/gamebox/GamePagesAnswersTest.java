@@ -196,12 +196,12 @@ public class GamePagesAnswersTest {
 
     @Test
     public void aPausedDownloadGoesOnFromWhereItStopped() throws Exception {
-        RouterUtils.JumpToGameDetails("g1003");
+        RouterUtils.JumpToGameDetails("g1005");
         Activity details = Screens.next();
         waitUntil(() -> ((TextView) details.findViewById(R.id.game_name)).length() > 0);
         View button = Screens.find(details.getWindow().getDecorView(), DownLoadBtnView.class::isInstance);
         button.performClick();
-        GameDownloadBean download = DownloadUtils.getInstance().getDownloadBean("g1003");
+        GameDownloadBean download = DownloadUtils.getInstance().getDownloadBean("g1005");
         waitUntil(() -> download.getTotalOffset() > 0);
         button.performClick();
         waitUntil(() -> texts(details).contains(details.getString(R.string.pause)));

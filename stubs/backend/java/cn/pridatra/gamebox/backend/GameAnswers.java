@@ -108,10 +108,10 @@ final class GameAnswers {
         String key = path.get(0) + "/" + segment(path, 1);
         String sub = segment(path, 2);
         if (path.get(0).equals("download")) {
-            // The package get_download_url points at: /download/{group_no}.apk, sent at 640 KB a second
+            // The package get_download_url points at: /download/{group_no}.apk, sent at 320 KB a second
             JsonObject game = byGroup(segment(path, 1).replace(".apk", ""));
             return game == null ? new MockResponse().setResponseCode(404)
-                    : file(request, apk(game), "application/vnd.android.package-archive").throttleBody(32 * 1024, 50, TimeUnit.MILLISECONDS);
+                    : file(request, apk(game), "application/vnd.android.package-archive").throttleBody(16 * 1024, 50, TimeUnit.MILLISECONDS);
         }
         switch (key) {
             //<editor-fold desc="home, discovery, search, details">
