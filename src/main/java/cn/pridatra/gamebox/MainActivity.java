@@ -45,7 +45,6 @@ import cn.pridatra.gamebox.net.Server;
 import cn.pridatra.gamebox.utils.DataGenerator;
 import cn.pridatra.gamebox.utils.LogUtils;
 import cn.pridatra.gamebox.utils.RouterUtils;
-import cn.pridatra.gamebox.utils.SharedPreferUtil;
 import cn.pridatra.gamebox.utils.Tools;
 
 import com.google.gson.Gson;
@@ -152,12 +151,11 @@ public class MainActivity extends BaseActivity implements ShareControl {
     }
 
     /**
-     * The fake-data switch shows while the app logs (a debug build, or the About page's log switch,
-     * as LogUtils decides) and says whether the lists use fake data.
+     * The fake-data switch shows while the app logs (a debug build, or the About page's log switch)
+     * and says whether the lists use fake data.
      */
     private void showUseFakeData() {
-        boolean logOn = BuildConfig.DEBUG || SharedPreferUtil.readBoolean(this, "LOG_SWITCH");
-        binding.changeUseFakeDataBtn.setVisibility(logOn ? View.VISIBLE : View.GONE);
+        binding.changeUseFakeDataBtn.setVisibility(LogUtils.isLogOn() ? View.VISIBLE : View.GONE);
         ((TextView) binding.changeUseFakeDataBtn.findViewById(R.id.use_fake_data_state))
                 .setText(MyApplication.useFakeData ? R.string.use_fake_data_on : R.string.use_fake_data_off);
     }

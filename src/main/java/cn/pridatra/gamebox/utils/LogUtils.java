@@ -10,7 +10,7 @@ import cn.pridatra.gamebox.MyApplication;
  */
 public class LogUtils {
 
-    private static boolean isLogOn() {
+    public static boolean isLogOn() {
         if (BuildConfig.DEBUG) {
             return true;
         }

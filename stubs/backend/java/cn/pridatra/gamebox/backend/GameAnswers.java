@@ -441,6 +441,16 @@ final class GameAnswers {
                 record.add("value", good.get("value"));
                 exchanges.computeIfAbsent(user, k -> new ArrayList<>()).add(0, record);
                 addPoints(user, "兑换" + good.get("good_name").getAsString(), -good.get("value").getAsDouble());
+                if (good.get("good_type").getAsInt() == 0) {
+                    // A coupon good gives its coupon to the user
+                    JsonObject coupon = good.getAsJsonObject("box_coupon").deepCopy();
+                    coupon.addProperty("user_coupon_no", "uc" + nextId++);
+                    coupon.addProperty("coupon_type", 0);
+                    coupon.addProperty("received", true);
+                    coupon.addProperty("usable", true);
+                    coupon.addProperty("received_time", LocalDateTime.now().format(TIME));
+                    received(user).add(0, coupon);
+                }
                 return ok(sample(path), "兑换成功");
             }
             case "operational/exchange_points_good_record": {
