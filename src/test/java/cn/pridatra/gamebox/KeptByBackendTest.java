@@ -129,6 +129,15 @@ public class KeptByBackendTest {
         Activity again = Screens.next();
         waitUntil(() -> texts(again).contains("算我一个"));
         assertEquals(String.valueOf(before + 1), ((TextView) again.findViewById(R.id.count)).getText().toString());
+        // newest first it leads the sample comments, earliest first it follows them
+        click(again.getWindow().getDecorView(), "最热");
+        waitUntil(() -> texts(again).contains("求带一个") && texts(again).indexOf("算我一个") < texts(again).indexOf("求带一个"));
+        click(again.getWindow().getDecorView(), "最新");
+        waitUntil(() -> {
+            List<String> shown = texts(again);
+            int first = shown.indexOf("加油，新区见");
+            return first >= 0 && first < shown.indexOf("求带一个") && !shown.subList(0, first).contains("算我一个");
+        });
 
         // a reply to a comment (its row) and one to that comment's reply, each asked of the one named
         reply(again, "加油，新区见", "回复 玩家5679", "带上我");

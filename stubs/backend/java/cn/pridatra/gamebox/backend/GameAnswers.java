@@ -388,6 +388,10 @@ final class GameAnswers {
                     }
                 }
                 list.replaceAll(c -> withLikes(c, me(token)));
+                // order_type 0 the most liked first, 1 the newest first, 2 the earliest first
+                Comparator<JsonObject> byTime = Comparator.comparing(c -> c.get("create_time").getAsString());
+                list.sort("1".equals(params.get("order_type")) ? byTime.reversed() : "2".equals(params.get("order_type")) ? byTime
+                        : Comparator.comparingInt(c -> -c.getAsJsonObject("content").get("like_count").getAsInt()));
                 return ok(slice(list, params), "成功");
             }
             case "circle/comment_replies": {
