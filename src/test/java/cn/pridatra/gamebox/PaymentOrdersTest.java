@@ -154,22 +154,26 @@ public class PaymentOrdersTest {
         game.showOrderDialog("t2", "元宝", "3000元宝", 1, "300");
         waitForText(() -> panel, "5.0折");
         waitForText(() -> panel, "100金币 + 128平台币");
-        payInPlatformCoins(game);
+        payIn(game, "平台币");
         waitForToast("平台币余额不足");
+        assertTrue(panel.isShown());
+        // 1500 gold coins, beyond the game's 100
+        payIn(game, "金币抵扣");
+        waitForToast("金币余额不足");
         assertTrue(panel.isShown());
 
         game.showOrderDialog("t3", "元宝", "60元宝", 1, "6");
-        payInPlatformCoins(game);
+        payIn(game, "平台币");
         waitForToast("支付成功");
         assertFalse(panel.isShown());
     }
 
-    /** Chooses 平台币 in the pay panel's channel list, then pays. */
-    private static void payInPlatformCoins(GameWebActivity game) throws Exception {
+    /** Chooses the channel in the pay panel's channel list, then pays. */
+    private static void payIn(GameWebActivity game, String channel) throws Exception {
         game.findViewById(R.id.pay_channel_container).performClick();
         View channels = Screens.dialog();
-        waitUntil(() -> Screens.text(channels, "平台币").hasOnClickListeners());
-        Screens.click(channels, "平台币");
+        waitUntil(() -> Screens.text(channels, channel).hasOnClickListeners());
+        Screens.click(channels, channel);
         Screens.click(game.findViewById(R.id.pay_container), "立即支付");
     }
 }
