@@ -66,10 +66,15 @@ public class StartAppTest {
         Activity main = Screens.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         View root = main.getWindow().getDecorView();
         Screens.click(root, "假数据：关（点按开启）");
+        assertTrue(main.findViewById(R.id.view_pager).getBottom() <= main.findViewById(R.id.change_use_fake_data_btn).getTop());
         Screens.click(root, "我的");
         main.findViewById(R.id.message_btn).performClick();
         Activity messages = Screens.started(MessageCenterActivity.class);
         waitForText(() -> messages.getWindow().getDecorView(), "消息标题0");
+        Screens.click(root, "代金券");
+        Activity coupons = Screens.started(MyCouponActivity.class);
+        Screens.click(coupons.getWindow().getDecorView(), "购券记录");
+        waitForText(() -> coupons.getWindow().getDecorView(), "test2");
 
         Screens.click(root, "假数据：开（点按关闭）");
         main.findViewById(R.id.message_btn).performClick();

@@ -116,6 +116,8 @@ public class CouponBuyHistoryFragment extends BaseFragment {
         // When MyApplication.useFakeData is off, every load ends in the error view. This method
         // never adds items; only loadMore does.
         if (MyApplication.useFakeData) {
+            // the list shows no row to scroll to, so nothing else would ask for the fake coupons
+            loadMore();
             binding.getRoot().postDelayed(() -> {
 
                 binding.setData(dataList);
