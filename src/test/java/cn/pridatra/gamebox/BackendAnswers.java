@@ -73,7 +73,7 @@ public class BackendAnswers {
 
     /** Callbacks come on OkHttp's threads and post to the main thread: run the main looper until done holds. */
     public static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }

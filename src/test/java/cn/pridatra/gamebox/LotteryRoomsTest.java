@@ -22,6 +22,7 @@ import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.net.Server;
 import cn.pridatra.gamebox.utils.RouterUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,11 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LotteryRoomsTest {
+
+    @After
+    public void answered() throws Exception {
+        BackendAnswers.answered();
+    }
 
     @Before
     public void login() throws Exception {
