@@ -147,7 +147,8 @@ public class GamePagesAnswersTest {
         View category = tabPage(main, FindGameFragment.class, "分类");
         waitUntil(() -> texts(category).contains("三国"));
         click(category, "三国");
-        waitUntil(() -> texts(category).contains("铁骑三国"));
+        // the tag's list replaces the whole list (which also holds 铁骑三国)
+        waitUntil(() -> texts(category).contains("铁骑三国") && !texts(category).contains("星海传说"));
         List<String> tagged = rows(category.findViewById(R.id.lrecycler_view));
         assertTrue(tagged.toString(), tagged.containsAll(List.of("铁骑三国", "三国群英志")));
         assertFalse(tagged.toString(), tagged.contains("星海传说"));

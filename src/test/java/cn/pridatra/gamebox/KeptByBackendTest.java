@@ -127,11 +127,13 @@ public class KeptByBackendTest {
         // opened again, the post lists the comment it was given
         firstPost.performClick();
         Activity again = Screens.next();
-        waitUntil(() -> texts(again).contains("算我一个"));
-        assertEquals(String.valueOf(before + 1), ((TextView) again.findViewById(R.id.count)).getText().toString());
+        TextView againCount = again.findViewById(R.id.count);
+        waitUntil(() -> String.valueOf(before + 1).contentEquals(againCount.getText()));
+        assertEquals(String.valueOf(before + 1), againCount.getText().toString());
         // newest first it leads the sample comments, earliest first it follows them
         click(again.getWindow().getDecorView(), "最热");
-        waitUntil(() -> texts(again).contains("求带一个") && texts(again).indexOf("算我一个") < texts(again).indexOf("求带一个"));
+        waitUntil(() -> texts(again).contains("算我一个") && texts(again).indexOf("算我一个") < texts(again).indexOf("求带一个"));
+        assertTrue(texts(again).toString(), texts(again).indexOf("算我一个") < texts(again).indexOf("求带一个"));
         click(again.getWindow().getDecorView(), "最新");
         waitUntil(() -> {
             List<String> shown = texts(again);

@@ -115,7 +115,8 @@ public class MoneyScreensTest {
         RouterUtils.JumpToBuyMonthCard();
         Activity monthCard = open();
         RecyclerView manual = monthCard.findViewById(R.id.manual_coupon_recycler_view);
-        waitUntil(() -> showsARow(manual));
+        // below the fold: laid out, not on screen
+        waitUntil(() -> manual.getChildCount() > 0 && manual.getChildAt(0).getHeight() > 0);
         manual.getChildAt(0).findViewById(R.id.receive_btn).performClick();
         BackendAnswers.waitForToast("您还未开通月卡");
     }
