@@ -130,10 +130,11 @@ public class KeptByBackendTest {
         TextView againCount = again.findViewById(R.id.count);
         waitUntil(() -> String.valueOf(before + 1).contentEquals(againCount.getText()));
         assertEquals(String.valueOf(before + 1), againCount.getText().toString());
+        waitUntil(() -> texts(again).contains("加油，新区见"));
         // newest first it leads the sample comments, earliest first it follows them
         click(again.getWindow().getDecorView(), "最热");
         waitUntil(() -> texts(again).contains("算我一个") && texts(again).indexOf("算我一个") < texts(again).indexOf("求带一个"));
-        assertTrue(texts(again).toString(), texts(again).indexOf("算我一个") < texts(again).indexOf("求带一个"));
+        assertTrue(texts(again).toString(), texts(again).contains("算我一个") && texts(again).indexOf("算我一个") < texts(again).indexOf("求带一个"));
         click(again.getWindow().getDecorView(), "最新");
         waitUntil(() -> {
             List<String> shown = texts(again);
