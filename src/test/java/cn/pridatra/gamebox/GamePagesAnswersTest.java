@@ -145,7 +145,8 @@ public class GamePagesAnswersTest {
     public void discoverTabsShowCategoriesNewGamesByDayAndReservableGames() throws Exception {
         FragmentActivity main = main();
         View category = tabPage(main, FindGameFragment.class, "分类");
-        waitUntil(() -> texts(category).contains("三国"));
+        // the first tag's games are in before another tag is chosen (an earlier answer can land after a later one)
+        waitUntil(() -> texts(category).contains("三国") && !rows(category.findViewById(R.id.lrecycler_view)).isEmpty());
         click(category, "三国");
         // the tag's list replaces the whole list (which also holds 铁骑三国)
         waitUntil(() -> texts(category).contains("铁骑三国") && !texts(category).contains("星海传说"));
