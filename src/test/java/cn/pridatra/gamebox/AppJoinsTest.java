@@ -36,6 +36,7 @@ import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +65,11 @@ import java.util.stream.Collectors;
 public class AppJoinsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void answered() throws Exception {
+        BackendAnswers.answered();
+    }
 
     @Before
     public void start() {

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import cn.pridatra.gamebox.net.HttpResponseCallback;
 import cn.pridatra.gamebox.net.Server;
 
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -68,7 +67,8 @@ public class BackendAnswers {
         client.setAccessible(true);
         Dispatcher calls = ((OkHttpClient) client.get(Server.getServer())).dispatcher();
         waitUntil(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
-        ShadowLooper.idleMainLooper();
+        // and the frame that what they posted asks for (a frame left pending runs in the next test's set-up)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     /** Callbacks come on OkHttp's threads and post to the main thread: run the main looper until done holds. */

@@ -26,6 +26,7 @@ import cn.pridatra.gamebox.chat.session.SessionHelper;
 
 import com.netease.nim.uikit.business.session.activity.MessageActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,11 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatBetweenFriendsTest {
+
+    @After
+    public void answered() throws Exception {
+        BackendAnswers.answered();
+    }
 
     @Before
     public void startBackend() {

@@ -48,6 +48,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +66,11 @@ import org.robolectric.shadows.ShadowToast;
 public class DownloadAndUploadTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void answered() throws Exception {
+        BackendAnswers.answered();
+    }
 
     @Before
     public void startBackend() {

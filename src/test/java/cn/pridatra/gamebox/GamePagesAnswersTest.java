@@ -39,6 +39,7 @@ import cn.pridatra.gamebox.widgets.DownLoadBtnView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,11 @@ import org.robolectric.shadows.ShadowToast;
 /** The home and discover tabs of the main screen and the search page, each driven as a user would, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class GamePagesAnswersTest {
+
+    @After
+    public void answered() throws Exception {
+        BackendAnswers.answered();
+    }
 
     @Before
     public void startBackend() {

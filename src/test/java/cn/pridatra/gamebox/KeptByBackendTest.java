@@ -36,6 +36,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,11 @@ import org.robolectric.shadows.ShadowToast;
 public class KeptByBackendTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void answered() throws Exception {
+        BackendAnswers.answered();
+    }
 
     @Before
     public void startBackend() {

@@ -14,6 +14,7 @@ import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.bean.UserInfoBean;
 import cn.pridatra.gamebox.utils.SharedPreferUtil;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,11 @@ import java.util.function.BooleanSupplier;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
+
+    @After
+    public void answered() throws Exception {
+        BackendAnswers.answered();
+    }
 
     @Before
     public void startBackend() {

@@ -50,7 +50,8 @@ public class MoneyScreensTest {
     }
 
     @After
-    public void logOut() {
+    public void logOut() throws Exception {
+        BackendAnswers.answered();
         MyApplication.mUserInfoBean = null;
     }
 

@@ -19,6 +19,7 @@ import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.net.Server;
 import cn.pridatra.gamebox.utils.RouterUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,11 @@ import java.util.List;
 public class UserAccountTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void answered() throws Exception {
+        BackendAnswers.answered();
+    }
 
     @Before
     public void startBackend() {
