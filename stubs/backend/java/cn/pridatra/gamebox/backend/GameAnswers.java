@@ -351,12 +351,13 @@ final class GameAnswers {
             case "circle/get_all_posts":
             case "circle/get_user_posts": {
                 // Posts published here come first, then the sample posts; page_index pages them by 10
-                String who = key.endsWith("get_user_posts") ? params.get("user_id") : backend.user(tokenMobile(token)).get("user_id").getAsString();
+                String me = me(token);
+                String who = key.endsWith("get_user_posts") ? params.get("user_id") : me;
                 JsonObject data = sample("circle", "get_all_posts").getAsJsonObject();
                 List<JsonObject> list = new ArrayList<>();
                 for (JsonObject post : allPosts()) {
                     if (key.endsWith("get_all_posts") || post.get("user_id").getAsString().equals(who)) {
-                        list.add(withLikes(post, me(token)));
+                        list.add(withLikes(post, me));
                     }
                 }
                 JsonObject owner = backend.user(tokenMobile(token));
@@ -387,7 +388,8 @@ final class GameAnswers {
                         list.add(withReplies(e.getAsJsonObject(), true));
                     }
                 }
-                list.replaceAll(c -> withLikes(c, me(token)));
+                String me = me(token);
+                list.replaceAll(c -> withLikes(c, me));
                 // order_type 0 the most liked first, 1 the newest first, 2 the earliest first
                 Comparator<JsonObject> byTime = Comparator.comparing(c -> c.get("create_time").getAsString());
                 list.sort("1".equals(params.get("order_type")) ? byTime.reversed() : "2".equals(params.get("order_type")) ? byTime
@@ -401,7 +403,8 @@ final class GameAnswers {
                         list.add(e.getAsJsonObject());
                     }
                 }
-                list.replaceAll(r -> withLikes(r, me(token)));
+                String me = me(token);
+                list.replaceAll(r -> withLikes(r, me));
                 return ok(slice(list, params), "成功");
             }
             //</editor-fold>
@@ -671,7 +674,7 @@ final class GameAnswers {
         return map;
     }
 
-    private JsonObject byGroup(String groupNo) {
+    JsonObject byGroup(String groupNo) {
         return games().stream().filter(g -> g.get("group_no").getAsString().equals(groupNo)).findFirst().orElse(null);
     }
 
