@@ -28,7 +28,8 @@ import org.robolectric.RuntimeEnvironment;
  * Orders of every kind, placed from their screens and paid with Alipay: the payment stand-in leaves
  * them unpaid and each screen shows that the payment failed; a game charge left unpaid is listed
  * under 充值中 in the charge history. A charge's price follows the game's own discount and the chosen
- * coupon; an in-game payment in platform coins is refused beyond the balance.
+ * coupon; an in-game payment in platform coins or gold coins (金币抵扣, shown with its coin amount) is refused
+ * beyond the balance.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentOrdersTest {
@@ -167,6 +168,8 @@ public class PaymentOrdersTest {
         payIn(game, "金币抵扣");
         waitForToast("金币余额不足");
         assertTrue(panel.isShown());
+        waitForText(() -> panel, "直接抵扣1500金币");
+        assertEquals("金币抵扣", ((TextView) panel.findViewById(R.id.vb_3)).getText().toString());
 
         game.showOrderDialog("t3", "元宝", "60元宝", 1, "6");
         payIn(game, "平台币");

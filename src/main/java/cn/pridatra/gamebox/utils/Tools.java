@@ -312,8 +312,9 @@ public class Tools {
         }
     }
 
+    /** Channels paid in coins: 8 platform coins, 18 gold coins (金币抵扣). */
     public static boolean isPlatformCoin(int payChannel) {
-        return payChannel == 8;
+        return payChannel == 8 || payChannel == 18;
     }
 
     public static String getPayChannelName(int payChannel) {
@@ -324,6 +325,8 @@ public class Tools {
                 return "微信";
             case 8:
                 return "平台币";
+            case 18:
+                return "金币抵扣";
             default:
                 return "其他";
         }
