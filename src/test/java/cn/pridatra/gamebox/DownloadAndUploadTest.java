@@ -16,12 +16,18 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
+import android.graphics.drawable.ClipDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,8 +65,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Uploads: a picture picked for a circle post is uploaded and shown back with the post. Downloads: a downloaded
- * game, once the system reports it installed, opens from its details and from 我的游戏. (Downloading a game to
- * 下载完成 and its install is AppJoinsTest.downloadRunsToInstall.)
+ * game, once the system reports it installed, opens from its details and from 我的游戏; its button's text reads on
+ * the button's colours at each step. (Downloading a game to 下载完成 and its install is
+ * AppJoinsTest.downloadRunsToInstall.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadAndUploadTest {
@@ -147,8 +154,11 @@ public class DownloadAndUploadTest {
         Activity details = Screens.next();
         View page = details.getWindow().getDecorView();
         waitUntil(() -> Screens.text(page, "仙剑奇缘") != null);
-        Screens.find(page, DownLoadBtnView.class::isInstance).performClick();
+        View download = Screens.find(page, DownLoadBtnView.class::isInstance);
+        assertTextReads(download);
+        download.performClick();
         waitUntil(() -> Screens.text(page, app.getString(R.string.install)) != null);
+        assertTextReads(download);
         assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
         File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "仙剑奇缘.apk");
         assertTrue(apk.exists());
@@ -166,6 +176,7 @@ public class DownloadAndUploadTest {
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + game.packageName)));
 
         waitUntil(() -> Screens.text(page, app.getString(R.string.open)) != null);
+        assertTextReads(download);
         assertFalse(apk.exists());
         click(page, app.getString(R.string.open));
         assertEquals(launcher, shadowOf(app).getNextStartedActivity().getComponent());
@@ -178,5 +189,18 @@ public class DownloadAndUploadTest {
         assertEquals(app.getString(R.string.open), Screens.texts(button).get(0));
         click(button, app.getString(R.string.open));
         assertEquals(launcher, shadowOf(app).getNextStartedActivity().getComponent());
+    }
+
+    /** The button's text against the colour under it (the track, the fill or the bare button) reads at 3:1. */
+    private static void assertTextReads(View button) {
+        ProgressBar bar = (ProgressBar) Screens.find(button, ProgressBar.class::isInstance);
+        TextView text = (TextView) Screens.find(button, TextView.class::isInstance);
+        Drawable under = bar.getVisibility() != View.VISIBLE ? button.getBackground()
+                : ((LayerDrawable) bar.getProgressDrawable()).findDrawableByLayerId(
+                        bar.getProgress() == 0 ? android.R.id.background : android.R.id.progress);
+        if (under instanceof ClipDrawable) under = ((ClipDrawable) under).getDrawable();
+        double contrast = ColorUtils.calculateContrast(text.getCurrentTextColor(),
+                ((GradientDrawable) under).getColor().getDefaultColor());
+        assertTrue(text.getText() + " at " + contrast, contrast >= 3);
     }
 }
