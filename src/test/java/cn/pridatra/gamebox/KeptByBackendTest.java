@@ -230,8 +230,9 @@ public class KeptByBackendTest {
         assertTrue(listed.toString(), listed.containsAll(List.of(names[0], codes[0], names[1], codes[1])));
     }
 
+    /** An unclaimed coupon gives its term; claimed, it gives the day it expires, on the game's page and in 我的 → 代金券. */
     @Test
-    public void aReceivedCouponIsListedInMyCoupons() throws Exception {
+    public void aReceivedCouponIsListedInMyCouponsWithItsExpiry() throws Exception {
         login("13700000504");
         Screens.start(new Intent(app, MainActivity.class));
         waitUntil(() -> MyApplication.displayConfig != null);
@@ -241,19 +242,29 @@ public class KeptByBackendTest {
         waitUntil(() -> coupons.findViewById(R.id.coupon_title) != null && coupons.findViewById(R.id.coupon_title).isShown());
         TextView title = coupons.findViewById(R.id.coupon_title);
         String name = title.getText().toString();
+        assertEquals("领取后30天内有效", ((TextView) inRow(title, R.id.limit_time)).getText().toString());
         TextView receive = inRow(title, R.id.receive_btn);
         receive.performClick();
         waitUntil(() -> details.getString(R.string.get_coupon_successful).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(details.getString(R.string.get_coupon_successful), ShadowToast.getTextOfLatestToast());
+        String expiry = LocalDate.now().plusDays(30) + " 23:59:59后过期";
 
         RouterUtils.JumpToMyCoupon();
         Activity mine = Screens.next();
         waitUntil(() -> texts(mine).contains(name));
-        assertEquals("铁骑三国可用", ((TextView) inRow(shown(mine.getWindow().getDecorView(), name), R.id.game_name)).getText().toString());
+        TextView listed = shown(mine.getWindow().getDecorView(), name);
+        assertEquals("铁骑三国可用", ((TextView) inRow(listed, R.id.game_name)).getText().toString());
+        assertEquals(expiry, ((TextView) inRow(listed, R.id.limit_time)).getText().toString());
+
+        Activity again = details("g1002");
+        again.findViewById(R.id.coupon_box).performClick();
+        View claimed = covering(again);
+        waitUntil(() -> shown(claimed, name) != null);
+        assertEquals(expiry, ((TextView) inRow(shown(claimed, name), R.id.limit_time)).getText().toString());
     }
 
     @Test
-    public void anExchangeTakesItsPointsAndShowsInTheRecords() throws Exception {
+    public void exchangesTakeTheirPointsShowInTheRecordsAndGiveTheirCoupon() throws Exception {
         login("13700000505");
         RouterUtils.JumpToNav("新人任务");
         Screens.next().findViewById(R.id.to_exchange_btn).performClick();
@@ -273,8 +284,15 @@ public class KeptByBackendTest {
         assertEquals(mall.getString(R.string.exchange_successful), ShadowToast.getTextOfLatestToast());
         assertEquals(before - cost, points(points), 0.001);
 
+        // a new user's points buy the coupon good too (its coupon lasts 30 days), exchanged at once
+        TextView coupon = Screens.scrollTo(mall.findViewById(R.id.recycler_view), "领取后30天内有效");
+        double price = points(inRow(coupon, R.id.cost));
+        inRow(coupon, R.id.exchange_btn).performClick();
+        waitUntil(() -> points(points) != before - cost);
+        assertEquals(before - cost - price, points(points), 0.001);
+
         // a good that costs more than what is left says so and takes no tap
-        TextView dear = Screens.scrollTo(mall.findViewById(R.id.recycler_view), "5000.0积分");
+        TextView dear = Screens.scrollTo(mall.findViewById(R.id.recycler_view), good);
         TextView refused = inRow(dear, R.id.exchange_btn);
         assertEquals("积分不足", refused.getText().toString());
         ShadowToast.reset();
@@ -285,7 +303,15 @@ public class KeptByBackendTest {
         click(mall.getWindow().getDecorView(), "兑换记录");
         Activity records = Screens.next();
         waitUntil(() -> texts(records).contains(good));
-        assertTrue(texts(records).contains(good));
+        assertTrue(texts(records).containsAll(List.of(good, "满20减2代金券")));
+
+        // and its coupon is the user's, for the term the mall gave
+        RouterUtils.JumpToMyCoupon();
+        Activity mine = Screens.next();
+        waitUntil(() -> texts(mine).contains("满20减2"));
+        TextView listed = shown(mine.getWindow().getDecorView(), "满20减2");
+        assertEquals("平台游戏通用", ((TextView) inRow(listed, R.id.game_name)).getText().toString());
+        assertEquals(LocalDate.now().plusDays(30) + " 23:59:59后过期", ((TextView) inRow(listed, R.id.limit_time)).getText().toString());
     }
 
     @Test

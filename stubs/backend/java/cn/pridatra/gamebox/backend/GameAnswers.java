@@ -268,11 +268,7 @@ final class GameAnswers {
                 if (received(user).stream().anyMatch(c -> c.get("coupon_no").getAsString().equals(sub))) {
                     return backend.fail(105, "已领取过该优惠券");
                 }
-                coupon.addProperty("user_coupon_no", "uc" + nextId++);
-                coupon.addProperty("received", true);
-                coupon.addProperty("usable", true);
-                coupon.addProperty("received_time", LocalDateTime.now().format(TIME));
-                received(user).add(0, coupon);
+                received(user).add(0, receive(coupon));
                 return ok(coupon, "领取成功");
             }
             case "coupon/user_validation_coupon":
@@ -451,12 +447,8 @@ final class GameAnswers {
                 if (good.get("good_type").getAsInt() == 0) {
                     // A coupon good gives its coupon to the user
                     JsonObject coupon = good.getAsJsonObject("box_coupon").deepCopy();
-                    coupon.addProperty("user_coupon_no", "uc" + nextId++);
                     coupon.addProperty("coupon_type", 0);
-                    coupon.addProperty("received", true);
-                    coupon.addProperty("usable", true);
-                    coupon.addProperty("received_time", LocalDateTime.now().format(TIME));
-                    received(user).add(0, coupon);
+                    received(user).add(0, receive(coupon));
                 }
                 return ok(sample(path), "兑换成功");
             }
@@ -860,7 +852,7 @@ final class GameAnswers {
         return null;
     }
 
-    /** The user's coupons; a new user starts with the sample's new_user_coupons. */
+    /** The user's coupons; a new user starts with the sample's new_user_coupons, which expire at their end_time. */
     private List<JsonObject> received(String user) {
         return coupons.computeIfAbsent(user, k -> {
             List<JsonObject> list = new ArrayList<>();
@@ -869,10 +861,22 @@ final class GameAnswers {
                 coupon.addProperty("user_coupon_no", "uc" + nextId++);
                 coupon.addProperty("received", true);
                 coupon.addProperty("usable", true);
+                coupon.add("period", coupon.get("end_time"));
                 list.add(coupon);
             }
             return list;
         });
+    }
+
+    /** The coupon received now: it is valid to the end of the day its term's days on, and its period is that expiry. */
+    private JsonObject receive(JsonObject coupon) {
+        coupon.addProperty("user_coupon_no", "uc" + nextId++);
+        coupon.addProperty("received", true);
+        coupon.addProperty("usable", true);
+        coupon.addProperty("received_time", LocalDateTime.now().format(TIME));
+        coupon.addProperty("end_time", LocalDate.now().plusDays(coupon.get("term").getAsInt()).atTime(23, 59, 59).format(TIME));
+        coupon.add("period", coupon.get("end_time"));
+        return coupon;
     }
 
     /** Coupons on offer, each marked received when the user holds it. */
