@@ -248,6 +248,10 @@ public class KeptByBackendTest {
         waitUntil(() -> details.getString(R.string.get_coupon_successful).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(details.getString(R.string.get_coupon_successful), ShadowToast.getTextOfLatestToast());
         String expiry = LocalDate.now().plusDays(30) + " 23:59:59后过期";
+        // the claimed row reads its expiry at once
+        TextView limit = inRow(title, R.id.limit_time);
+        waitUntil(() -> expiry.equals(limit.getText().toString()));
+        assertEquals(expiry, limit.getText().toString());
 
         RouterUtils.JumpToMyCoupon();
         Activity mine = Screens.next();

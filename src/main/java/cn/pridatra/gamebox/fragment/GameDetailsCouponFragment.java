@@ -737,6 +737,7 @@ public class GameDetailsCouponFragment extends BaseFragment {
                                         binding.getData().setReceived(true);
                                         Tools.toast(binding.getRoot().getResources().getString(R.string.get_coupon_successful));
                                         binding.getData().setReceivedTime(responseDataBean.getData().getReceivedTime());
+                                        binding.getData().setPeriod(responseDataBean.getData().getPeriod());
                                     });
                                 } else {
                                     if (responseDataBean != null) {
@@ -801,6 +802,7 @@ public class GameDetailsCouponFragment extends BaseFragment {
                                         binding.getData().setReceived(true);
                                         Tools.toast(binding.getRoot().getResources().getString(R.string.get_coupon_successful));
                                         binding.getData().setReceivedTime(responseDataBean.getData().getReceivedTime());
+                                        binding.getData().setPeriod(responseDataBean.getData().getPeriod());
                                     });
                                 } else {
                                     if (responseDataBean != null) {
@@ -874,6 +876,7 @@ public class GameDetailsCouponFragment extends BaseFragment {
                                     //有返回领取到的优惠券
                                     binding.getData().setReceived(true);
                                     binding.getData().setReceivedTime(responseDataBean.getData().getReceivedTime());
+                                    binding.getData().setPeriod(responseDataBean.getData().getPeriod());
                                     binding.getRoot().post(() -> Tools.toast("已发放至个人中心—优惠券"));
                                 } else {
                                     if (responseDataBean != null && !TextUtils.isEmpty(responseDataBean.getResultDesc())) {
