@@ -43,9 +43,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Role trades from their screens: the roles on sale follow the game chosen and the words searched; a
- * trade's details are its own; a sale verified with the trade code is listed under 出售 and a purchase
- * left unpaid under 购买.
+ * Role trades from their screens: the roles on sale follow the game chosen, the words searched, the zone and
+ * the order chosen; a trade's details are its own; a sale verified with the trade code is listed under 出售
+ * and a purchase left unpaid under 购买.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoleTradeTest {
@@ -112,8 +112,47 @@ public class RoleTradeTest {
         RecyclerView list = sanguo.findViewById(R.id.recycler_view_games);
         waitUntil(() -> Screens.rowViews(list).size() == 2);
         List<String> row = Screens.texts(Screens.rowOf(Screens.scrollTo(list, "¥1288")));
-        assertEquals(java.util.Arrays.asList("¥1288", "一口价", "区服：一区", "账号类型：安卓", "等级：80级",
+        assertEquals(java.util.Arrays.asList("¥1288", "一口价", "区服：铁骑1服", "账号类型：安卓", "等级：80级",
                 "出售说明：三国老区主公号，VIP8，武将齐全"), row);
+    }
+
+    @Test
+    public void thePriceOrderAndTheZoneChangeTheRolesOnSale() throws Exception {
+        Activity sanguo = rolesOnSale("铁骑三国");
+        RecyclerView list = sanguo.findViewById(R.id.recycler_view_games);
+        waitUntil(() -> prices(list).equals(List.of("¥1288", "¥168")));
+        Screens.click(root(sanguo), "排序");
+        Screens.click(popup(), "价格从低到高");
+        waitUntil(() -> prices(list).equals(List.of("¥168", "¥1288")));
+        List<String> ascending = prices(list);
+        Screens.click(root(sanguo), "价格从低到高");
+        Screens.click(popup(), "价格从高到低");
+        waitUntil(() -> prices(list).equals(List.of("¥1288", "¥168")));
+        Collections.reverse(ascending);
+        assertEquals(ascending, prices(list));
+
+        // the zone picker offers the game's servers; a zone keeps its own roles only
+        Screens.click(root(sanguo), "区服");
+        Screens.click(popup(), "铁骑2服");
+        waitUntil(() -> prices(list).size() == 1);
+        List<String> rows = Screens.rows(list);
+        assertTrue(rows.toString(), rows.contains("区服：铁骑2服") && !rows.contains("区服：铁骑1服"));
+        assertEquals(List.of("¥168"), prices(list));
+    }
+
+    /** The prices of the rows shown, top to bottom. */
+    private static List<String> prices(RecyclerView list) {
+        List<String> prices = new java.util.ArrayList<>();
+        for (View row : Screens.rowViews(list)) {
+            TextView price = row.findViewById(R.id.tv_game_price);
+            if (price != null) prices.add(price.getText().toString());
+        }
+        return prices;
+    }
+
+    /** The content of the popup shown last. */
+    private static View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 
     @Test

@@ -19,6 +19,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -298,15 +299,24 @@ final class AccountAnswers {
                 JsonObject body = jsonBody(request);
                 String gameId = str(body, "game_id");
                 String words = str(body, "search_words");
+                String zone = str(body, "server_name");
                 JsonArray price = body.has("price") && body.get("price").isJsonArray() ? body.getAsJsonArray("price") : new JsonArray();
                 List<JsonObject> rows = list(backend.sample("trade", "role_trade_list"), row -> {
                     String text = str(row, "name") + str(row, "role_name") + str(row, "zone") + str(row, "details_msg")
                             + str(row.getAsJsonObject("game"), "name");
                     double value = row.get("price").getAsDouble();
                     return (gameId.isEmpty() || gameId.equals(str(row.getAsJsonObject("game"), "game_id")))
+                            && (zone.isEmpty() || zone.equals(str(row, "zone")))
                             && text.contains(words)
                             && (price.size() < 2 || (value >= price.get(0).getAsDouble() && value <= price.get(1).getAsDouble()));
                 });
+                // sort_id 1 newest published first, 2 price high to low, 3 low to high; 0 (综合排序) keeps the sample order
+                Comparator<JsonObject> byPrice = Comparator.comparingDouble(row -> row.get("price").getAsDouble());
+                Comparator<JsonObject> order = Map.of("1", Comparator.comparing((JsonObject row) -> str(row, "create_time")).reversed(),
+                        "2", byPrice.reversed(), "3", byPrice).get(str(body, "sort_id"));
+                if (order != null) {
+                    rows.sort(order);
+                }
                 rows.forEach(row -> row.add("picture_list", row.get("pic_list")));
                 return backend.ok(slice(rows, page(path, params), 10), "成功");
             }
