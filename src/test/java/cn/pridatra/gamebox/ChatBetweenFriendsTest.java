@@ -43,8 +43,8 @@ import java.util.List;
 
 /**
  * Chat between two accounts in one run of the app: friends made through the app's screens, texts
- * and a red packet sent by one and received by the other after switching accounts; a refused
- * request, and a friend renamed and deleted from the friends list.
+ * and a red packet sent by one and received by the other after switching accounts, each listed in the
+ * coin records; a refused request, and a friend renamed and deleted from the friends list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatBetweenFriendsTest {
@@ -114,6 +114,7 @@ public class ChatBetweenFriendsTest {
         assertEquals("12.5", text(received, R.id.red_packet_value));
         waitForText(chatOfB, "你领取了玩家1111的红包");
         sendPacketFrom(chatOfB, "141.0");
+        assertEquals("通过领取玩家1111的红包获得平台币12.5", MoneyScreensTest.newestCoinRecord("平台币获得"));
 
         // A's own packet shows B took it, with B's notice
         login(a);
@@ -123,6 +124,7 @@ public class ChatBetweenFriendsTest {
         Activity record = Screens.start(started(ChatRedPacketActivity.class));
         TextView taker = waitForText(record, "玩家2222");
         assertEquals("12.5元", ((TextView) rowOf(taker, RecyclerView.class).findViewById(R.id.value)).getText().toString());
+        assertEquals("通过发红包消耗平台币12.5", MoneyScreensTest.newestCoinRecord("平台币消耗"));
     }
 
     @Test

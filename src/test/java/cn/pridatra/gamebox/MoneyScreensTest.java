@@ -29,10 +29,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
 /**
  * The charge screen and the in-game pay panel, opened from their routes: what the user types and
  * picks leads to the price, the coupon picker and the pay panel the screens show; a month-card coupon is
- * refused without a card, and the charge history names the game charged.
+ * refused without a card, the charge history names the game charged, and a payment in platform coins is
+ * listed in the coin records.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyScreensTest {
@@ -144,8 +148,23 @@ public class MoneyScreensTest {
         assertTrue(Screens.texts(row).toString(), Screens.texts(row).contains("仙剑奇缘"));
     }
 
+    /**
+     * 我的 → 账户余额's records on the tab (平台币获得 or 平台币消耗): the newest row, once the tab lists one,
+     * from its "通过"; the row's time is today's.
+     */
+    static String newestCoinRecord(String tab) throws Exception {
+        RouterUtils.JumpToBalanceCoinDetails();
+        Activity records = Screens.started(BalanceCoinDetailsActivity.class);
+        Screens.click(records.getWindow().getDecorView(), tab);
+        View[] newest = new View[1];
+        waitUntil(() -> (newest[0] = Screens.find(records.getWindow().getDecorView(), v -> v.getId() == R.id.content && Screens.onScreen(v))) != null);
+        String row = ((TextView) newest[0]).getText().toString();
+        assertTrue(row, row.matches(LocalDate.now().format(DateTimeFormatter.ofPattern("MM-dd")) + " \\d\\d:\\d\\d通过.*"));
+        return row.substring(row.indexOf("通过"));
+    }
+
     @Test
-    public void gamePayPanelWaitsForTheGamesOrderAndShowsItsAmounts() throws Exception {
+    public void gamePayPanelShowsItsAmountsAndAPaymentInPlatformCoinsIsRecorded() throws Exception {
         RouterUtils.JumpToGameWebActivity("about:blank", "gn1002");
         GameWebActivity game = (GameWebActivity) open();
         waitUntil(() -> game.findViewById(R.id.vb_5).getVisibility() != View.VISIBLE);
@@ -156,5 +175,14 @@ public class MoneyScreensTest {
         assertTrue(game.findViewById(R.id.pay_container).isShown());
         assertFalse(Screens.texts(game.findViewById(R.id.pay_container)).toString().contains("null"));
         assertTrue(Screens.texts(game.findViewById(R.id.pay_container)).contains("¥6.0"));
+
+        // paid in platform coins at 铁骑三国's 5折: the records list it
+        game.findViewById(R.id.pay_channel_container).performClick();
+        View channels = Screens.dialog();
+        waitUntil(() -> Screens.text(channels, "平台币").hasOnClickListeners());
+        Screens.click(channels, "平台币");
+        Screens.click(game.findViewById(R.id.pay_container), "立即支付");
+        BackendAnswers.waitForToast("支付成功");
+        assertEquals("通过铁骑三国购买60元宝消耗平台币3", newestCoinRecord("平台币消耗"));
     }
 }

@@ -25,15 +25,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 
 import java.lang.reflect.Method;
 import java.util.List;
 
 /**
  * The user's account from its screens: the gender and the bank card set on the profile and kept, a
- * WeChat bound by the code login and found by the WeChat quick login, a game's login by user ID, the
- * invite link and status, the revenue details by type, a privilege fund claimed once, and a verified real
- * name kept across logins.
+ * WeChat bound by the code login and found by the WeChat quick login, a WeChat bound in the profile
+ * logging in its account, a game's login by user ID, the invite link and status, the revenue details by
+ * type, a privilege fund claimed once, and a verified real name kept across logins.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserAccountTest {
@@ -155,6 +156,24 @@ public class UserAccountTest {
         waitUntil(() -> MyApplication.mUserInfoBean != null);
         assertEquals("u13488880003", MyApplication.mUserInfoBean.getData().getUser_id());
         assertEquals("wxo-bind-1", MyApplication.mUserInfoBean.getData().getWxOpenId());
+    }
+
+    @Test
+    public void theWeChatBoundInTheProfileLogsInItsAccount() throws Exception {
+        // a WeChat of this test's own: the stand-in WeChat makes its openid from the device's model
+        ShadowBuild.setModel("bound-wechat");
+        codeLogin("13488880012");
+        Activity profile = profile();
+        Screens.click(root(profile), "去授权");
+        waitUntil(() -> "解除授权".equals(row(profile, "微信")));
+        Screens.click(root(profile), "退出登录");
+
+        Activity login = Screens.start(new Intent(app, LoginActivity.class));
+        Screens.click(root(login), "微信登录");
+        waitUntil(() -> MyApplication.mUserInfoBean != null);
+        Activity again = profile();
+        assertEquals("玩家0012", row(again, "昵称"));
+        assertEquals("解除授权", row(again, "微信"));
     }
 
     @Test

@@ -314,7 +314,7 @@ final class FriendAnswers {
         if (packet.coins <= 0 || packet.shares <= 0 || packet.coins < packet.shares) {
             return backend.fail(109, "红包金额不正确");
         }
-        if (!backend.addCoins(id(me), -packet.coins)) {
+        if (!backend.addCoins(id(me), -packet.coins, "发红包")) {
             return backend.fail(112, "平台币余额不足");
         }
         packet.id = "rp" + nextPacket++;
@@ -341,7 +341,7 @@ final class FriendAnswers {
                     int left = packet.shares - packet.taken.size();
                     int share = (packet.coins - packet.takenCoins()) / left;
                     packet.taken.put(myId, row(me, share, now(), packet.type));
-                    backend.addCoins(myId, share);
+                    backend.addCoins(myId, share, "领取" + name(packet.sender) + "的红包");
                 }
                 data.addProperty("received", !already);
                 data.addProperty("remain", packet.shares - packet.taken.size());
@@ -401,7 +401,7 @@ final class FriendAnswers {
         return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
-    private static String now() {
+    static String now() {
         return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 }
