@@ -37,6 +37,7 @@ import cn.pridatra.gamebox.utils.RouterUtils;
 import cn.pridatra.gamebox.widgets.DownLoadBtnView;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.After;
@@ -45,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The home and discover tabs of the main screen and the search page, each driven as a user would, against the stand-in backend. */
@@ -172,6 +174,39 @@ public class GamePagesAnswersTest {
         List<String> reservable = rows(reserve.findViewById(R.id.recycler_view));
         assertTrue(reservable.toString(), reservable.containsAll(List.of("三国群英志", "萌宠大作战")));
         assertTrue(reservable.toString(), reservable.stream().noneMatch(t -> t.contains("null")));
+    }
+
+    /** The game each row of the list shows, one name per row. */
+    private static List<String> games(RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            ShadowLooper.idleMainLooper();
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            TextView name = row == null ? null : row.itemView.findViewById(R.id.game_name);
+            if (name != null) names.add(name.getText().toString());
+        }
+        return names;
+    }
+
+    @Test
+    public void theMoreCategoryAndNewGameListsShowEachGameOnce() throws Exception {
+        FragmentActivity main = main();
+        View home = tabPage(main, RecommendFragment.class, "推荐");
+        RecyclerView widgets = home.findViewById(R.id.pad_program_container);
+        waitUntil(() -> texts(home).contains("三国专区"));
+        Screens.inRow(scrollTo(widgets, "三国专区"), R.id.more_btn).performClick();
+        Activity sort = Screens.next();
+        View category = tabPage(main, FindGameFragment.class, "分类");
+        Activity newGames = Screens.start(new Intent(RuntimeEnvironment.getApplication(), NewGameActivity.class));
+        for (View page : List.of(sort.getWindow().getDecorView(), category, newGames.getWindow().getDecorView())) {
+            RecyclerView list = page.findViewById(R.id.lrecycler_view);
+            waitUntil(() -> !games(list).isEmpty());
+            BackendAnswers.answered(); // the first page's answers are all in
+            List<String> games = games(list);
+            assertFalse(games.isEmpty());
+            assertEquals(games.toString(), new HashSet<>(games).size(), games.size());
+        }
     }
 
     @Test
