@@ -3,6 +3,7 @@ package cn.pridatra.gamebox;
 import static cn.pridatra.gamebox.BackendAnswers.answer;
 import static cn.pridatra.gamebox.BackendAnswers.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,15 +14,19 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import cn.pridatra.gamebox.backend.StandInBackend;
 import cn.pridatra.gamebox.bean.CouponResultBean;
 import cn.pridatra.gamebox.bean.GameDownloadBean;
 import cn.pridatra.gamebox.bean.ParseTools;
+import cn.pridatra.gamebox.fragment.GameDetailsNewServerFragment;
 import cn.pridatra.gamebox.net.Server;
 import cn.pridatra.gamebox.utils.DownloadUtils;
 import cn.pridatra.gamebox.utils.RouterUtils;
@@ -229,6 +234,53 @@ public class AppJoinsTest {
         assertTrue(log.toString(), log.indexOf("onRewardVerify") > log.indexOf("onVideoComplete"));
         assertTrue(log.indexOf("onAdClose") > log.indexOf("onRewardVerify"));
         assertTrue(ad.isFinishing());
+    }
+
+    @Test
+    public void theNewServerAndCommentReplyBarsReadTheirNames() throws Exception {
+        FragmentActivity details = (FragmentActivity) openGameDetails();
+        details.findViewById(R.id.game_new_service_time).performClick();
+        View bar = Screens.fragment(details, GameDetailsNewServerFragment.class).getView().findViewById(R.id.title);
+        ShadowLooper.idleMainLooper(); // the frame that binds it
+        assertEquals(List.of("新开服"), Screens.texts(bar));
+
+        MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(answer(cb ->
+                Server.getServer().getVerCodeLogin(app, "13700000410", StandInBackend.VER_CODE, null, cb)));
+        Activity main = Screens.start(new Intent(app, MainActivity.class));
+        click(main, "我的");
+        click(main, "评论回复");
+        assertEquals("评论回复", texts(Screens.started(CommentReplyActivity.class)).get(0));
+    }
+
+    @Test
+    public void failedPropOrderAndMessageLoadsShowTheErrorPageOnly() throws Exception {
+        MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(answer(cb ->
+                Server.getServer().getVerCodeLogin(app, "13700000411", StandInBackend.VER_CODE, null, cb)));
+        Activity main = Screens.start(new Intent(app, MainActivity.class));
+        click(main, "我的");
+        click(main, app.getString(R.string.prop_order));
+        Activity props = Screens.started(RolePropOrderHistoryActivity.class);
+        main.findViewById(R.id.message_btn).performClick();
+        Activity messages = Screens.started(MessageCenterActivity.class);
+        for (Activity failed : List.of(props, messages)) {
+            View root = failed.getWindow().getDecorView();
+            assertTrue(failed.getLocalClassName(), seen(BackendAnswers.waitForText(() -> root, app.getString(R.string.retry))));
+            assertFalse(failed.getLocalClassName(), seen(Screens.text(root, app.getString(R.string.empty_content_go_to_see_others))));
+        }
+    }
+
+    /** Whether the view shows on the screen: no later shown sibling (of it or of a parent) with a background lies over it. */
+    private static boolean seen(View view) {
+        Rect at = new Rect(), over = new Rect();
+        if (view == null || !view.getGlobalVisibleRect(at)) return false;
+        for (View v = view; v.getParent() instanceof ViewGroup; v = (View) v.getParent()) {
+            ViewGroup parent = (ViewGroup) v.getParent();
+            for (int i = parent.indexOfChild(v) + 1; i < parent.getChildCount(); i++) {
+                View above = parent.getChildAt(i);
+                if (above.isShown() && above.getBackground() != null && above.getGlobalVisibleRect(over) && over.contains(at)) return false;
+            }
+        }
+        return true;
     }
 
     private Activity openGameDetails() throws Exception {

@@ -135,7 +135,10 @@ public class FragmentGameDetailsNewServerBindingImpl extends FragmentGameDetails
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-
+        if ((dirtyFlags & 0x8L) != 0) {
+            // The bar reads the name of the details entry that opens this page.
+            this.title.setTitle(getRoot().getResources().getString(R.string.new_open_server));
+        }
         executeBindingsOn(title);
     }
     // dirty flag
