@@ -33,8 +33,9 @@ import java.util.List;
 /**
  * The user's account from its screens: the gender and the bank card set on the profile and kept, a
  * WeChat bound by the code login and found by the WeChat quick login, a WeChat bound in the profile
- * logging in its account, a game's login by user ID, the invite link and status, the revenue details by
- * type, a privilege fund claimed once, and a verified real name kept across logins.
+ * logging in its account, the WeChat login's own user binding a phone, a game's login by user ID, the
+ * invite link and status, the revenue details by type, a privilege fund claimed once, and a verified
+ * real name kept across logins.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserAccountTest {
@@ -174,6 +175,33 @@ public class UserAccountTest {
         Activity again = profile();
         assertEquals("玩家0012", row(again, "昵称"));
         assertEquals("解除授权", row(again, "微信"));
+    }
+
+    @Test
+    public void aWeChatUserBindsItsOwnPhone() throws Exception {
+        // a WeChat never bound: its login makes a user of its own, who has no phone
+        ShadowBuild.setModel("unbound-wechat");
+        Screens.click(root(Screens.start(new Intent(app, LoginActivity.class))), "微信登录");
+        waitUntil(() -> MyApplication.mUserInfoBean != null);
+        String userId = MyApplication.mUserInfoBean.getData().getUser_id();
+        Activity profile = profile();
+        assertEquals(List.of("手机号"), Screens.texts((View) Screens.text(root(profile), "手机号").getParent()));
+        Screens.click(root(profile), "手机号");
+        View bind = Screens.dialog();
+        assertTrue(Screens.texts(bind).contains("绑定手机"));
+        Screens.type(bind, "请输入新手机号", "13488880013");
+        bind.findViewById(R.id.get_phone_code_btn).performClick();
+        Screens.type(bind, app.getString(R.string.login_input_verifycode), StandInBackend.VER_CODE);
+        Screens.click(bind, app.getString(R.string.confirm));
+        waitForToast("绑定手机成功！");
+        waitUntil(() -> "134****0013".equals(row(profile, "手机号")));
+        Screens.click(root(profile), "退出登录");
+
+        // the same WeChat logs in the same user, with the phone it bound
+        Screens.click(root(Screens.start(new Intent(app, LoginActivity.class))), "微信登录");
+        waitUntil(() -> MyApplication.mUserInfoBean != null);
+        assertEquals(userId, MyApplication.mUserInfoBean.getData().getUser_id());
+        assertEquals("134****0013", row(profile(), "手机号"));
     }
 
     @Test
