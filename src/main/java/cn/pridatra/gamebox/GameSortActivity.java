@@ -231,7 +231,10 @@ public class GameSortActivity extends BaseActivity implements View.OnClickListen
             }
             mLeftMenuListViewAdapter.notifyDataSetChanged();
 
-            mostHotBtn.setChecked(true);
+            if (!mostHotBtn.isChecked()) {
+                mostHotBtn.setChecked(true);
+                return;
+            }
             gameList.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
 

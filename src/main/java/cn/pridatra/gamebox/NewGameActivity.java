@@ -237,8 +237,8 @@ public class NewGameActivity extends BaseActivity implements View.OnClickListene
 
     /**
      * Marks only the item at position as chosen, checks the first radio button and reloads page 0.
-     * If that button was not already checked, setChecked also fires the radio listener, which
-     * clears the list and requests page 0 as well.
+     * If that button was not already checked, setChecked fires the radio listener, which clears
+     * the list and requests page 0 instead.
      */
     private void chooseMenuItem(int position) {
         LogUtils.info("LeftMenuPage", "chooseMenuItem position:" + position);
@@ -250,7 +250,10 @@ public class NewGameActivity extends BaseActivity implements View.OnClickListene
             mLeftMenuListViewAdapter.notifyDataSetChanged();
 
             //查看游戏数据
-            mostHotBtn.setChecked(true);
+            if (!mostHotBtn.isChecked()) {
+                mostHotBtn.setChecked(true);
+                return;
+            }
             gameList.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             pageIndex = 0;

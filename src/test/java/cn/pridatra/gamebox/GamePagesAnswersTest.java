@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -206,6 +207,14 @@ public class GamePagesAnswersTest {
             List<String> games = games(list);
             assertFalse(games.isEmpty());
             assertEquals(games.toString(), new HashSet<>(games).size(), games.size());
+            // 最新, then another tag: the tag's first page comes once, sorted 最热 again
+            click(page, "最新");
+            BackendAnswers.answered();
+            click(page, "魔幻");
+            waitUntil(() -> games(list).contains("魔域战纪"));
+            BackendAnswers.answered();
+            assertEquals(List.of("魔域战纪"), games(list));
+            assertTrue(((RadioButton) page.findViewById(R.id.most_hot_btn)).isChecked());
         }
     }
 

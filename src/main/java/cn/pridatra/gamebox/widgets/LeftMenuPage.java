@@ -238,8 +238,12 @@ public class LeftMenuPage extends BaseLinearLayout {
                 item.setChoose(position == i);
             }
             mLeftMenuListViewAdapter.notifyDataSetChanged();
-            // Resets sorting to "hot" for every newly chosen tag.
-            mostHotBtn.setChecked(true);
+            // Resets sorting to "hot" for every newly chosen tag. When that changes the sort, the sort
+            // listener clears the list and loads page 0 of curTagPosition, so it is not loaded again here.
+            if (!mostHotBtn.isChecked()) {
+                mostHotBtn.setChecked(true);
+                return;
+            }
             gameList.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             pageIndex = 0;
