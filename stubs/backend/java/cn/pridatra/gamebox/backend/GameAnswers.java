@@ -256,8 +256,18 @@ final class GameAnswers {
             }
             case "coupon/user_game_coupon":
                 return ok(couponPage(gameCoupons(params.get("group_no"), 0), user), "成功");
-            case "coupon/user_cut_price_coupon":
-                return ok(couponPage(gameCoupons(null, 2), user), "成功");
+            case "coupon/user_cut_price_coupon": {
+                // The user's own cut-price coupons (coupon_type 2) still valid for the game, each with its expiry
+                JsonObject data = userCoupons(user, params.get("group_no"), true, -1);
+                JsonArray held = new JsonArray();
+                data.getAsJsonArray("list_coupon").forEach(c -> {
+                    if (c.getAsJsonObject().get("coupon_type").getAsInt() == 2) {
+                        held.add(c);
+                    }
+                });
+                data.add("list_coupon", held);
+                return ok(data, "成功");
+            }
             case "coupon/user_month_card_coupon":
                 return ok(couponPage(gameCoupons(null, 1), user), "成功");
             case "coupon/apply_coupon": {
