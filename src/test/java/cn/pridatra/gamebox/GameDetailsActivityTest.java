@@ -1,6 +1,8 @@
 package cn.pridatra.gamebox;
 
+import static cn.pridatra.gamebox.BackendAnswers.answer;
 import static cn.pridatra.gamebox.BackendAnswers.waitUntil;
+import static cn.pridatra.gamebox.Screens.inRow;
 import static cn.pridatra.gamebox.Screens.shown;
 import static cn.pridatra.gamebox.Screens.texts;
 import static org.junit.Assert.assertEquals;
@@ -10,11 +12,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import cn.pridatra.gamebox.backend.StandInBackend;
+import cn.pridatra.gamebox.bean.ParseTools;
+import cn.pridatra.gamebox.fragment.GameDetailsCouponFragment;
 import cn.pridatra.gamebox.fragment.GameDetailsWelfareFragment;
+import cn.pridatra.gamebox.net.Server;
 import cn.pridatra.gamebox.utils.RouterUtils;
 
 import org.junit.After;
@@ -23,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Game details open from RouterUtils.JumpToGameDetails (the route every game row takes) and show the game asked for,
@@ -76,5 +86,56 @@ public class GameDetailsActivityTest {
         page.findViewById(R.id.back_btn_fragment).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertNull(Screens.fragment(details, GameDetailsWelfareFragment.class));
+    }
+
+    /** Where the view lies on the screen. */
+    private static Rect at(View view) {
+        int[] xy = new int[2];
+        view.getLocationOnScreen(xy);
+        return new Rect(xy[0], xy[1], xy[0] + view.getWidth(), xy[1] + view.getHeight());
+    }
+
+    /**
+     * On a game's 代金券 page a claimed coupon's expiry reads on one line that ends left of 去使用, and a month-card
+     * row reads as one coupon: ¥ and amount left of its title, its button right of the title on the same band,
+     * 使用详情 below them. ({@code -Dshow=coupons} writes the page to target/game-coupons.png.)
+     */
+    @Test
+    public void couponRowsKeepEachTextInItsColumn() throws Exception {
+        MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(answer(cb -> Server.getServer().getVerCodeLogin(
+                RuntimeEnvironment.getApplication(), "13700000721", StandInBackend.VER_CODE, null, cb)));
+        Screens.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        waitUntil(() -> MyApplication.displayConfig != null);
+        GameDetailsActivity details = (GameDetailsActivity) details("g1002", "铁骑三国");
+        details.findViewById(R.id.coupon_box).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        View page = Screens.fragment(details, GameDetailsCouponFragment.class).getView();
+        waitUntil(() -> shown(page, "满30减3") != null);
+        TextView receive = inRow(shown(page, "满30减3"), R.id.receive_btn);
+        receive.performClick();
+        waitUntil(() -> details.getString(R.string.get_coupon_successful).equals(ShadowToast.getTextOfLatestToast()));
+        TextView expiry = inRow(shown(page, "满30减3"), R.id.limit_time);
+        waitUntil(() -> expiry.getText().toString().endsWith("后过期") && !expiry.isLayoutRequested());
+        assertEquals(expiry.getText().toString(), 1, expiry.getLineCount());
+        assertTrue(at(expiry).left + expiry.getTotalPaddingLeft() + expiry.getLayout().getLineRight(0) <= at(receive).left);
+
+        // the user swipes up until the month cards load below the game's coupons
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        waitUntil(() -> {
+            long down = android.os.SystemClock.uptimeMillis();
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 50, 300, 0));
+            for (int i = 1; i <= 10; i++) {
+                list.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + i * 10, android.view.MotionEvent.ACTION_MOVE, 50, 300 - 25 * i, 0));
+            }
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 120, android.view.MotionEvent.ACTION_UP, 50, 50, 0));
+            return shown(list, "月卡满30减5") != null;
+        });
+        TextView title = shown(list, "月卡满30减5");
+        Rect name = at(title), sign = at(inRow(title, R.id.discount_price_sign)), amount = at(inRow(title, R.id.tv_cut_price));
+        Rect button = at(inRow(title, R.id.receive_btn)), detail = at(inRow(title, R.id.tv_detail));
+        assertTrue(sign.right <= name.left && amount.right <= name.left);
+        assertTrue(button.left >= name.right && button.top < at(inRow(title, R.id.limit_time)).bottom && button.bottom > name.top);
+        assertTrue(detail.top >= Math.max(Math.max(name.bottom, amount.bottom), button.bottom));
+        if ("coupons".equals(System.getProperty("show"))) Screens.show(details, "game-coupons");
     }
 }
