@@ -121,15 +121,7 @@ public class GameDetailsActivityTest {
 
         // the user swipes up until the month cards load below the game's coupons
         RecyclerView list = page.findViewById(R.id.recycler_view);
-        waitUntil(() -> {
-            long down = android.os.SystemClock.uptimeMillis();
-            list.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 50, 300, 0));
-            for (int i = 1; i <= 10; i++) {
-                list.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + i * 10, android.view.MotionEvent.ACTION_MOVE, 50, 300 - 25 * i, 0));
-            }
-            list.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 120, android.view.MotionEvent.ACTION_UP, 50, 50, 0));
-            return shown(list, "月卡满30减5") != null;
-        });
+        Screens.readOn(list, "月卡满30减5");
         TextView title = shown(list, "月卡满30减5");
         Rect name = at(title), sign = at(inRow(title, R.id.discount_price_sign)), amount = at(inRow(title, R.id.tv_cut_price));
         Rect button = at(inRow(title, R.id.receive_btn)), detail = at(inRow(title, R.id.tv_detail));

@@ -17,15 +17,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
 import cn.pridatra.gamebox.bean.ParseTools;
@@ -100,22 +97,6 @@ public class KeptByBackendTest {
             }
         }
         edit.setText(text);
-    }
-
-    /** Swipes the list up, as a user reading on, until a row reads text: each swipe at its end loads its next part. */
-    private static void readOn(RecyclerView list, String text) throws Exception {
-        for (int i = 0; i < 8 && shown(list, text) == null; i++) {
-            long down = SystemClock.uptimeMillis();
-            float from = list.getHeight() * 0.8f;
-            float to = list.getHeight() * 0.2f;
-            list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 50, from, 0));
-            for (int step = 1; step <= 10; step++) {
-                list.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 10, MotionEvent.ACTION_MOVE, 50, from + (to - from) * step / 10, 0));
-            }
-            list.dispatchTouchEvent(MotionEvent.obtain(down, down + 120, MotionEvent.ACTION_UP, 50, to, 0));
-            BackendAnswers.answered();
-        }
-        assertTrue("no row reads " + text, shown(list, text) != null);
     }
 
     private static double points(TextView view) {
@@ -288,7 +269,7 @@ public class KeptByBackendTest {
         waitUntil(() -> shown(claimed, name) != null);
         assertEquals(expiry, ((TextView) inRow(shown(claimed, name), R.id.limit_time)).getText().toString());
         // the user holds no cut-price coupon, so none is listed before the month-card ones
-        readOn(claimed.findViewById(R.id.recycler_view), "月卡满30减5");
+        Screens.readOn(claimed.findViewById(R.id.recycler_view), "月卡满30减5");
         List<String> page = rows(claimed.findViewById(R.id.recycler_view));
         assertFalse(page.toString(), page.stream().anyMatch(text -> text.startsWith("砍价")));
     }

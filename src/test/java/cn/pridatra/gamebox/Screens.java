@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Environment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -166,6 +168,22 @@ public class Screens {
             if (found != null) return found;
         }
         throw new AssertionError("no row shows " + text + ": " + rows(list));
+    }
+
+    /** Swipes the list up, as a user reading on, until a row reads text: each swipe at its end loads its next part. */
+    public static void readOn(RecyclerView list, String text) throws Exception {
+        for (int i = 0; i < 8 && shown(list, text) == null; i++) {
+            long down = SystemClock.uptimeMillis();
+            float from = list.getHeight() * 0.8f;
+            float to = list.getHeight() * 0.2f;
+            list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 50, from, 0));
+            for (int step = 1; step <= 10; step++) {
+                list.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 10, MotionEvent.ACTION_MOVE, 50, from + (to - from) * step / 10, 0));
+            }
+            list.dispatchTouchEvent(MotionEvent.obtain(down, down + 120, MotionEvent.ACTION_UP, 50, to, 0));
+            BackendAnswers.answered();
+        }
+        if (shown(list, text) == null) throw new AssertionError("no row reads " + text + ": " + rows(list));
     }
 
     /** Waits for the text to show, then taps it, or the nearest clickable view that holds it (a title that says the same is passed over). */
