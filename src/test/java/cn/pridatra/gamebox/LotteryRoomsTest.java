@@ -11,9 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -122,15 +119,6 @@ public class LotteryRoomsTest {
         assertTrue(Screens.onScreen(Screens.text(root(history), "房间：加入测试")));
     }
 
-    /** The join button's art: a white word across a pill whose colour tells the state; returns that colour. */
-    private static int joinButtonColour(ImageView button) {
-        Bitmap art = ((BitmapDrawable) button.getDrawable()).getBitmap();
-        boolean word = false;
-        for (int x = 0; x < art.getWidth(); x++) word |= art.getPixel(x, art.getHeight() / 2) == Color.WHITE;
-        assertTrue("the join button has no word", word);
-        return art.getPixel(art.getWidth() / 10, art.getHeight() / 2);
-    }
-
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theJoinButtonReadsAWordAndChangesColourOnceJoined() throws Exception {
@@ -138,11 +126,11 @@ public class LotteryRoomsTest {
         Activity room = Screens.started(LuckyHandActivity.class);
         waitForText(() -> root(room), "按钮测试的房间");
         ImageView button = room.findViewById(R.id.join_lottery_btn);
-        int toJoin = joinButtonColour(button);
+        int toJoin = Screens.wordArtColour(button);
         button.performClick();
         waitForText(Screens::dialog, "您已参与本次抽奖，稍后开奖");
-        waitUntil(() -> joinButtonColour(button) != toJoin);
-        assertNotEquals(toJoin, joinButtonColour(button));
+        waitUntil(() -> Screens.wordArtColour(button) != toJoin);
+        assertNotEquals(toJoin, Screens.wordArtColour(button));
     }
 
     @Test

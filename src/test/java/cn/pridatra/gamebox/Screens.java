@@ -4,12 +4,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -307,6 +310,15 @@ public class Screens {
         java.lang.reflect.Field last = com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, Long.MIN_VALUE / 2);
+    }
+
+    /** A control's art: a white word across a shape whose colour tells the control; returns that colour. */
+    public static int wordArtColour(ImageView control) {
+        Bitmap art = ((BitmapDrawable) control.getDrawable()).getBitmap();
+        boolean word = false;
+        for (int x = 0; x < art.getWidth(); x++) word |= art.getPixel(x, art.getHeight() / 2) == Color.WHITE;
+        org.junit.Assert.assertTrue("no word on " + control.getResources().getResourceEntryName(control.getId()), word);
+        return art.getPixel(art.getWidth() / 10, art.getHeight() / 2);
     }
 
     /** Prints the screen's texts and writes it as a PNG under target/. */
