@@ -2,12 +2,15 @@ package cn.pridatra.gamebox;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
 import cn.pridatra.gamebox.bean.ParseTools;
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -73,8 +77,10 @@ public class LoginActivityTest {
         assertEquals("u13912345678", stored.getData().getUser_id());
     }
 
+    /** Back on a later form returns to code login; there, back (返回) leaves the page and 清除 empties the phone field. ({@code -Dshow=login} writes target/login.png.) */
     @Test
-    public void eachFormShowsAloneWhenTheLinkToItIsTapped() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void eachFormShowsAloneWhenTheLinkToItIsTapped() throws Exception {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertTrue(activity.findViewById(R.id.ver_code_login_login_btn).isShown());
         activity.findViewById(R.id.password_login_btn).performClick();
@@ -83,6 +89,19 @@ public class LoginActivityTest {
         activity.findViewById(R.id.login_find_psd).performClick();
         assertTrue(activity.findViewById(R.id.findpsd_find_btn).isShown());
         assertFalse(activity.findViewById(R.id.login_login_btn).isShown());
+        activity.findViewById(R.id.find_psd__back).performClick();
+        assertTrue(activity.findViewById(R.id.ver_code_login_login_btn).isShown());
+        assertFalse(activity.findViewById(R.id.findpsd_find_btn).isShown());
+
+        if ("login".equals(System.getProperty("show"))) Screens.show(activity, "login");
+        ImageView back = activity.findViewById(R.id.ver_code_login_back), clear = activity.findViewById(R.id.ver_code_login_account_clear);
+        assertNotEquals(Screens.wordArtColour(back), Screens.wordArtColour(clear));
+        View page = activity.getWindow().getDecorView();
+        Screens.type(page, "请输入手机号", "13912345678");
+        clear.performClick();
+        assertEquals("", Screens.<EditText>inRow(clear, R.id.ver_code_login_phone_input).getText().toString());
+        back.performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
