@@ -13,8 +13,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -98,7 +100,8 @@ public class GameDetailsActivityTest {
     /**
      * On a game's 代金券 page a claimed coupon's expiry reads on one line that ends left of 去使用, and a month-card
      * row reads as one coupon: ¥ and amount left of its title, its button right of the title on the same band,
-     * 使用详情 below them. ({@code -Dshow=coupons} writes the page to target/game-coupons.png.)
+     * 使用详情 below them; between the two, the 砍一刀 and 超值月卡 offers read 领取 on orange and on red.
+     * ({@code -Dshow=coupons} writes the page to target/game-coupons.png.)
      */
     @Test
     public void couponRowsKeepEachTextInItsColumn() throws Exception {
@@ -119,8 +122,17 @@ public class GameDetailsActivityTest {
         assertEquals(expiry.getText().toString(), 1, expiry.getLineCount());
         assertTrue(at(expiry).left + expiry.getTotalPaddingLeft() + expiry.getLayout().getLineRight(0) <= at(receive).left);
 
-        // the user swipes up until the month cards load below the game's coupons
+        // the user swipes up to the offers below the game's coupons
         RecyclerView list = page.findViewById(R.id.recycler_view);
+        Screens.readOn(list, "超值月卡");
+        ImageView cut = inRow(shown(list, "砍一刀"), R.id.iv_receive), month = inRow(shown(list, "超值月卡"), R.id.iv_receive);
+        // until each shows its pill, not the square placeholder
+        waitUntil(() -> cut.getDrawable().getIntrinsicWidth() > cut.getDrawable().getIntrinsicHeight()
+                && month.getDrawable().getIntrinsicWidth() > month.getDrawable().getIntrinsicHeight());
+        int orange = Screens.wordArtColour(cut), red = Screens.wordArtColour(month);
+        assertTrue(String.format("%08x beside %08x", orange, red), Color.green(orange) > Color.green(red) + 40);
+
+        // and on until the month cards load below them
         Screens.readOn(list, "月卡满30减5");
         TextView title = shown(list, "月卡满30减5");
         Rect name = at(title), sign = at(inRow(title, R.id.discount_price_sign)), amount = at(inRow(title, R.id.tv_cut_price));
