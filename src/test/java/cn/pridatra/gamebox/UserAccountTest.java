@@ -5,13 +5,20 @@ import static cn.pridatra.gamebox.BackendAnswers.waitForText;
 import static cn.pridatra.gamebox.BackendAnswers.waitForToast;
 import static cn.pridatra.gamebox.BackendAnswers.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
@@ -26,7 +33,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -34,8 +43,9 @@ import java.util.List;
  * The user's account from its screens: the gender and the bank card set on the profile and kept, a
  * WeChat bound by the code login and found by the WeChat quick login, a WeChat bound in the profile
  * logging in its account, the WeChat login's own user binding a phone, a game's login by user ID, the
- * invite link and status, the revenue details by type, a privilege fund claimed once, and a verified
- * real name kept across logins.
+ * invite link and status, the revenue details by type, a privilege fund claimed once, a verified
+ * real name kept across logins, and 我的's 消息 and 分享 buttons. ({@code -Dshow=mine} writes 我的 and the
+ * invite link's dialog to target/mine.png and target/dialog-close.png.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserAccountTest {
@@ -279,6 +289,13 @@ public class UserAccountTest {
         waitUntil(() -> shown.getText().length() > 0);
         String link = shown.getText().toString();
         assertTrue(link, link.startsWith("分享链接：https://") && link.endsWith("invite_code=u13488880004"));
+        // its close button reads 关闭 and closes it
+        Dialog copied = ShadowDialog.getLatestDialog();
+        ImageView close = copied.findViewById(R.id.close);
+        reads(close, R.drawable.word_close);
+        if ("mine".equals(System.getProperty("show"))) show(copied.getWindow().getDecorView(), "dialog-close");
+        close.performClick();
+        assertFalse(copied.isShowing());
 
         // a friend registers with the user's invite code (the app's registration form sends none)
         answer(cb -> Server.getServer().getRegist1(null, "13488880005", "", StandInBackend.VER_CODE, "pw5555", "u13488880004", cb));
@@ -291,6 +308,42 @@ public class UserAccountTest {
         assertEquals("0", text(again, R.id.tv_usable_limit_num));
         again.findViewById(R.id.bg_exchange_immediate).performClick();
         waitForToast("暂无可兑换的奖励");
+    }
+
+    /** 我的's top bar: 消息 and 分享 read their words on colours of their own, and open the message centre and the share dialog. */
+    @Test
+    public void mineReadsItsMessageAndShareButtons() throws Exception {
+        login("13488880014");
+        Activity main = Screens.start(new Intent(app, MainActivity.class));
+        Screens.click(root(main), main.getString(R.string.skip_, 5)); // the opening ad
+        Screens.click(root(main), "我的");
+        androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.view_pager);
+        // the pages slide to 我的 as frames are drawn
+        waitUntil(() -> Screens.onScreen(pager) && pager.getScrollX() == pager.getCurrentItem() * pager.getWidth());
+        ImageView message = main.findViewById(R.id.message_btn), share = main.findViewById(R.id.share_btn);
+        int bar = main.findViewById(R.id.top_bg).getBottom();
+        assertTrue(!main.findViewById(R.id.ad_container).isShown() && Screens.onScreen(message) && Screens.onScreen(share) && message.getBottom() <= bar && share.getBottom() <= bar);
+        assertNotEquals(reads(message, R.drawable.word_message), reads(share, R.drawable.word_share));
+        if ("mine".equals(System.getProperty("show"))) Screens.show(main, "mine");
+        message.performClick();
+        Screens.started(MessageCenterActivity.class);
+        share.performClick();
+        waitForText(Screens::dialog, "分享到");
+    }
+
+    /** The control shows this word picture; returns the colour under its word. */
+    private static int reads(ImageView control, int word) {
+        assertEquals(word, shadowOf(control.getDrawable()).getCreatedFromResId());
+        return Screens.wordArtColour(control);
+    }
+
+    /** Writes a window, such as a dialog's, as a PNG under target/. */
+    private static void show(View window, String name) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 
     @Test
