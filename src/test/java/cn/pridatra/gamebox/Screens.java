@@ -323,8 +323,12 @@ public class Screens {
 
     /** Prints the screen's texts and writes it as a PNG under target/. */
     public static void show(Activity activity, String name) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        System.out.println("Screen " + activity.getClass().getName() + ": " + texts(root));
+        System.out.println("Screen " + activity.getClass().getName() + ": " + texts(activity.getWindow().getDecorView()));
+        show(activity.getWindow().getDecorView(), name);
+    }
+
+    /** Writes a window, such as a dialog's, as a PNG under target/. */
+    public static void show(View root, String name) throws Exception {
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

@@ -14,8 +14,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
@@ -35,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -286,14 +283,15 @@ public class UserAccountTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         share.findViewById(R.id.icon_wechat).performClick();
         TextView shown = Screens.dialog().findViewById(R.id.tv_link);
-        waitUntil(() -> shown.getText().length() > 0);
+        // the page may still be fetching the link, which then fills the open dialog
+        waitUntil(() -> shown.getText().toString().contains("https://"));
         String link = shown.getText().toString();
         assertTrue(link, link.startsWith("分享链接：https://") && link.endsWith("invite_code=u13488880004"));
         // its close button reads 关闭 and closes it
         Dialog copied = ShadowDialog.getLatestDialog();
         ImageView close = copied.findViewById(R.id.close);
         reads(close, R.drawable.word_close);
-        if ("mine".equals(System.getProperty("show"))) show(copied.getWindow().getDecorView(), "dialog-close");
+        if ("mine".equals(System.getProperty("show"))) Screens.show(copied.getWindow().getDecorView(), "dialog-close");
         close.performClick();
         assertFalse(copied.isShowing());
 
@@ -335,15 +333,6 @@ public class UserAccountTest {
     private static int reads(ImageView control, int word) {
         assertEquals(word, shadowOf(control.getDrawable()).getCreatedFromResId());
         return Screens.wordArtColour(control);
-    }
-
-    /** Writes a window, such as a dialog's, as a PNG under target/. */
-    private static void show(View window, String name) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-        window.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 
     @Test
