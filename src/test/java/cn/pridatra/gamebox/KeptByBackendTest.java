@@ -19,6 +19,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -326,19 +328,32 @@ public class KeptByBackendTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void signingInCountsTodayOnceAndShowsItInTheRecord() throws Exception {
         login("13700000506");
         RouterUtils.JumpToSignInRecord();
         List<String> before = signedDays();
         assertFalse(before.contains(LocalDate.now().toString()));
 
+        // past the ad, the 推荐 header's button reads 签到, once signed in 已签到 on another colour (-Dshow=home writes both)
+        Activity main = Screens.start(new Intent(app, MainActivity.class));
+        click(main.getWindow().getDecorView(), main.getString(R.string.skip_, 5));
+        ImageView button = main.findViewById(R.id.sign_in_btn);
+        int unsigned = Screens.wordArtColour(button);
+        assertEquals(R.drawable.sign_in, Shadows.shadowOf(button.getDrawable()).getCreatedFromResId());
+        if ("home".equals(System.getProperty("show"))) Screens.show(main, "home-sign-in");
         String run = app.getString(R.string.sign_status_info_, before.size() + 1, 0).split("，")[0];
         for (int visit = 0; visit < 2; visit++) {
-            RouterUtils.JumpToSignIn();
-            Activity signIn = Screens.next();
+            button.performClick();
+            Activity signIn = Screens.started(SignInActivity.class);
             waitUntil(() -> texts(signIn).contains(signIn.getString(R.string.signed_today)));
             assertTrue(texts(signIn).toString(), texts(signIn).stream().anyMatch(t -> t.startsWith(run)));
+            signIn.finish();
         }
+        waitUntil(() -> Screens.wordArtColour(button) != unsigned);
+        assertNotEquals(unsigned, Screens.wordArtColour(button));
+        assertEquals(R.drawable.signed_in, Shadows.shadowOf(button.getDrawable()).getCreatedFromResId());
+        if ("home".equals(System.getProperty("show"))) Screens.show(main, "home-signed-in");
         RouterUtils.JumpToSignInRecord();
         List<String> after = signedDays();
         assertEquals(LocalDate.now().toString(), after.get(0));
