@@ -538,7 +538,8 @@ public class Tools {
      * Signed in when the sign-in time is today.
      */
     public static boolean isSignedIn(String signTime) {
-        Date date = parse(signTime);
+        // SignInActivity stamps the time in milliseconds; the server answers a date
+        Date date = signTime != null && signTime.matches("\\d{10,}") ? new Date(Long.parseLong(signTime)) : parse(signTime);
         if (date == null) {
             return false;
         }
