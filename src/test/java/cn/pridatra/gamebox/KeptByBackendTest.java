@@ -227,7 +227,8 @@ public class KeptByBackendTest {
 
         RouterUtils.JumpToMyGiftPacks();
         Activity mine = Screens.next();
-        waitUntil(() -> texts(mine).contains(codes[0]));
+        // the rows are read once they are laid out, not as soon as their texts are bound
+        waitUntil(() -> rows(mine.findViewById(R.id.recycler_view)).contains(codes[0]));
         List<String> listed = rows(mine.findViewById(R.id.recycler_view));
         assertTrue(listed.toString(), listed.containsAll(List.of(names[0], codes[0], names[1], codes[1])));
     }
