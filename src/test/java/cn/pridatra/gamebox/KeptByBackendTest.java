@@ -340,8 +340,7 @@ public class KeptByBackendTest {
         Activity main = Screens.start(new Intent(app, MainActivity.class));
         click(main.getWindow().getDecorView(), main.getString(R.string.skip_, 5));
         ImageView button = main.findViewById(R.id.sign_in_btn);
-        int unsigned = Screens.wordArtColour(button);
-        assertEquals(R.drawable.sign_in, Shadows.shadowOf(button.getDrawable()).getCreatedFromResId());
+        int unsigned = Screens.wordArtColour(button, R.drawable.sign_in);
         if ("home".equals(System.getProperty("show"))) Screens.show(main, "home-sign-in");
         String run = app.getString(R.string.sign_status_info_, before.size() + 1, 0).split("，")[0];
         for (int visit = 0; visit < 2; visit++) {
@@ -352,8 +351,7 @@ public class KeptByBackendTest {
             signIn.finish();
         }
         waitUntil(() -> Screens.wordArtColour(button) != unsigned);
-        assertNotEquals(unsigned, Screens.wordArtColour(button));
-        assertEquals(R.drawable.signed_in, Shadows.shadowOf(button.getDrawable()).getCreatedFromResId());
+        assertNotEquals(unsigned, Screens.wordArtColour(button, R.drawable.signed_in));
         if ("home".equals(System.getProperty("show"))) Screens.show(main, "home-signed-in");
         RouterUtils.JumpToSignInRecord();
         List<String> after = signedDays();

@@ -321,10 +321,17 @@ public class Screens {
         return art.getPixel(art.getWidth() / 10, art.getHeight() / 2);
     }
 
+    /** The control shows this word picture (a white word across its shape); returns the shape's colour. */
+    public static int wordArtColour(ImageView control, int art) {
+        org.junit.Assert.assertEquals(art, Shadows.shadowOf(control.getDrawable()).getCreatedFromResId());
+        return wordArtColour(control);
+    }
+
     /** Prints the screen's texts and writes it as a PNG under target/. */
     public static void show(Activity activity, String name) throws Exception {
-        System.out.println("Screen " + activity.getClass().getName() + ": " + texts(activity.getWindow().getDecorView()));
-        show(activity.getWindow().getDecorView(), name);
+        View root = activity.getWindow().getDecorView();
+        System.out.println("Screen " + activity.getClass().getName() + ": " + texts(root));
+        show(root, name);
     }
 
     /** Writes a window, such as a dialog's, as a PNG under target/. */

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -290,7 +289,7 @@ public class UserAccountTest {
         // its close button reads 关闭 and closes it
         Dialog copied = ShadowDialog.getLatestDialog();
         ImageView close = copied.findViewById(R.id.close);
-        reads(close, R.drawable.word_close);
+        Screens.wordArtColour(close, R.drawable.word_close);
         if ("mine".equals(System.getProperty("show"))) Screens.show(copied.getWindow().getDecorView(), "dialog-close");
         close.performClick();
         assertFalse(copied.isShowing());
@@ -321,18 +320,12 @@ public class UserAccountTest {
         ImageView message = main.findViewById(R.id.message_btn), share = main.findViewById(R.id.share_btn);
         int bar = main.findViewById(R.id.top_bg).getBottom();
         assertTrue(!main.findViewById(R.id.ad_container).isShown() && Screens.onScreen(message) && Screens.onScreen(share) && message.getBottom() <= bar && share.getBottom() <= bar);
-        assertNotEquals(reads(message, R.drawable.word_message), reads(share, R.drawable.word_share));
+        assertNotEquals(Screens.wordArtColour(message, R.drawable.word_message), Screens.wordArtColour(share, R.drawable.word_share));
         if ("mine".equals(System.getProperty("show"))) Screens.show(main, "mine");
         message.performClick();
         Screens.started(MessageCenterActivity.class);
         share.performClick();
         waitForText(Screens::dialog, "分享到");
-    }
-
-    /** The control shows this word picture; returns the colour under its word. */
-    private static int reads(ImageView control, int word) {
-        assertEquals(word, shadowOf(control.getDrawable()).getCreatedFromResId());
-        return Screens.wordArtColour(control);
     }
 
     @Test
