@@ -65,7 +65,7 @@ public class BalanceCoinDetailsActivity extends BaseActivity implements View.OnC
     private boolean isUseCoinDetailLoadFirst = true; // 消耗记录首次加载
 
     /**
-     * Page indexes are zero-based. A pull-to-refresh on either tab resets both of them to 0.
+     * Page indexes are zero-based. A pull-to-refresh on a tab resets only that tab's index to 0.
      */
     private int pageIndexGetCoin = 0;
     private int pageIndexUseCoin = 0;
@@ -173,8 +173,8 @@ public class BalanceCoinDetailsActivity extends BaseActivity implements View.OnC
             // The spinner stops before the new request goes out. The list has already been
             // emptied, so the reloaded page 0 is appended to an empty adapter.
             refreshLayout.refreshComplete(0);
-            pageIndexGetCoin = 0;
-            pageIndexUseCoin = 0;
+            if (pos == 0) pageIndexGetCoin = 0;
+            else pageIndexUseCoin = 0;
             requestCoinHistory(pos, 0, 10, coinDetail, refreshLayout, itemAdapter);
         });
         // Load-more is skipped while the tab's previous request is still in flight. The index is
@@ -233,7 +233,10 @@ public class BalanceCoinDetailsActivity extends BaseActivity implements View.OnC
                                 }
                             });
                         } else if (bean != null && !TextUtils.isEmpty(bean.getResultDesc())) {
-                            binding.getRoot().post(() -> Tools.toast(bean.getResultDesc()));
+                            binding.getRoot().post(() -> {
+                                Tools.toast(bean.getResultDesc());
+                                refreshLayout.refreshComplete(0);
+                            });
                         } else onFail("");
                     } catch (Exception e) {
                         onFail("");
@@ -272,7 +275,10 @@ public class BalanceCoinDetailsActivity extends BaseActivity implements View.OnC
                                 }
                             });
                         } else if (bean != null && !TextUtils.isEmpty(bean.getResultDesc())) {
-                            binding.getRoot().post(() -> Tools.toast(bean.getResultDesc()));
+                            binding.getRoot().post(() -> {
+                                Tools.toast(bean.getResultDesc());
+                                refreshLayout.refreshComplete(0);
+                            });
                         } else onFail("");
                     } catch (Exception e) {
                         onFail("");
