@@ -145,10 +145,10 @@ public class BuyMonthCardActivity extends BaseActivity {
                         Type type = new TypeToken<ResponseDataBean<BoxLotteryBean>>() {
                         }.getType();
                         ResponseDataBean bean = new Gson().fromJson(result, type);
-                        // Payment starts when the parse gave no data, the result code is 100, or
-                        // there is no description. Otherwise the server's description is shown and
-                        // no payment starts.
-                        if (bean == null || bean.getData() == null || bean.getResultCode() == 100 || TextUtils.isEmpty(bean.getResultDesc())) {
+                        // Payment starts only when data is present and the result code is 100.
+                        // Otherwise the server's description, or the generic failure toast, is
+                        // shown and no payment starts.
+                        if (bean != null && bean.getData() != null && bean.getResultCode() == 100) {
                             JSONObject jsonObject = new JSONObject(result);
                             // The trade number is kept only when payment index 1 is selected.
                             // onResume polls the order status only while this field is non-empty,
@@ -174,8 +174,10 @@ public class BuyMonthCardActivity extends BaseActivity {
                                 });
                             }
                         }));
-                        } else {
+                        } else if (bean != null && !TextUtils.isEmpty(bean.getResultDesc())) {
                             binding.getRoot().post(() -> Tools.toast(bean.getResultDesc()));
+                        } else {
+                            binding.getRoot().post(() -> Tools.toast(R.string.request_failed));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -416,7 +418,7 @@ public class BuyMonthCardActivity extends BaseActivity {
                     ResponseDataListBean bean = new Gson().fromJson(result, type1);
                     if (bean != null && bean.getData() != null && bean.getResultCode() == 100) {
                         // This fills the same builder and binding property that showInfoDialog
-                        // reads for type 1. The list shown there is the one fetched here.
+                        // reads for type 1. getData fetches the black list for that dialog.
                         blackGameListStr.setLength(0);
                         for (String gameName : (List<String>)bean.getData()) {
                             // Every name is followed by the separator, including the last one. For
@@ -513,7 +515,7 @@ public class BuyMonthCardActivity extends BaseActivity {
             }
         });
         
-        getWhiteGameList();
+        getBlackGameList();
     }
     
     /**
