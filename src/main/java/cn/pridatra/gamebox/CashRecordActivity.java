@@ -143,8 +143,8 @@ public class CashRecordActivity extends BaseActivity implements View.OnClickList
 
 
     /**
-     * Appends the next page. A failure here only toasts and leaves the rows already shown in
-     * place.
+     * Appends the next page. A failure here toasts, steps the page index back so the same page is
+     * asked for next time, and leaves the rows already shown in place.
      */
     private void loadMore() {
         Server.getServer().getCashPoolHistory(pageIndex++, pageSize, new HttpResponseCallback() {
@@ -158,7 +158,10 @@ public class CashRecordActivity extends BaseActivity implements View.OnClickList
                         if (bean == null || TextUtils.isEmpty(bean.getResultDesc())) {
                             onFail("");
                         } else {
-                            binding.getRoot().post(() -> Tools.toast(bean.getResultDesc()));
+                            binding.getRoot().post(() -> {
+                                pageIndex--;
+                                Tools.toast(bean.getResultDesc());
+                            });
                         }
                     } else {
                         binding.getRoot().post(() -> {
@@ -181,7 +184,10 @@ public class CashRecordActivity extends BaseActivity implements View.OnClickList
 
             @Override
             public void onFail(String error) {
-                binding.getRoot().post(() -> Tools.toast(R.string.request_failed));
+                binding.getRoot().post(() -> {
+                    pageIndex--;
+                    Tools.toast(R.string.request_failed);
+                });
             }
         });
     }
@@ -347,8 +353,9 @@ public class CashRecordActivity extends BaseActivity implements View.OnClickList
             LogUtils.info("click==", "提现执行 time: " + System.currentTimeMillis());
             // Cleared on every outcome, in onSuccess below or in onFail.
             isSendingPay = true;
+            CashPoolHistoryBean record = binding.getData();
             Server.getServer().getSendPayToChange(MyApplication.mUserInfoBean.getData().getWxOpenId(),
-                    binding.getData().getCushOrderId(), new HttpResponseCallback() {
+                    record.getCushOrderId(), new HttpResponseCallback() {
                         @Override
                         public void onSuccess(String result) {
                             try {
@@ -371,10 +378,10 @@ public class CashRecordActivity extends BaseActivity implements View.OnClickList
                                         Tools.playCashVoice();
                                     });
 
-                                    // Copying the new status into the bound record makes the check
+                                    // Copying the new status into the tapped record makes the check
                                     // at the top of the click listener return early for it next
                                     // time.
-                                    binding.getData().setResultStatus(bean.getData().getResultStatus());
+                                    record.setResultStatus(bean.getData().getResultStatus());
                                 }
                             } catch (Exception e) {
                                 onFail("");
