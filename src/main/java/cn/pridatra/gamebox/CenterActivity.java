@@ -219,13 +219,16 @@ public class CenterActivity extends BaseActivity {
         AppUpdateUtils.getApkLink(new HttpResponseCallback() {
             @Override
             public void onSuccess(String result) {
-                ApkVersionBean bean = new Gson().fromJson(result, ApkVersionBean.class);
-                if (bean != null && bean.getData() != null) {
-                    ApkVersionBean.DataBean dataBean = bean.getData();
-                    // An empty URL keeps any link fetched earlier.
-                    if (!TextUtils.isEmpty(dataBean.getApk_file_url())) {
-                        apkLink = dataBean.getApk_file_url();
+                try {
+                    ApkVersionBean bean = new Gson().fromJson(result, ApkVersionBean.class);
+                    if (bean != null && bean.getData() != null) {
+                        ApkVersionBean.DataBean dataBean = bean.getData();
+                        // An empty URL keeps any link fetched earlier.
+                        if (!TextUtils.isEmpty(dataBean.getApk_file_url())) {
+                            apkLink = dataBean.getApk_file_url();
+                        }
                     }
+                } catch (Exception ignored) {
                 }
             }
 
@@ -255,16 +258,20 @@ public class CenterActivity extends BaseActivity {
             AppUpdateUtils.getApkLink(new HttpResponseCallback() {
                 @Override
                 public void onSuccess(String result) {
-                    ApkVersionBean bean = new Gson().fromJson(result, ApkVersionBean.class);
-                    if (bean != null && bean.getData() != null) {
-                        ApkVersionBean.DataBean dataBean = bean.getData();
-                        if (!TextUtils.isEmpty(dataBean.getApk_file_url())) {
-                            apkLink = dataBean.getApk_file_url();
-                            binding.getRoot().post(() -> showApkLinkQrCode());
+                    try {
+                        ApkVersionBean bean = new Gson().fromJson(result, ApkVersionBean.class);
+                        if (bean != null && bean.getData() != null) {
+                            ApkVersionBean.DataBean dataBean = bean.getData();
+                            if (!TextUtils.isEmpty(dataBean.getApk_file_url())) {
+                                apkLink = dataBean.getApk_file_url();
+                                binding.getRoot().post(() -> showApkLinkQrCode());
+                            } else {
+                                onFail("");
+                            }
                         } else {
                             onFail("");
                         }
-                    } else {
+                    } catch (Exception e) {
                         onFail("");
                     }
                 }
