@@ -68,6 +68,7 @@ public class ChargeActivity extends BaseActivity implements OnGameChosenListener
     private List<CouponBean> disabledCouponList = new ArrayList<>();
     private CouponBean chosenCoupon;
     private float calAmount;
+    private int calRequestSeq;
     private DialogTitleMsgBtnBinding dialogBinding;
     private Dialog infoDialog;
 
@@ -152,10 +153,10 @@ public class ChargeActivity extends BaseActivity implements OnGameChosenListener
                                 ResponseDataBean<ChargeResultBean> rsd = new Gson().fromJson(result, responseType);
                                 // Result code 100 means success. Any other code that comes with
                                 // data and a description shows that description and stops. A
-                                // non-100 reply with null data falls through to the third-party
-                                // payment path.
-                                if (rsd != null && rsd.getData() != null && rsd.getResultCode() != 100 && !TextUtils.isEmpty(rsd.getResultDesc())) {
-                                    binding.getRoot().post(() -> showInfoDialog(rsd.getResultDesc()));
+                                // non-100 reply with null data also stops and shows its
+                                // description, or a generic failure message.
+                                if (rsd != null && rsd.getResultCode() != 100 && (rsd.getData() == null || !TextUtils.isEmpty(rsd.getResultDesc()))) {
+                                    binding.getRoot().post(() -> showInfoDialog(TextUtils.isEmpty(rsd.getResultDesc()) ? "充值失败" : rsd.getResultDesc()));
                                     return;
                                 }
                                 // A status of "支付成功" means the order is already paid, so no
@@ -379,8 +380,9 @@ public class ChargeActivity extends BaseActivity implements OnGameChosenListener
         if (binding.getGame() == null) {
             return;
         }
-        // A request is sent on every text change and responses are not matched to the amount that
-        // caused them, so calAmount holds whichever response arrives last.
+        // A request is sent on every text change; only the response to the latest request
+        // updates calAmount.
+        final int requestSeq = ++calRequestSeq;
         Server.getServer().calRecharge(binding.getGame().getGroup_no(), totalAmount, this.chosenCoupon == null ? "" : this.chosenCoupon.getUserCouponNo(), new HttpResponseCallback() {
 
             @Override
@@ -389,7 +391,7 @@ public class ChargeActivity extends BaseActivity implements OnGameChosenListener
                     CalRechargeResultBean rsd = new Gson().fromJson(result, CalRechargeResultBean.class);
                     // If data is missing, the exception skips the update and calAmount keeps its
                     // previous value.
-                    calAmount = (float) rsd.getData().getActualAmount();
+                    float actualAmount = (float) rsd.getData().getActualAmount();
 
                     // The discount detail is optional; any missing link in the chain clears the
                     // text.
@@ -406,6 +408,10 @@ public class ChargeActivity extends BaseActivity implements OnGameChosenListener
                     }
 
                     binding.getRoot().post(() -> {
+                        if (requestSeq != calRequestSeq) {
+                            return;
+                        }
+                        calAmount = actualAmount;
                         if (binding.getGame() == null) {
                             return;
                         }
