@@ -135,10 +135,10 @@ public class ChargeTokenActivity extends BaseActivity implements View.OnClickLis
                             getUserBalance();
                         });
                         return;
-                    } else if (bean != null && bean.getResultCode() != 100 && !TextUtils.isEmpty(bean.getResultDesc())) {
+                    } else if (bean != null && bean.getResultCode() != 100) {
                         binding.getRoot().post(() -> {
                             outTradeNo = "";
-                            Tools.toast(bean.getResultDesc());
+                            Tools.toast(TextUtils.isEmpty(bean.getResultDesc()) ? "充值失败" : bean.getResultDesc());
                         });
                         return;
                     }
@@ -188,6 +188,7 @@ public class ChargeTokenActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void onFail(String result) {
                 LogUtils.info("ChargeActivity", "result:" + result);
+                binding.getRoot().post(() -> Tools.toast("充值失败"));
             }
         });
     }
