@@ -57,7 +57,8 @@ public class DailyQuizActivity extends BaseActivity implements View.OnClickListe
         binding.errorView.retryBtn.setOnClickListener(view -> {
             binding.setData(null);
             dataList.clear();
-            binding.recyclerView.setAdapter(new Adapter());
+            adapter = new Adapter();
+            binding.recyclerView.setAdapter(adapter);
             getData();
         });
 
