@@ -52,6 +52,7 @@ public class DianzhuanWebViewActivity extends BaseActivity implements View.OnCli
     private DialogShareToBinding shareToBinding;
     private Dialog shareDialog;
     private GameBean gameBean;
+    private String pendingUninstallPackage;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -152,6 +153,17 @@ public class DianzhuanWebViewActivity extends BaseActivity implements View.OnCli
         super.onNewIntent(newIntent);
     }
 
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (pendingUninstallPackage != null) {
+            String packageName = pendingUninstallPackage;
+            pendingUninstallPackage = null;
+            boolean isInstall = Tools.isAppAvailable(this, packageName);
+            binding.webView.loadUrl("javascript:UnInstall_Return(" + (isInstall ? 0 : 1) + ")");
+        }
+    }
 
     @Override
     protected void onDestroy() {
@@ -422,10 +434,9 @@ public class DianzhuanWebViewActivity extends BaseActivity implements View.OnCli
         @JavascriptInterface
         public void UnInstallApp(String packageName) {
             LogUtils.info("dianzhuan==", "UnInstallApp apkUrl: " + packageName);
-            Tools.uninstallApp(DianzhuanWebViewActivity.this, packageName);
             runOnUiThread(() -> {
-                boolean isInstall = Tools.isAppAvailable(DianzhuanWebViewActivity.this, packageName);
-                binding.webView.loadUrl("javascript:UnInstall_Return(" + (isInstall ? 0 : 1) + ")");
+                pendingUninstallPackage = packageName;
+                Tools.uninstallApp(DianzhuanWebViewActivity.this, packageName);
             });
         }
     }
