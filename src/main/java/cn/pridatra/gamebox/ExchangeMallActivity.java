@@ -149,7 +149,7 @@ public class ExchangeMallActivity extends BaseActivity implements View.OnClickLi
                     Type type = new TypeToken<ResponseDataListBean<PointsGoodBean>>() {
                     }.getType();
                     ResponseDataListBean<PointsGoodBean> dataBean = new Gson().fromJson(result, type);
-                    if (dataBean == null || dataBean.getData() == null) {
+                    if (dataBean == null || dataBean.getData() == null || dataBean.getResultCode() != 100) {
                         onFail("");
                         return;
                     }
@@ -339,6 +339,8 @@ public class ExchangeMallActivity extends BaseActivity implements View.OnClickLi
             addressBean.setMobile(userInfo.getMobile());
             addressBean.setRealName(userInfo.getReal_name());
             addressBinding.setData(addressBean);
+            // Bound now, so what is typed reaches addressBean from the dialog's first show.
+            addressBinding.executePendingBindings();
             AlertDialog.Builder ab = new AlertDialog.Builder(this, R.style.AlertDialog_PopupWindow);
             addressDialog = ab.setView(addressBinding.getRoot()).create();
             Window window = addressDialog.getWindow();
@@ -351,6 +353,10 @@ public class ExchangeMallActivity extends BaseActivity implements View.OnClickLi
         // The confirm listener is replaced on every show so it exchanges the good that was just
         // tapped, not the one from when the dialog was first built.
         addressBinding.confirmButton.setOnClickListener(v -> {
+            if (TextUtils.isEmpty(addressBean.getAddress())) {
+                Tools.toast(R.string.login_err_tip5);
+                return;
+            }
             toExchangePointsGood(data, userInfo);
             addressDialog.dismiss();
         });
