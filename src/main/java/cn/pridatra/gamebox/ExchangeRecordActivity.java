@@ -95,7 +95,8 @@ public class ExchangeRecordActivity extends BaseActivity implements View.OnClick
         }
     }
     private void loadMore(){
-        // The page index advances when the request is sent, whether or not it succeeds.
+        // The page index advances when the request is sent. An answer with a failure message steps
+        // it back, so the next load-more asks for the same page.
         Server.getServer().getExchangePointsGoodRecord(pageIndex++, pageSize, new HttpResponseCallback() {
             @Override
             public void onSuccess(String response) {
@@ -120,7 +121,9 @@ public class ExchangeRecordActivity extends BaseActivity implements View.OnClick
                         });
                     }else if (bean != null && !TextUtils.isEmpty(bean.getResultDesc())){
                         binding.getRoot().post(()->{
+                            pageIndex--;
                             Tools.toast(bean.getResultDesc());
+                            binding.recyclerView.refreshComplete(pageSize);
                         });
                     }else {
                         onFail("");
@@ -132,6 +135,9 @@ public class ExchangeRecordActivity extends BaseActivity implements View.OnClick
 
             @Override
             public void onFail(String reason) {
+                binding.getRoot().post(()->{
+                    binding.recyclerView.refreshComplete(pageSize);
+                });
                 onGetDataFailed();
             }
         });
@@ -160,7 +166,9 @@ public class ExchangeRecordActivity extends BaseActivity implements View.OnClick
                     }else if (bean != null && !TextUtils.isEmpty(bean.getResultDesc())){
                         binding.getRoot().post(()->{
                             Tools.toast(bean.getResultDesc());
+                            binding.recyclerView.refreshComplete(dataList.size());
                         });
+                        onGetDataFailed();
                     }else {
                         onFail("");
                     }
