@@ -155,8 +155,10 @@ public class FriendsListActivity extends BaseActivity implements View.OnClickLis
                         // The callback may arrive off the main thread, so list and view changes
                         // are posted to the root view.
                         binding.getRoot().post(() -> {
+                            // The new rows go where the load-more footer, the last position, is now.
+                            int positionStart = lRecyclerViewAdapter.getItemCount() - 1;
                             dataList.addAll(result.getData());
-                            lRecyclerViewAdapter.notifyItemRangeInserted(lRecyclerViewAdapter.getItemCount(), result.getData().size());
+                            lRecyclerViewAdapter.notifyItemRangeInserted(positionStart, result.getData().size());
                             binding.recyclerView.refreshComplete(result.getData().size());
                             // Fewer than 10 rows means this was the last page, so load-more is
                             // switched off.
@@ -167,6 +169,7 @@ public class FriendsListActivity extends BaseActivity implements View.OnClickLis
                     } else if (result != null && !TextUtils.isEmpty(result.getResultDesc())) {
                         binding.getRoot().post(() -> {
                             Tools.toast(result.getResultDesc());
+                            binding.recyclerView.refreshComplete(0);
                         });
                     } else {
                         // Parse problems and empty responses go to the same failure handling as
@@ -234,11 +237,10 @@ public class FriendsListActivity extends BaseActivity implements View.OnClickLis
                     newLetter = "#";
                 }
                 ((FriendViewHolder) holder).binding.tvIndex.setText(newLetter);
-                // letter holds the initial of the previously bound row, so the index header
-                // appears only where the initial changes. For example, "Amy" then "Anna" shows "A"
-                // above Amy and hides it for Anna. This relies on rows being bound in list order,
-                // and on letter being cleared before a reload.
-                if (!TextUtils.isEmpty(letter) && TextUtils.equals(letter, newLetter)) {
+                // The index header appears only where the initial differs from the row above it.
+                // For example, "Amy" then "Anna" shows "A" above Amy and hides it for Anna.
+                String prevLetter = position > 1 ? indexLetter(dataList.get(position - 2).getFriendNickName()) : "";
+                if (!TextUtils.isEmpty(prevLetter) && TextUtils.equals(prevLetter, newLetter)) {
                     letter = newLetter;
                     ((FriendViewHolder) holder).binding.tvIndex.setVisibility(View.GONE);
                     ((FriendViewHolder) holder).binding.tvName.setVisibility(View.VISIBLE);
@@ -257,6 +259,11 @@ public class FriendsListActivity extends BaseActivity implements View.OnClickLis
         @Override
         public int getItemCount() {
             return dataList.size() + 1;
+        }
+
+        private String indexLetter(String nickname) {
+            String result = TextUtils.isEmpty(nickname) ? "" : String.valueOf(comparator.getPingYin(nickname).toUpperCase().charAt(0));
+            return comparator.checkFirstLetterUppercase(result) ? result : "#";
         }
 
         @Override
