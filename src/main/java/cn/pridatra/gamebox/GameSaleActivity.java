@@ -190,9 +190,8 @@ public class GameSaleActivity extends BaseActivity implements View.OnClickListen
                         binding.setData(configBean);
                     }
                 } else {
-                    // This call stores isHotSearch in a field that is read when the response comes
-                    // back. If it overlaps with the filter popup's request, the later call decides
-                    // how both responses are handled.
+                    // Each request keeps its own isHotSearch and stores it in the field just before
+                    // its response is handled.
                     getRoleTradeGamesConfig(true);
                 }
                 return false;
@@ -209,6 +208,7 @@ public class GameSaleActivity extends BaseActivity implements View.OnClickListen
                 // The tapped tag becomes searchWords, so later paging and refreshes keep using it.
                 searchWords = (String) configBean.getHotSearch().get(position);
                 binding.searchTextView.setText(searchWords);
+                pageIndex = 0;
                 NewServerBean serverBean_tmp = serverBean;
                 String server = serverBean_tmp == null ? "" : serverBean_tmp.getName();
                 GameSortBean sortBean_tmp = sortBean;
@@ -409,7 +409,7 @@ public class GameSaleActivity extends BaseActivity implements View.OnClickListen
 
     /**
      * Closes the popup and copies the chosen text into the bar title, unless the text is empty. It
-     * then reloads as a fresh load, passing page 0 directly; the pageIndex field is left as it is.
+     * then resets pageIndex and reloads page 0 as a fresh load.
      */
     private void onPopupWindowSortDismiss(PopupWindow popupWindow, TextView tvTitle, TextView tvContent) {
         popupWindow.dismiss();
@@ -421,6 +421,7 @@ public class GameSaleActivity extends BaseActivity implements View.OnClickListen
         String server = serverBean_tmp != null && !TextUtils.isEmpty(serverBean_tmp.getName()) ? serverBean_tmp.getName() : "";
         GameSortBean sortBean_tmp = sortBean;
         String sort_id = sortBean_tmp != null && !TextUtils.isEmpty(sortBean_tmp.getSortId()) ? sortBean_tmp.getSortId() : "";
+        pageIndex = 0;
         getData(server, sort_id, searchWords, jaPrice, jaFilter, 0, true);
     }
 
@@ -505,8 +506,8 @@ public class GameSaleActivity extends BaseActivity implements View.OnClickListen
      * 分区
      */
     public void showPopZone(View parent) {
-        // The popup is built once, on first open. The server list is also fetched only then; later
-        // opens reuse whatever list that request filled.
+        // The popup is built once, on first open. The server list is fetched on each open until a
+        // request has filled it; later opens reuse that list.
         if (popupWindowZone == null) {
             popBindingZone = DataBindingUtil.inflate(getLayoutInflater(), R.layout.pop_sort_zone, (ViewGroup) parent, false);
             initPopViewZone();
@@ -514,6 +515,8 @@ public class GameSaleActivity extends BaseActivity implements View.OnClickListen
             // The zone popup has a fixed height of dp_400, and the list scrolls inside it.
             popupWindowZone = new BasePopupWindowWithMask(view, ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelOffset(R.dimen.dp_400), true);
             popupWindowZone.setOutsideTouchable(true);
+        }
+        if (newServerList.isEmpty()) {
             getNewServerData(gameBean.getGame_id());
         }
 
@@ -743,6 +746,7 @@ public class GameSaleActivity extends BaseActivity implements View.OnClickListen
      */
     private void getRoleTradeGamesConfig(boolean isHotSearch) {
         this.isHotSearch = isHotSearch;
+        final boolean forHotSearch = isHotSearch;
 
         Server.getServer().getRoleTradeGamesConfig(gameBean.getGame_id(), new HttpResponseCallback() {
             @Override
@@ -752,7 +756,10 @@ public class GameSaleActivity extends BaseActivity implements View.OnClickListen
                     }.getType();
                     ResponseDataBean<RoleTradeGameConfigBean> newServerBean = new Gson().fromJson(strResult, type);
                     if (newServerBean != null && newServerBean.getData() != null && newServerBean.getResultCode() == 100) {
-                        binding.getRoot().post(() -> onGetDataSuccessful(newServerBean.getData()));
+                        binding.getRoot().post(() -> {
+                            GameSaleActivity.this.isHotSearch = forHotSearch;
+                            onGetDataSuccessful(newServerBean.getData());
+                        });
                     } else if (newServerBean != null && !TextUtils.isEmpty(newServerBean.getResultDesc())) {
                         onFail("");
                     } else {
@@ -1138,8 +1145,9 @@ public class GameSaleActivity extends BaseActivity implements View.OnClickListen
             holder.binding.cbPrice.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    boolean isChecked = checkList.get(position).isChecked();
                     unCheck(checkList);
-                    if (checkList.get(position).isChecked()) {
+                    if (!isChecked) {
                         checkList.get(position).setChecked(false);
                         popBindingFilter.etRange1.setText("");
                         popBindingFilter.etRange2.setText("");
