@@ -86,6 +86,10 @@ public class GameSortActivity extends BaseActivity implements View.OnClickListen
      */
     private int pageIndex = 0;
     private int curTagPosition = 0;
+    /**
+     * Counts first-page requests so a response for an earlier tag or sort can be told apart.
+     */
+    private int requestSerial = 0;
     private void initView() {
         mLeftMenuListView = bindView(R.id.menu_listview);
         radioGroup = bindView(R.id.radio_group);
@@ -266,10 +270,12 @@ public class GameSortActivity extends BaseActivity implements View.OnClickListen
     private void getDiscoveryGameData(int position, int pIndex) {
         // Only a first page shows the inner loading view; later pages use the list footer.
         if (pIndex == 0) {
+            requestSerial++;
             binding.getRoot().post(() -> {
                 innerLoadingView.setVisibility(View.VISIBLE);
             });
         }
+        final int serial = requestSerial;
 
         // Reset before the range check so a new tag or sort can load more again.
         lRecyclerView.setNoMore(false);
@@ -291,8 +297,15 @@ public class GameSortActivity extends BaseActivity implements View.OnClickListen
                 try {
                     DiscoveryGamesBean discoveryGamesBean =
                             new Gson().fromJson(result, DiscoveryGamesBean.class);
+                    if (discoveryGamesBean.getData().getGame() == null) {
+                        onFail(result);
+                        return;
+                    }
 
                     binding.getRoot().post(() -> {
+                        if (serial != requestSerial) {
+                            return;
+                        }
                         if (discoveryGamesBean.getData().getGame().size() > 0) {
                             gameList.addAll(discoveryGamesBean.getData().getGame());
                             // Start index is the list size before the append. For example, 20
