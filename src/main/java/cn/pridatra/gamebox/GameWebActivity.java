@@ -227,7 +227,7 @@ public class GameWebActivity extends BaseActivity implements View.OnClickListene
                     try {
                         Type type = new TypeToken<ResponseDataBean<ChargeResultBean>>() {}.getType();
                         ResponseDataBean< ChargeResultBean  > orderResultBean = new Gson().fromJson(result, type);
-                        if (orderResultBean != null && orderResultBean.getData() != null && orderResultBean.getResultCode() != 100 && ! TextUtils.isEmpty(orderResultBean.getResultDesc()) ) {
+                        if (orderResultBean != null && orderResultBean.getResultCode() != 100 && ! TextUtils.isEmpty(orderResultBean.getResultDesc()) ) {
                             binding.getRoot().post(() -> {
                                 Tools.toast(orderResultBean.getResultDesc());
                             });
@@ -283,6 +283,9 @@ public class GameWebActivity extends BaseActivity implements View.OnClickListene
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        binding.getRoot().post(() -> {
+                            Tools.toast(R.string.request_failed);
+                        });
                     }
                 }
 
@@ -391,9 +394,9 @@ public class GameWebActivity extends BaseActivity implements View.OnClickListene
                     UserCouponResultBean userCouponResultBean = new Gson().fromJson(result, UserCouponResultBean.class);
                     if (userCouponResultBean != null && userCouponResultBean.getData() != null) {
                         if(userCouponResultBean.getData().getListCoupon() != null) {
-                            couponBeanList.addAll(userCouponResultBean.getData().getListCoupon());
-                            sortCouponList();
                             dialogBinding.getRoot().post(() -> {
+                                couponBeanList.addAll(userCouponResultBean.getData().getListCoupon());
+                                sortCouponList();
                                 onCouponChanged();
                             });
                         }
