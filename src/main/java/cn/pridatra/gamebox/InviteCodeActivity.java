@@ -176,18 +176,29 @@ public class InviteCodeActivity extends BaseActivity {
                                 binding.recyclerView.refreshComplete(dataList.size());
                             });
                         } else {
-                            binding.getRoot().post(() -> Tools.toast(R.string.get_information_failed));
+                            binding.getRoot().post(() -> {
+                                Tools.toast(R.string.get_information_failed);
+                                binding.recyclerView.refreshComplete(dataList.size());
+                            });
                         }
                     } catch (Exception e) {
-                        binding.getRoot().post(() -> Tools.toast(R.string.request_failed));
+                        binding.getRoot().post(() -> {
+                            Tools.toast(R.string.request_failed);
+                            binding.recyclerView.refreshComplete(dataList.size());
+                        });
                     }
                 }
 
                 @Override
                 public void onFail(String result) {
-                    binding.getRoot().post(() -> Tools.toast(R.string.request_failed));
+                    binding.getRoot().post(() -> {
+                        Tools.toast(R.string.request_failed);
+                        binding.recyclerView.refreshComplete(dataList.size());
+                    });
                 }
             });
+        else
+            binding.recyclerView.refreshComplete(dataList.size());
 
         if (MyApplication.channelUserBean.isThirdPay())
             Server.getServer().getChannelBank(MyApplication.channelUserBean.getChannelNo(), new HttpResponseCallback() {
