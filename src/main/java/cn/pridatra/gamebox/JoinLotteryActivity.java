@@ -246,6 +246,7 @@ public class JoinLotteryActivity extends BaseActivity {
         // until getData succeeds.
         binding.getRoot().post(() -> {
             binding.setData(dataList);
+            binding.recyclerView.refreshComplete(pageSize);
             binding.errorView.errorContainer.setVisibility(View.VISIBLE);
         });
     }
