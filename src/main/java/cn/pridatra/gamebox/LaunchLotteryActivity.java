@@ -692,6 +692,9 @@ public class LaunchLotteryActivity extends BaseActivity {
             // the total so the payment decision in onBuyBtnClick sees the new sum.
             binding.deleteBtn.setOnClickListener(v -> {
                 int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 dataList.remove(position);
                 adapter.notifyItemRemoved(position);
                 onTotalAmountChanged();
