@@ -108,6 +108,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
     protected void onDestroy() {
         cancelTimerForVerifyCodeInFindPsd();
         cancelTimerForVerifyCodeInMobile();
+        mTimerForVerifyCodeInVerCode.cancel();
         super.onDestroy();
     }
 
@@ -791,7 +792,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         }
         // 注册
         showLoading(true);
-        Server.getServer().getRegist2(getApplicationContext(), account, psd, "", new HttpResponseCallback() {
+        Server.getServer().getRegist2(getApplicationContext(), account, psd, mAccountInviteCheckBox.isChecked() ? "" : invite, new HttpResponseCallback() {
             @Override
             public void onSuccess(String message) {
                 Message msg = mMyHandler.obtainMessage(HANDLER_FINISH_DOREGISTACCOUNT);
@@ -834,9 +835,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
      * 注册手机
      */
     private void doRegistMobile() {
-        if (!Tools.isMobileNumber(regist1VercodeMobile)) {
-            regist1VercodeMobile = mMobileAccountInput.getText().toString().replaceAll(" ", "");
-        }
+        regist1VercodeMobile = mMobileAccountInput.getText().toString().replaceAll(" ", "");
         if (!Tools.isMobileNumber(regist1VercodeMobile)) {
             showToast(getResources().getString(R.string.login_err_tip2));
             return;
@@ -850,7 +849,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         }
         showLoading(true);
         Server.getServer().getRegist1(getApplicationContext(), regist1VercodeMobile, regist1VercodeUserId,
-                verifyCode, psd, "", new HttpResponseCallback() {
+                verifyCode, psd, mMobileInviteCheckBox.isChecked() ? "" : inviteCode, new HttpResponseCallback() {
                     @Override
                     public void onSuccess(String message) {
                         Message msg = mMyHandler.obtainMessage(HANDLER_FINISH_DOREGISTMOBILE);
@@ -1034,7 +1033,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             if (verCode != null && verCode.getResultCode() == 100 && verCode.getData() != null &&
                     !TextUtils.isEmpty(verCode.getData().getUser_id())) {
                 mFindPsdUserId = verCode.getData().getUser_id();
-                mFindPsdMobile = mFindpsdAccountInput.getText().toString();
+                mFindPsdMobile = mFindpsdAccountInput.getText().toString().replaceAll(" ", "");
                 showToast(getResources().getString(R.string.login_tip1));
                 startFindpsdTimeCount();
             } else {
