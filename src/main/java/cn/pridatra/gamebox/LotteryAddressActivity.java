@@ -74,6 +74,10 @@ public class LotteryAddressActivity extends BaseActivity {
     public void modifyAddressInfo() {
         // The checks run in order and stop at the first empty field, so at most one toast is shown
         // per tap.
+        if (binding.getData() == null) {
+            Tools.toast(R.string.request_failed);
+            return;
+        }
         if (TextUtils.isEmpty(binding.getData().getDeliveryName())) {
             Tools.toast("姓名为空！");
             return;
