@@ -58,6 +58,7 @@ public class LuckyHandActivity extends BaseActivity {
 
     private String roomPassword;
     private MyTimerTask myTimerTask;
+    private Timer timer;
     private List<Integer> marginList = new ArrayList<>();
 
     @Override
@@ -76,12 +77,21 @@ public class LuckyHandActivity extends BaseActivity {
         getData();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroy();
+    }
+
     public void joinLottery() {
         // Caps playback progress at 0.99 before the joined check, so the cap is applied even when
         // nothing plays.
         binding.lotteryPic.setMaxProgress(0.99f);
         // No request is made once the user has joined or the draw has happened.
-        if (binding.getData().isJoined() || binding.getData().isOpenLottery()) {
+        if (binding.getData() == null || binding.getData().isJoined() || binding.getData().isOpenLottery()) {
             return;
         }
         // The animation starts before the server answers, so it also plays when joining fails.
@@ -227,7 +237,7 @@ public class LuckyHandActivity extends BaseActivity {
             stopTime.setTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(binding.getData().getEndTime()));
             stopTime.add(Calendar.SECOND, 10);//10s后执行
 
-            Timer timer = new Timer();
+            timer = new Timer();
             // A weak reference lets a closed activity be collected while the task is still
             // pending.
             myTimerTask = new MyTimerTask(new WeakReference<>(this));
