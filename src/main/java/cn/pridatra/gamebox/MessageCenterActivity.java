@@ -136,6 +136,7 @@ public class MessageCenterActivity extends BaseActivity {
     private void onGetDataFailed() {
         binding.getRoot().post(() -> {
             binding.setData(dataList);
+            binding.recyclerView.refreshComplete(dataList.size());
             binding.errorView.errorContainer.setVisibility(View.VISIBLE);
             binding.errorView.errorContainer.setOnClickListener((view) -> {
             });
