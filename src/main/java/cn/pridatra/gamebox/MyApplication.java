@@ -238,6 +238,7 @@ public class MyApplication extends Application {
 
     private void initUiKit() {
         // 初始化
+        NIMClient.init(this, null, options());
         NimUIKit.init(this);
         // 设置地理位置提供者。如果需要发送地理位置消息，该参数必须提供。如果不需要，可以忽略。
         NimUIKit.setLocationProvider(new NimDemoLocationProvider());

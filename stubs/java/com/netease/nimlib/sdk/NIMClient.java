@@ -2,6 +2,10 @@
 // services of this stand-in (one instance per service class). No IM server is reached.
 package com.netease.nimlib.sdk;
 
+import android.content.Context;
+
+import com.netease.nimlib.sdk.auth.LoginInfo;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -10,6 +14,10 @@ public final class NIMClient {
     private static final Map<Class<?>, Object> SERVICES = new HashMap<>();
 
     private NIMClient() {
+    }
+
+    /** Starts the SDK; the in-memory services of this stand-in need no set-up. */
+    public static void init(Context context, LoginInfo info, SDKOptions options) {
     }
 
     @SuppressWarnings("unchecked")
