@@ -150,6 +150,7 @@ public class MyCouponActivity extends BaseActivity implements View.OnClickListen
     private void onGetDataFailed() {
         binding.getRoot().post(() -> {
             binding.setData(dataList);
+            binding.recyclerView.refreshComplete(dataList.size());
             binding.errorView.errorContainer.setVisibility(View.VISIBLE);
             // An empty click listener makes the error view clickable, so taps on it do not reach
             // the list underneath.
