@@ -130,6 +130,7 @@ public class MyGameAccountsActivity extends BaseActivity {
     private void onGetDataFailed() {
         binding.getRoot().post(() -> {
             binding.setData(dataList);
+            binding.recyclerView.refreshComplete(dataList.size());
             binding.errorView.errorContainer.setVisibility(View.VISIBLE);
             // The empty listener makes the overlay clickable, so taps stop there instead of
             // reaching the list underneath.
