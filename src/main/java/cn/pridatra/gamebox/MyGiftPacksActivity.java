@@ -77,14 +77,15 @@ public class MyGiftPacksActivity extends BaseActivity {
             public void onSuccess(String result) {
                 try {
                     ListUserGiftResultBean bean = new Gson().fromJson(result, ListUserGiftResultBean.class);
-                    // Unlike the accounts screen, this path never clears the list before
-                    // appending. Callers must empty it first, as refresh and retry do, or rows
-                    // will be duplicated. The first call in onCreate starts from an empty list.
+                    // Each response replaces the list contents, so overlapping requests do not
+                    // duplicate rows. Refresh and retry still empty it first so the old rows go
+                    // at once. The first call in onCreate starts from an empty list.
                     binding.getRoot().post(() -> {
                         // A null body or missing gift list is not treated as an error. It shows
                         // whatever is already in the list, possibly an empty list, with the error
                         // overlay hidden.
                         if (bean != null && bean.getData() != null && bean.getData().getListBoxGift() != null) {
+                            dataList.clear();
                             dataList.addAll(bean.getData().getListBoxGift());
                         }
                         binding.setData(dataList);
@@ -114,6 +115,7 @@ public class MyGiftPacksActivity extends BaseActivity {
     private void onGetDataFailed() {
         binding.getRoot().post(() -> {
             binding.setData(dataList);
+            binding.recyclerView.refreshComplete(dataList.size());
             binding.errorView.errorContainer.setVisibility(View.VISIBLE);
             // The empty listener makes the overlay consume taps so they do not reach the list
             // underneath.
