@@ -62,6 +62,10 @@ public class NewFriendsListActivity extends BaseActivity implements View.OnClick
      * getData sets it. Every exit of the success callback clears it.
      */
     private boolean isLoading = true;
+    /**
+     * Advanced by each pull-to-refresh, so rows from requests made before it are not appended.
+     */
+    private int refreshGeneration = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -88,6 +92,7 @@ public class NewFriendsListActivity extends BaseActivity implements View.OnClick
                 // appended to an empty list.
                 dataList.clear();
                 pageIndex = 0;
+                refreshGeneration++;
                 lRecyclerViewAdapter.notifyDataSetChanged();
 
                 getData();
@@ -118,6 +123,7 @@ public class NewFriendsListActivity extends BaseActivity implements View.OnClick
      */
     private void getData() {
         isLoading = true;
+        final int generation = refreshGeneration;
         Server.getServer().getFriendApplyList(pageIndex, new HttpResponseCallback() {
             @Override
             public void onSuccess(String result) {
@@ -132,8 +138,12 @@ public class NewFriendsListActivity extends BaseActivity implements View.OnClick
                         binding.getRoot().post(new Runnable() {
                             @Override
                             public void run() {
+                                if (generation != refreshGeneration) {
+                                    return;
+                                }
+                                int insertStart = lRecyclerViewAdapter.getItemCount();
                                 dataList.addAll(resultBean.getData());
-                                lRecyclerViewAdapter.notifyItemRangeInserted(lRecyclerViewAdapter.getItemCount(), resultBean.getData().size());
+                                lRecyclerViewAdapter.notifyItemRangeInserted(insertStart, resultBean.getData().size());
                                 binding.recyclerView.refreshComplete(resultBean.getData().size());
                                 //如果每页返回的列表数据少于设置的pageSize，表示没有更多了
                                 if (resultBean.getData().size() < 10) {
@@ -146,6 +156,7 @@ public class NewFriendsListActivity extends BaseActivity implements View.OnClick
                         // through to the generic failure path.
                         if (resultBean != null && !TextUtils.isEmpty(resultBean.getResultDesc())) {
                             binding.getRoot().post(() -> {
+                                binding.recyclerView.refreshComplete(0);
                                 Tools.toast(resultBean.getResultDesc());
                             });
                         } else {
@@ -226,6 +237,7 @@ public class NewFriendsListActivity extends BaseActivity implements View.OnClick
 
         //接受或拒绝好友申请
         private void handleFriendRequest(String userId, final String applyStatus, String applyContent, String beizhu) {
+            final ApplyStatusBean actedBean = binding.getApplyStatusBean();
             Server.getServer().getHandleFriendRequest(userId, applyStatus, applyContent, beizhu, new HttpResponseCallback() {
                 @Override
                 public void onSuccess(String result) {
@@ -244,20 +256,20 @@ public class NewFriendsListActivity extends BaseActivity implements View.OnClick
                                     // their friend data.
                                     EventBus.getDefault().post(event);
 
-                                    // Records the new status on the bean bound to this holder when
-                                    // the response arrives.
-                                    binding.getApplyStatusBean().setApplyStatus("1");
+                                    // Records the new status on the bean that was bound when the
+                                    // request was made.
+                                    actedBean.setApplyStatus("1");
                                     Tools.toast("成功接受好友申请");
                                 } else {
                                     //拒绝联系人请求的接口调用成功
                                     NotifyAddFriendEvent event = new NotifyAddFriendEvent();
                                     EventBus.getDefault().post(event);
 
-                                    binding.getApplyStatusBean().setApplyStatus("2");
+                                    actedBean.setApplyStatus("2");
                                     // On refuse, the bean's own description is shown only when it
                                     // is non-empty.
-                                    if (!TextUtils.isEmpty(binding.getApplyStatusBean().getDescription())) {
-                                        Tools.toast(binding.getApplyStatusBean().getDescription());
+                                    if (!TextUtils.isEmpty(actedBean.getDescription())) {
+                                        Tools.toast(actedBean.getDescription());
                                     }
                                 }
                             });
