@@ -200,10 +200,10 @@ public class NewGameActivity extends BaseActivity implements View.OnClickListene
             @Override
             public void onSuccess(String result) {
                 LogUtils.info("LeftMenuPage", "getDiscoveryTag onSuccess result:" + result);
-                DiscoveryTagsBean discoveryTagsBean = new Gson().fromJson(result, DiscoveryTagsBean.class);
                 // A missing data object throws inside the try and is sent to onFail.
                 binding.getRoot().post(()->{
                     try {
+                        DiscoveryTagsBean discoveryTagsBean = new Gson().fromJson(result, DiscoveryTagsBean.class);
                         tagsList.clear();
                         tagsList.addAll(discoveryTagsBean.getData().getTags_list());
                         mLeftMenuListViewAdapter.notifyDataSetChanged();
@@ -296,6 +296,7 @@ public class NewGameActivity extends BaseActivity implements View.OnClickListene
         lRecyclerView.setNoMore(false);
 
         if (tagsList.size() == 0 || tagsList.size() <= position) {
+            binding.getRoot().post(() -> innerLoadingView.setVisibility(View.GONE));
             return;
         }
         LogUtils.info("LeftMenuPage", "getDiscoveryTagGames mostHotBtn.isChecked:" + mostHotBtn.isChecked() + " position:" + position + " pageIndex:" + pageIndex);
