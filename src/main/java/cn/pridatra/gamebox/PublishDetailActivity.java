@@ -77,6 +77,7 @@ public class PublishDetailActivity extends BaseActivity implements View.OnClickL
      * 禁止滑动加载标志
      */
     private boolean isLoading = true;
+    private int requestSeq = 0;
     private boolean isCreateFirstTime = true;
     private FullImageSlideWidget fullImageSlideWidget;
     private List<String> dataListPicTemp = new ArrayList<>();
@@ -99,6 +100,7 @@ public class PublishDetailActivity extends BaseActivity implements View.OnClickL
             // A refresh restarts from page 0 and empties the list before the new request, so old
             // and new pages never mix.
             pageIndex = 0;
+            requestSeq++;
             dataList.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             binding.rvPublishDetail.refreshComplete(0);
@@ -130,6 +132,7 @@ public class PublishDetailActivity extends BaseActivity implements View.OnClickL
         }
 
         isLoading = true;
+        final int seq = requestSeq;
         Server.getServer().getUserPosts(userId, pageIndex, new HttpResponseCallback() {
             @Override
             public void onSuccess(String s) {
@@ -143,6 +146,9 @@ public class PublishDetailActivity extends BaseActivity implements View.OnClickL
                     // non-empty resultDesc is toasted, and failing that, the failure path runs.
                     if (result != null && result.getResultCode() == 100 && result.getData() != null) {
                         binding.getRoot().post(() -> {
+                            if (seq != requestSeq) {
+                                return;
+                            }
                             avatar = result.getData().getAvatar();
                             background = result.getData().getBackground();
                             lRecyclerViewAdapter.notifyItemChanged(1);
@@ -159,7 +165,7 @@ public class PublishDetailActivity extends BaseActivity implements View.OnClickL
                                 dataList.addAll(result.getData().getDataList());
                             }
 
-                            lRecyclerViewAdapter.notifyItemRangeInserted(lRecyclerViewAdapter.getItemCount(), result.getData().getDataList().size());
+                            lRecyclerViewAdapter.notifyDataSetChanged();
                             binding.rvPublishDetail.refreshComplete(result.getData().getDataList().size());
                             // A page with fewer than 10 posts is treated as the last page.
                             if (result.getData().getDataList().size() < 10) {
@@ -391,6 +397,9 @@ public class PublishDetailActivity extends BaseActivity implements View.OnClickL
                 // The adapter position here is taken as two ahead of the dataList index, so
                 // positions below 2 open nothing. A post's row is found by subtracting 2.
                 int pos = getAdapterPosition() - 2;
+                if (dataList.get(pos).getImageList().isEmpty()) {
+                    return;
+                }
                 int curPos = 0;
                 // Flattens every post's images into one list for the viewer. curPos becomes the
                 // index of the clicked post's first image. For example, with posts of 3, 2 and 4
