@@ -128,10 +128,10 @@ public class PublishFriendCircleActivity extends BaseActivity implements View.On
         if (TextUtils.isEmpty(atString) ||  atUserList== null || atUserList.isEmpty() ){
             return;
         }
-        // Both searches begin at startIndex, so the span runs from the first "@" to the first ":"
-        // at or after that index.
+        // The "@" search begins at startIndex and the ":" search at that "@", so the span runs
+        // from the first "@" to the first ":" after it.
         int atStart = atString.indexOf("@", startIndex);
-        int atEnd = atString.indexOf(":", startIndex);
+        int atEnd = atString.indexOf(":", atStart);
 
         if ( atStart == -1 || atEnd == -1) {
             return;
@@ -318,8 +318,12 @@ public class PublishFriendCircleActivity extends BaseActivity implements View.On
                         public void onCircleImageDelete(View view, int position) {
                             // The viewer deletes from its own copy of the list and reports the
                             // index, so this keeps the activity list in step by the same position.
+                            boolean wasFull = filePaths.size() >= MAX_DISPLAY;
                             filePaths.remove(position);
                             picUploadAdapter.notifyItemRangeRemoved(position, 1);
+                            if (wasFull) {
+                                picUploadAdapter.notifyItemInserted(filePaths.size());
+                            }
                         }
                     });
                 }
@@ -413,10 +417,12 @@ public class PublishFriendCircleActivity extends BaseActivity implements View.On
         if( picUploadAdapter != null){
             // Counts here already include the newly added images.
             if ( picUploadAdapter.getItemCount() < MAX_DISPLAY){
-                picUploadAdapter.notifyItemRangeInserted(picUploadAdapter.getItemCount() -1, onPuma.size());
+                picUploadAdapter.notifyItemRangeInserted(filePaths.size() - onPuma.size(), onPuma.size());
             }
             else {
-                picUploadAdapter.notifyItemChanged(picUploadAdapter.getItemCount());
+                int start = filePaths.size() - onPuma.size();
+                picUploadAdapter.notifyItemChanged(start);
+                picUploadAdapter.notifyItemRangeInserted(start + 1, picUploadAdapter.getItemCount() - start - 1);
             }
         }
     }
