@@ -52,6 +52,10 @@ public class RealNameActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     protected void onDestroy() {
+        mMyHandler.removeCallbacksAndMessages(null);
+        if (progressDialog!=null){
+            progressDialog.dismiss();
+        }
         super.onDestroy();
     }
 
@@ -159,6 +163,7 @@ public class RealNameActivity extends BaseActivity implements View.OnClickListen
                     finish();
                 }
             }catch (Exception e){
+                showToast(getResources().getString(R.string.real_name_tip5));
             }
         }else{
             showToast(getResources().getString(R.string.real_name_tip5));
