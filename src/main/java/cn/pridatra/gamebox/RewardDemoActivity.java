@@ -318,11 +318,13 @@ public class RewardDemoActivity extends BaseActivity implements View.OnClickList
                 }
             }
 
-            // Failures end here and show nothing. This includes unparsable replies and replies
-            // without a description.
+            // Failures end here and show a generic failure message. This includes unparsable
+            // replies and replies without a description.
             @Override
             public void onFail(String failInfo) {
-
+                view.post(() -> {
+                    Tools.toast(R.string.request_failed);
+                });
             }
         });
     }
