@@ -274,8 +274,13 @@ public class RoleSaleDetailsActivity extends BaseActivity {
             });
             this.binding.deleteBtn.setOnClickListener(v -> {
                 int i = getAdapterPosition();
+                if (i == RecyclerView.NO_POSITION) return;
                 picList.remove(i);
-                adapter.notifyItemRemoved(i);
+                if (picList.size() >= MAX) {
+                    adapter.notifyDataSetChanged();
+                } else {
+                    adapter.notifyItemRemoved(i);
+                }
             });
         }
     }
@@ -541,6 +546,12 @@ public class RoleSaleDetailsActivity extends BaseActivity {
     }
 
     private final Runnable runnable = this::startCountDown;
+
+    @Override
+    protected void onDestroy() {
+        binding.getRoot().removeCallbacks(runnable);
+        super.onDestroy();
+    }
 
     public void onPhoneCheckBtnClick() {
         if(TextUtils.isEmpty(binding.getPhone())) {
