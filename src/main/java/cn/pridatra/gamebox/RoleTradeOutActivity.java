@@ -78,8 +78,8 @@ public class RoleTradeOutActivity extends BaseActivity implements View.OnClickLi
 
     /**
      * Shows the loading overlay and fetches recommended games. The overlay is hidden only after a
-     * pager page receives its first trade list, so if this request yields no games the overlay
-     * stays up.
+     * pager page receives its first trade list or a failed request hides it; otherwise, if no
+     * games arrive, the overlay stays up.
      */
     private void getData() {
         binding.loadingView.loadingContainer.setVisibility(View.VISIBLE);
@@ -105,8 +105,7 @@ public class RoleTradeOutActivity extends BaseActivity implements View.OnClickLi
                         if (dataListBean != null && !TextUtils.isEmpty(dataListBean.getResultDesc())) {
                             binding.getRoot().post(() -> Tools.toast(dataListBean.getResultDesc()));
                         } else {
-                            // onFail here does nothing, so a failed or unparsable response leaves
-                            // the screen unchanged with no message.
+                            // onFail hides the overlay and shows a generic failure message.
                             onFail("");
                         }
                     }
@@ -117,6 +116,10 @@ public class RoleTradeOutActivity extends BaseActivity implements View.OnClickLi
 
             @Override
             public void onFail(String errorMsg) {
+                binding.getRoot().post(() -> {
+                    binding.loadingView.loadingContainer.setVisibility(View.GONE);
+                    Tools.toast(R.string.request_failed);
+                });
             }
         });
     }
@@ -245,8 +248,8 @@ public class RoleTradeOutActivity extends BaseActivity implements View.OnClickLi
         private GameBean gameBean;
         /**
          * Post-incremented on every request, so the first call asks for page 0, the next for 1,
-         * and so on. It advances before the response arrives, so a page whose request failed is
-         * not asked for again.
+         * and so on. It advances before the response arrives; a failed load-more steps it back so
+         * that page is asked for again.
          */
         private int pageIndex = 0;
         private int pageSize = 20;
@@ -359,23 +362,25 @@ public class RoleTradeOutActivity extends BaseActivity implements View.OnClickLi
                                 recyclerView.setFootViewVisible();
                             });
                         } else {
-                            binding.getRoot().post(() -> {
-                                Tools.toast(R.string.request_failed);
-                            });
+                            onLoadMoreFailed(recyclerView);
                         }
                     } catch (Exception e) {
-                        binding.getRoot().post(() -> {
-                            Tools.toast(R.string.request_failed);
-                        });
+                        onLoadMoreFailed(recyclerView);
                     }
                 }
 
                 @Override
                 public void onFail(String errorMsg) {
-                    binding.getRoot().post(() -> {
-                        Tools.toast(R.string.request_failed);
-                    });
+                    onLoadMoreFailed(recyclerView);
                 }
+            });
+        }
+
+        private void onLoadMoreFailed(LRecyclerView recyclerView) {
+            binding.getRoot().post(() -> {
+                pageIndex--;
+                recyclerView.refreshComplete(pageSize);
+                Tools.toast(R.string.request_failed);
             });
         }
     }
