@@ -82,9 +82,9 @@ public class RoleTradeSelectGameActivity extends BaseActivity implements View.On
 
 
     /**
-     * Sends two independent requests that may complete in either order. Only a successful
-     * recommended-games response hides the loading overlay, so if that request fails the overlay
-     * stays visible.
+     * Sends two independent requests that may complete in either order. A successful
+     * recommended-games response, or one with a server description, hides the loading overlay;
+     * other failures of that request leave the overlay visible.
      */
     private void getData() {
         binding.loadingView.loadingContainer.setVisibility(View.VISIBLE);
@@ -108,7 +108,10 @@ public class RoleTradeSelectGameActivity extends BaseActivity implements View.On
                         });
                     } else {
                         if (dataListBean != null && !TextUtils.isEmpty(dataListBean.getResultDesc())) {
-                            binding.getRoot().post(() -> Tools.toast(dataListBean.getResultDesc()));
+                            binding.getRoot().post(() -> {
+                                Tools.toast(dataListBean.getResultDesc());
+                                binding.loadingView.loadingContainer.setVisibility(View.GONE);
+                            });
                         } else {
                             // onFail is empty for this request, so these failures show nothing.
                             onFail("");
