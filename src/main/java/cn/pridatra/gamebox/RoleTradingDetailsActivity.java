@@ -185,6 +185,7 @@ public class RoleTradingDetailsActivity extends BaseActivity {
         @Override
         public void onPlayBtnPressed() {
             LogUtils.info("GameDetailsActivity", "onPlayBtnPressed");
+            if(playerDataBean.getPlayStatus() == -1) return;
             if(playerDataBean.getPlayStatus() == 0) {
                 mediaPlayer.prepareAsync();
             } else {
@@ -273,6 +274,7 @@ public class RoleTradingDetailsActivity extends BaseActivity {
             mediaPlayer.setOnPreparedListener(mp -> {
                 LogUtils.info("GameDetailsActivity", "OnPrepared");
                 playerDataBean.setPlayStatus(2);
+                mp.start();
             });
 
             mediaPlayer.setOnCompletionListener(mp -> {
@@ -303,10 +305,18 @@ public class RoleTradingDetailsActivity extends BaseActivity {
                 mediaPlayer.setDataSource(roleTrading.getVideoUrl());
             } catch (IOException e) {
                 e.printStackTrace();
+                playerDataBean.setPlayStatus(-1);
             }
-
-            mediaPlayer.setOnPreparedListener(mp -> mp.start());
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
     public void setPlayerMute(boolean isMute){
