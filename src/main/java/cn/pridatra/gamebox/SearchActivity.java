@@ -95,12 +95,24 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
     }
 
     /**
-     * Reloads the page data after login (the recently played games depend on the user).
+     * Reloads the recently played games after login, since they depend on the user.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(LoginEvent event) {
         LogUtils.info("onMessageEvent", getClass().getSimpleName() + " onMessageEvent LoginEvent");
-        getData();
+        recentlyGameList.clear();
+        initRecentlyGame();
+        Server.getServer().getUserOwnGame(new HttpResponseCallback() {
+            @Override
+            public void onSuccess(String data) {
+                onUserOwnGameResult(data);
+            }
+
+            @Override
+            public void onFail(String data) {
+                onUserOwnGameResult(data);
+            }
+        });
     }
 
     @Override
@@ -212,12 +224,18 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 
     private void onEmptySearchResult(){
         showEmptyView();
+        if (searchGameResultAdapter != null) {
+            binding.recyclerViewSearchResult.refreshComplete(searchGameResultAdapter.getItemCount());
+        }
     }
 
     private void onSearchFailed(){
         binding.getRoot().post(()->{
             binding.loadingContainer.setVisibility(View.GONE);
             binding.errorContainer.setVisibility(View.VISIBLE);
+            if (searchGameResultAdapter != null) {
+                binding.recyclerViewSearchResult.refreshComplete(searchGameResultAdapter.getItemCount());
+            }
         });
     }
 
@@ -269,6 +287,8 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
         }else {
             binding.recyclerViewSearchResult.refreshComplete(searchGameResultAdapter.getItemCount());
         }
+        binding.emptyContainer.setVisibility(View.GONE);
+        binding.errorContainer.setVisibility(View.GONE);
         binding.recyclerViewSearchResult.setVisibility(View.VISIBLE);
     }
 
@@ -500,10 +520,10 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                         game.setJumpType(jumpType);
                     }
 
+                    recentlyGameList.clear();
                     recentlyGameList.addAll(searchPageResultBean.getData().getGameList());
-                    // The whole list is reversed after appending. getData() only fetches while the
-                    // list is empty, so this reverses just the server order: [A, B, C] is shown as
-                    // C, B, A.
+                    // The list is cleared and refilled before being reversed, so this reverses
+                    // just the server order: [A, B, C] is shown as C, B, A.
                     Collections.reverse(recentlyGameList);
                     initRecentlyGame();
                 });
@@ -592,12 +612,14 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
         }
         // Recent games use a horizontal list with a 12dp gap after each item.
         InitRecyclerViewLayout.initLinearLayoutHorizontal(getBaseContext(), binding.recyclerViewRecentlyGame);
-        binding.recyclerViewRecentlyGame.addItemDecoration(new RecyclerView.ItemDecoration() {
-            @Override
-            public void getItemOffsets(@NonNull Rect rect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-                rect.right = (int) getResources().getDimension(R.dimen.dp_12);
-            }
-        });
+        if (binding.recyclerViewRecentlyGame.getItemDecorationCount() == 0) {
+            binding.recyclerViewRecentlyGame.addItemDecoration(new RecyclerView.ItemDecoration() {
+                @Override
+                public void getItemOffsets(@NonNull Rect rect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+                    rect.right = (int) getResources().getDimension(R.dimen.dp_12);
+                }
+            });
+        }
         binding.recyclerViewRecentlyGame.setAdapter(new RecyclerView.Adapter<ItemRecentlyGameHolder>() {
             @NonNull
             @Override
