@@ -1,6 +1,7 @@
 package cn.pridatra.gamebox;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -29,6 +30,7 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -42,6 +44,7 @@ public class SettleAccountActivity extends BaseActivity {
     private ViewPagerAdapter viewPagerAdapter;
     private TimePickerView startTimePicker;
     private TimePickerView endTimePicker;
+    private Date selectedEndDate;
     private List<SettleStatusBean> pageDataList = new ArrayList<>();
 
     @Override
@@ -125,6 +128,7 @@ public class SettleAccountActivity extends BaseActivity {
     public void resetDateSelect() {
         binding.startDate.setText(Tools.getTime(startDate));
         binding.endDate.setText(Tools.getTime(endDate));
+        selectedEndDate = null;
         viewPagerAdapter.setDate(binding.startDate.getText().toString(), binding.endDate.getText().toString());
         getData();
     }
@@ -135,6 +139,11 @@ public class SettleAccountActivity extends BaseActivity {
         if (startTimePicker == null) {
             startTimePicker = new TimePickerBuilder(this, (date, v) -> {
                 binding.startDate.setText(Tools.getTime(date));
+                Date shownEnd = selectedEndDate != null ? selectedEndDate : endDate.getTime();
+                if (date.after(shownEnd)) {
+                    binding.endDate.setText(Tools.getTime(date));
+                    selectedEndDate = date;
+                }
                 // Tabs are updated before the total is reloaded; both read the freshly set text.
                 viewPagerAdapter.setDate(binding.startDate.getText().toString(), binding.endDate.getText().toString());
                 getData();
@@ -147,6 +156,7 @@ public class SettleAccountActivity extends BaseActivity {
         if (endTimePicker == null) {
             endTimePicker = new TimePickerBuilder(this, (date, v) -> {
                 binding.endDate.setText(Tools.getTime(date));
+                selectedEndDate = date;
                 viewPagerAdapter.setDate(binding.startDate.getText().toString(), binding.endDate.getText().toString());
                 getData();
             }).setRangDate(startDate, endDate).setDate(endDate).build();
@@ -213,6 +223,17 @@ public class SettleAccountActivity extends BaseActivity {
                 return dayFragment;
             else
                 return monthFragment;
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            if (position == 0)
+                dayFragment = (SettleAccountRecordFragment) fragment;
+            else
+                monthFragment = (SettleAccountRecordFragment) fragment;
+            return fragment;
         }
 
         @Override
