@@ -143,6 +143,8 @@ public class SettleAccountInfoActivity extends BaseActivity implements View.OnCl
      * when all are filled.
      */
     public void checkInformation(OnCallBackListener listener) {
+        if (binding.getChannelBank() == null)
+            return;
         if (binding.getChannelBank().getChoseType() == 0) {
             if (TextUtils.isEmpty(binding.bankAccount.getText()))
                 Tools.toast(getResources().getString(R.string.bank_account_toast));
