@@ -131,7 +131,7 @@ public class SignInActivity extends BaseActivity implements View.OnClickListener
             if(recommondBeans.getDateType()!=1) {
                 return;
             }
-            dateScoreList.clear();
+            List<DateScoreBean> newScoreList = new ArrayList<>();
             // The strip always reaches 5 entries past the signed run and holds at least 19. For
             // example, continuousDays 3 gives 19 entries and 20 gives 25.
             int size = 5 + Math.max(14, recommondBeans.getContinuousDays());
@@ -139,10 +139,12 @@ public class SignInActivity extends BaseActivity implements View.OnClickListener
                 DateScoreBean bean = new DateScoreBean();
                 bean.setScore(getSignScore(i, recommondBeans.getContinuousDays(), recommondBeans.getDateScoreData()));
                 bean.setSigned(i < recommondBeans.getContinuousDays());
-                dateScoreList.add(bean);
+                newScoreList.add(bean);
             }
 
             binding.getRoot().post(()->{
+                dateScoreList.clear();
+                dateScoreList.addAll(newScoreList);
                 signStatusAdapter.notifyDataSetChanged();
                 // Position continuousDays is the first entry not marked signed.
                 binding.getRoot().postDelayed(()->binding.recyclerViewSignStatus.scrollToPosition(binding.getData().getContinuousDays()), 500);
