@@ -37,8 +37,8 @@ public class SignInRecordActivity extends BaseActivity implements View.OnClickLi
     private Adapter adapter;
     private LRecyclerViewAdapter lRecyclerViewAdapter;
     /**
-     * This is the next page to request. Every request post-increments it, so a failed request
-     * still uses up a page number.
+     * This is the next page to request. The first load post-increments it when requesting;
+     * load-more advances it only after a page arrives.
      */
     private int pageIndex = 0;
     private int pageSize = 10;
@@ -90,7 +90,7 @@ public class SignInRecordActivity extends BaseActivity implements View.OnClickLi
 
     private void loadMore(){
         // Load-more failures only toast and leave the error view hidden.
-        Server.getServer().getSignInHistory(pageIndex++,pageSize, new HttpResponseCallback() {
+        Server.getServer().getSignInHistory(pageIndex,pageSize, new HttpResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -99,6 +99,7 @@ public class SignInRecordActivity extends BaseActivity implements View.OnClickLi
                     if (recommondBeans!=null&&recommondBeans.getData()!=null&&recommondBeans.getResultCode()==100) {
                         binding.getRoot().post(()->{
                             dataList.addAll(recommondBeans.getData());
+                            pageIndex++;
                             // The new rows are notified two positions past their dataList indices.
                             // With 10 rows already loaded and 10 new ones, the range starts at 12
                             // with a count of 10.
@@ -109,7 +110,10 @@ public class SignInRecordActivity extends BaseActivity implements View.OnClickLi
                             binding.recyclerView.setFootViewVisible();
                         });
                     }else if(recommondBeans!=null&& !TextUtils.isEmpty(recommondBeans.getResultDesc())){
-                        binding.getRoot().post(()->Tools.toast(recommondBeans.getResultDesc()));
+                        binding.getRoot().post(()->{
+                            Tools.toast(recommondBeans.getResultDesc());
+                            binding.recyclerView.refreshComplete(pageSize);
+                        });
                     }else{
                         onFail("");
                     }
@@ -120,7 +124,10 @@ public class SignInRecordActivity extends BaseActivity implements View.OnClickLi
 
             @Override
             public void onFail(String msg) {
-                binding.getRoot().post(()->Tools.toast(R.string.request_failed));
+                binding.getRoot().post(()->{
+                    Tools.toast(R.string.request_failed);
+                    binding.recyclerView.refreshComplete(pageSize);
+                });
             }
         });
     }
@@ -168,6 +175,7 @@ public class SignInRecordActivity extends BaseActivity implements View.OnClickLi
         binding.getRoot().post(()->{
             // The current list is still bound so the layout reflects whatever is loaded.
             binding.setData(dataList);
+            binding.recyclerView.refreshComplete(pageSize);
             binding.errorView.errorContainer.setVisibility(View.VISIBLE);
             binding.errorView.errorContainer.setOnClickListener(v->{
 
