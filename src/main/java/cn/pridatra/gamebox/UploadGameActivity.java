@@ -57,6 +57,7 @@ public class UploadGameActivity extends BaseActivity implements View.OnClickList
     private Adapter adapter;
     public static final int REQUEST_APK_FILE = 10001;
     private String apkFilePath;
+    private String apkUploadPath;
     private TagAdapter tagAdapter;
     private String iconPath, bannerPath;
     int picIndex = 0;
@@ -181,9 +182,9 @@ public class UploadGameActivity extends BaseActivity implements View.OnClickList
         UploadClient.getInstance().uploadGameResource(apkFileName, apkFilePath, clientType, folderName, (isSuccess, filePath) -> {
             if (isSuccess) {
                 //上传APK成功
-                apkFilePath = filePath;
-                // From here apkFilePath holds the path returned by the upload, not the local file,
-                // and that value is what Server.uploadGame receives.
+                apkUploadPath = filePath;
+                // apkUploadPath holds the path returned by the upload, while apkFilePath keeps the
+                // local file. apkUploadPath is what Server.uploadGame receives.
                 String iconFileName = iconMedia.getFileName();
                 String iconFilePath = iconMedia.getCompressPath();
                 uploadIcon(iconFileName, iconFilePath, clientType, folderName);
@@ -260,7 +261,7 @@ public class UploadGameActivity extends BaseActivity implements View.OnClickList
                 } else {
                     //上传所有图片成功， 开始提交上传记录到服务器
                     Server.getServer().uploadGame(binding.gameName.getText().toString(),
-                            apkFilePath,
+                            apkUploadPath,
                             clientType,
                             iconPath,
                             bannerPath,
