@@ -124,11 +124,14 @@ public class UploadGameRecordActivity extends BaseActivity implements View.OnCli
 
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-            holder.binding.setData(dataList.get(position));
+            GameDetailBean.DataBean.GameDataBean item = dataList.get(position);
+            holder.binding.setData(item);
             // The image widget is filled on a later main-thread message, after this bind call
-            // returns. The index is captured now and read from dataList when the message runs.
+            // returns. The item is captured now and used only if the holder still shows it.
             binding.getRoot().post(()->{
-                holder.binding.imageSlideWidget.setData(dataList.get(position), null, null);
+                if (holder.binding.getData() == item) {
+                    holder.binding.imageSlideWidget.setData(item, null, null);
+                }
             });
         }
 
@@ -140,10 +143,10 @@ public class UploadGameRecordActivity extends BaseActivity implements View.OnCli
 
     // 加载更多
     private void loadMore() {
-        // pageIndex++ sends the current page and then advances, even if the request fails. getData
+        // Sends the current page; the counter advances only once that page has loaded. getData
         // and loadMore share this counter, so after a refresh (page 0) the first load-more asks
         // for page 1.
-        Server.getServer().getUploadGameRecord(pageIndex++, pageSize, new HttpResponseCallback() {
+        Server.getServer().getUploadGameRecord(pageIndex, pageSize, new HttpResponseCallback() {
             @Override
             public void onSuccess(String result) {
                 try {
@@ -156,6 +159,7 @@ public class UploadGameRecordActivity extends BaseActivity implements View.OnCli
                         // List and view changes are posted so they run on the main thread,
                         // whichever thread delivers the callback.
                         binding.getRoot().post(() -> {
+                            pageIndex++;
                             dataList.addAll(responseDataListBean.getData());
                             // Positions here count rows in lRecyclerViewAdapter, not in dataList,
                             // so 2 is added to the first new item's index. For example, 5 old
@@ -172,6 +176,7 @@ public class UploadGameRecordActivity extends BaseActivity implements View.OnCli
                     } else if (responseDataListBean != null && !TextUtils.isEmpty(responseDataListBean.getResultDesc())) {
                         binding.getRoot().post(() -> {
                             Tools.toast(responseDataListBean.getResultDesc());
+                            binding.recyclerView.refreshComplete(0);
                         });
                     } else {
                         // The message passed to onFail is never read, so an empty string is
@@ -188,6 +193,7 @@ public class UploadGameRecordActivity extends BaseActivity implements View.OnCli
                 //加载失败
                 binding.getRoot().post(() -> {
                     Tools.toast(R.string.request_failed);
+                    binding.recyclerView.refreshComplete(0);
                 });
             }
         });
@@ -222,6 +228,7 @@ public class UploadGameRecordActivity extends BaseActivity implements View.OnCli
                     } else if (responseDataListBean != null && !TextUtils.isEmpty(responseDataListBean.getResultDesc())) {
                         binding.getRoot().post(() -> {
                             Tools.toast(responseDataListBean.getResultDesc());
+                            binding.recyclerView.refreshComplete(dataList.size());
                         });
                     } else {
                         onFail("");
@@ -245,6 +252,7 @@ public class UploadGameRecordActivity extends BaseActivity implements View.OnCli
     private void onGetDataFailed() {
         binding.getRoot().post(() -> {
             binding.setData(dataList);
+            binding.recyclerView.refreshComplete(dataList.size());
             binding.errorView.errorContainer.setVisibility(View.VISIBLE);
             // An empty click listener still makes the overlay clickable, so taps on it are
             // consumed instead of reaching the list underneath.
