@@ -293,6 +293,7 @@ public class VipPrivilegeDetailsActivity extends BaseActivity implements View.On
                 vipPrivilegeDetailsBean.setBtnLimit(getResources().getString(R.string.you_are_not_meet_the_condition));
                 vipPrivilegeDetailsBean.setOnClickListener(v1 -> Tools.toast(R.string.you_are_not_meet_the_condition));
             } else {
+                vipPrivilegeDetailsBean.setBtnLimit(null);
                 vipPrivilegeDetailsBean.setOnClickListener(v1 -> {
                     Server.getServer().getMemberCoupon("生日基金", new HttpResponseCallback() {
                         @Override
