@@ -165,7 +165,7 @@ public class WeChatLoginActivity extends BaseActivity implements View.OnClickLis
         if (show) {
             progressDialog.show();
         } else {
-            progressDialog.hide();
+            progressDialog.dismiss();
         }
     }
 }
