@@ -79,6 +79,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
                 if (newProgress == 100) {
                     binding.progress.setVisibility(View.GONE);
                 } else {
+                    binding.progress.setVisibility(View.VISIBLE);
                     binding.progress.setProgress(newProgress);
                 }
             }
