@@ -230,6 +230,8 @@ public class XWWebViewActivity extends BaseActivity implements View.OnClickListe
     @Override
     protected void onDestroy() {
         LogUtils.info("WebViewActivity", "WebViewActivity onDestroy");
+        binding.webView.stopLoading();
+        binding.webView.destroy();
         super.onDestroy();
     }
 
@@ -257,7 +259,7 @@ public class XWWebViewActivity extends BaseActivity implements View.OnClickListe
         webSettings.setAllowFileAccess(true);
         webSettings.setAppCacheEnabled(true);//webview 会自动缓存HTTP 请求的结果
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webSettings.setJavaScriptEnabled(true);
 
@@ -437,16 +439,24 @@ public class XWWebViewActivity extends BaseActivity implements View.OnClickListe
         public void UnInstallApp(String packageName) {
             LogUtils.info("xiangwan==", "UnInstallApp apkUrl: " + packageName);
             Tools.uninstallApp(XWWebViewActivity.this, packageName);
-            //卸载后回调
-            runOnUiThread(() -> {
-                //回调 1代表已卸载 0代表仍安装
-                final boolean isAppInstalled = Tools.isAppAvailable(XWWebViewActivity.this, packageName);
-
-                binding.webView.loadUrl("javascript:" + "UnInstall_Return(" + (isAppInstalled ? 0 : 1) + ")");
-            });
+            //卸载后回调: 返回本界面时再检查
+            runOnUiThread(() -> pendingUninstallPackage = packageName);
 
         }
 
+    }
+
+    private String pendingUninstallPackage;
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (pendingUninstallPackage != null) {
+            //回调 1代表已卸载 0代表仍安装
+            final boolean isAppInstalled = Tools.isAppAvailable(this, pendingUninstallPackage);
+            pendingUninstallPackage = null;
+            binding.webView.loadUrl("javascript:" + "UnInstall_Return(" + (isAppInstalled ? 0 : 1) + ")");
+        }
     }
 
     private static final int FILECHOOSER_RESULTCODE = 2;
