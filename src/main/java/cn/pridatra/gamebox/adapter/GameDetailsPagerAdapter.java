@@ -5,6 +5,8 @@ import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Layout;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -209,7 +211,7 @@ public class GameDetailsPagerAdapter extends PagerAdapter implements View.OnClic
                     LayoutInflater.from(container.getContext()),
                     R.layout.game_details_prop_trading, container, false);
 
-            gameDetailsPropTradingBinding.setData(vipPriceList);
+            gameDetailsPropTradingBinding.setData(propTradingList);
 
             InitRecyclerViewLayout.initLinearLayoutVERTICAL(container.getContext(), gameDetailsPropTradingBinding.recyclerView);
             gameDetailsPropTradingBinding.recyclerView.setAdapter(new PropTradingAdapter());
@@ -286,7 +288,7 @@ public class GameDetailsPagerAdapter extends PagerAdapter implements View.OnClic
                         // This appends to roleTradingList and does not replace it. The pager and
                         // the inner adapter are both refreshed, then page index 1 and the new
                         // count go to the size listener.
-                        binding.getRoot().post(() -> {
+                        new Handler(Looper.getMainLooper()).post(() -> {
                             roleTradingList.addAll(responseDataList.getData());
                             if (gameDetailsRolesTradingBinding != null) {
                                 gameDetailsRolesTradingBinding.setData(roleTradingList);
@@ -303,10 +305,10 @@ public class GameDetailsPagerAdapter extends PagerAdapter implements View.OnClic
                             }
                         });
                     } else {
-                        binding.getRoot().post(() -> Tools.toast(R.string.request_failed));
+                        new Handler(Looper.getMainLooper()).post(() -> Tools.toast(R.string.request_failed));
                     }
                 } catch (Exception e) {
-                    binding.getRoot().post(() -> Tools.toast(R.string.request_failed));
+                    new Handler(Looper.getMainLooper()).post(() -> Tools.toast(R.string.request_failed));
                 }
             }
 
