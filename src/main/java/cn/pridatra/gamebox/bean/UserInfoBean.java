@@ -189,6 +189,7 @@ public class UserInfoBean {
         public void setDo_verify_id(int do_verify_id) {
             this.do_verify_id = do_verify_id;
             notifyPropertyChanged(BR.do_verify_id);
+            notifyPropertyChanged(BR.needCertification);
         }
 
         @Bindable
