@@ -59,6 +59,7 @@ public class MsgViewHolderRedPacket extends MsgViewHolderBase {
     private Dialog openRedPacketDialog;
     private DialogOpenRedPacketBinding openRedPacketBinding;
     private RedPacketRecordBean redPacketRecord;
+    private String recordUuid;
 
     /**
      * View holder for red-packet chat messages. It draws the sent or received bubble, tracks a
@@ -172,9 +173,12 @@ public class MsgViewHolderRedPacket extends MsgViewHolderBase {
             DataBaseHelper.write("open_red_packet:" + attachment.getRpId() + MyApplication.getUserId_2(), "true");
             bindContentView();
         } else {
-            // The packet record is fetched only once per holder instance. Later taps reuse the
-            // cached record without a new request.
-            if (redPacketRecord == null) {
+            // The packet record is fetched once per message shown by this holder. Later taps on
+            // the same message reuse the cached record without a new request.
+            final String uuid = message.getUuid();
+            if (redPacketRecord == null || !TextUtils.equals(recordUuid, uuid)) {
+                redPacketRecord = null;
+                openRedPacketDialog = null;
                 Server.getServer().getRedPacketInfo(((RedPacketAttachment) message.getAttachment()).getRpId(), new HttpResponseCallback() {
                     @Override
                     public void onSuccess(String json) {
@@ -187,6 +191,7 @@ public class MsgViewHolderRedPacket extends MsgViewHolderBase {
                             // through to the generic failure toast.
                             if (response != null && response.getData() != null && response.getResultCode() == 100) {
                                 redPacketRecord = response.getData();
+                                recordUuid = uuid;
                                 // UI work is posted through a view so it runs on that view's UI
                                 // thread, not on the callback's thread.
                                 sendContentText.post(() -> showOpenRedPacketDialog(attachment.getRedPacketType()));
@@ -212,9 +217,9 @@ public class MsgViewHolderRedPacket extends MsgViewHolderBase {
     }
 
     /**
-     * The dialog and its binding are built only on the first call and then reused. The record,
-     * remark name and the redPacketType captured by the confirm listener all come from that first
-     * call.
+     * The dialog and its binding are built on the first call after a record is fetched and then
+     * reused for that message. The record, remark name and the redPacketType captured by the
+     * confirm listener all come from that call.
      */
     public void showOpenRedPacketDialog(int redPacketType) {
         if (openRedPacketDialog == null) {
