@@ -43,8 +43,8 @@ public class ChatGroupRedPacketActivity extends BaseActivity implements View.OnC
     private String redPacketId;
     private String content;
     /**
-     * pageIndex is post-incremented when a request is sent, not when it succeeds. Page 0 goes to
-     * getData and later pages to loadMore.
+     * pageIndex is post-incremented when a request is sent; a failed loadMore takes it back.
+     * Page 0 goes to getData and later pages to loadMore.
      */
     private int pageIndex = 0;
     private int pageSize = 10;
@@ -131,6 +131,10 @@ public class ChatGroupRedPacketActivity extends BaseActivity implements View.OnC
 
             @Override
             public void onFail(String result) {
+                binding.getRoot().post(() -> {
+                    pageIndex--;
+                    binding.recyclerView.refreshComplete(pageSize);
+                });
                 onGetDataFailed();
             }
         });
