@@ -89,8 +89,8 @@ public class ChatRedPacketActivity extends BaseActivity implements View.OnClickL
     }
 
     private void loadMore() {
-        // pageIndex is advanced when the request is sent, not when it succeeds. Each call
-        // therefore asks for the next page number.
+        // pageIndex is advanced when the request is sent and taken back if it fails, so a failed
+        // page is asked for again.
         Server.getServer().receiveRedPacket(redPacketId, pageIndex++, pageSize, new HttpResponseCallback() {
             @Override
             public void onSuccess(String result) {
@@ -122,6 +122,10 @@ public class ChatRedPacketActivity extends BaseActivity implements View.OnClickL
 
             @Override
             public void onFail(String result) {
+                binding.getRoot().post(() -> {
+                    pageIndex--;
+                    binding.recyclerView.refreshComplete(0);
+                });
                 onGetDataFailed();
             }
         });
