@@ -287,10 +287,12 @@ public class SendGroupRedPacketActivity extends BaseActivity implements View.OnC
 
             dialogBinding.tvRandomRedPacket.setOnClickListener(v -> {
                 binding.setRedPacketType(1);
+                afterTextChanged(null);
                 redPacketSelectDialog.dismiss();
             });
             dialogBinding.tvNormalRedPacket.setOnClickListener(v -> {
                 binding.setRedPacketType(2);
+                afterTextChanged(null);
                 redPacketSelectDialog.dismiss();
             });
             dialogBinding.tvCancel.setOnClickListener(v -> {
