@@ -463,7 +463,7 @@ public class ActivityCutPriceBindingImpl extends ActivityCutPriceBinding impleme
                 goodListTitleVisibility = sharingGoodIsNull ? View.VISIBLE : View.GONE;
                 sharingGoodContainerVisibility = sharingGoodIsNull ? View.GONE : View.VISIBLE;
                 // Only the first picture is shown. A null picture list gives a null URL.
-                goodPicUrl = goodPicList != null ? goodPicList.get(0) : null;
+                goodPicUrl = goodPicList != null && !goodPicList.isEmpty() ? goodPicList.get(0) : null;
                 // The bar spans from the full price down to the new-user final price, and both
                 // ends are truncated to int. For example, a price of 99.9 and a final price of 9.9
                 // give a max of 90. A cutTotal of 12.7 gives a progress of 12, so the bar is
