@@ -351,6 +351,7 @@ public class ActivityPostDetailsBindingImpl extends ActivityPostDetailsBinding i
         java.util.List<cn.pridatra.gamebox.bean.AtUserBean> dataOriginPostContentAtUserList = null;
         java.lang.String dataOriginPostContentId = null;
         java.lang.String dataOriginPostContentAvatar = null;
+        java.lang.String dataOriginPostContentUserName = null;
         java.util.List<java.lang.String> dataOriginPostContentImageList = null;
         boolean dataOriginPostContentImageListNotNull = false;
         boolean isEmptyDataOriginPostContentId = false;
@@ -452,6 +453,8 @@ public class ActivityPostDetailsBindingImpl extends ActivityPostDetailsBinding i
                         dataOriginPostContentId = dataOriginPostContent.getId();
                         // read data.originPostContent.avatar
                         dataOriginPostContentAvatar = dataOriginPostContent.getAvatar();
+                        // read data.originPostContent.userName
+                        dataOriginPostContentUserName = dataOriginPostContent.getUserName();
                         // read data.originPostContent.imageList
                         dataOriginPostContentImageList = dataOriginPostContent.getImageList();
                     }
@@ -536,7 +539,6 @@ public class ActivityPostDetailsBindingImpl extends ActivityPostDetailsBinding i
         }
         if ((dirtyFlags & 0x2004L) != 0) {
             this.banner.setVisibility(bannerVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.originPostTitle, dataUserName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataUserName);
             cn.pridatra.gamebox.utils.ImageUtils.loadRadiusImage(this.userAvatar, dataAvatar, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.userAvatar.getContext(), R.drawable.icon_headportrait), this.userAvatar.getResources().getDimension(R.dimen.dp_3));
         }
@@ -563,6 +565,7 @@ public class ActivityPostDetailsBindingImpl extends ActivityPostDetailsBinding i
         if ((dirtyFlags & 0x2006L) != 0) {
             this.originPostLayout.setVisibility(originPostLayoutVisibility);
             this.originPostBanner.setVisibility(originPostBannerVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.originPostTitle, dataOriginPostContentUserName);
             cn.pridatra.gamebox.utils.ImageUtils.loadRadiusImage(this.originPostUserAvatar, dataOriginPostContentAvatar, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.originPostUserAvatar.getContext(), R.drawable.icon_headportrait), this.originPostUserAvatar.getResources().getDimension(R.dimen.dp_3));
         }
         if ((dirtyFlags & 0x3004L) != 0) {
