@@ -235,8 +235,8 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
                     // read data.continuousDays
                     dataContinuousDays = data.getContinuousDays();
                 }
-                // A non-null but empty dateScoreData throws IndexOutOfBoundsException on get(0).
-                if (dataDateScoreData != null) {
+                // A null or empty dateScoreData leaves the first score null.
+                if (dataDateScoreData != null && !dataDateScoreData.isEmpty()) {
                     // read data.dateScoreData[0]
                     dataDateScoreDataGet0 = dataDateScoreData.get(0);
                 }
