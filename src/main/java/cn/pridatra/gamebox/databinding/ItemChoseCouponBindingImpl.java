@@ -246,8 +246,8 @@ public class ItemChoseCouponBindingImpl extends ItemChoseCouponBinding  {
                     }
 
 
-                    // read Data.exclusive ? @string/can_use_with_other : @string/cannot_use_with_other
-                    javaLangStringValueOfFloatOfDataAmountDiscountFormatDataDiscount = ((dataBooleanValueOfDataType2) ? (mboundView5.getResources().getString(R.string.can_use_with_other)) : (mboundView5.getResources().getString(R.string.cannot_use_with_other)));
+                    // read Data.exclusive ? @string/cannot_use_with_other : @string/can_use_with_other
+                    javaLangStringValueOfFloatOfDataAmountDiscountFormatDataDiscount = ((dataBooleanValueOfDataType2) ? (mboundView5.getResources().getString(R.string.cannot_use_with_other)) : (mboundView5.getResources().getString(R.string.can_use_with_other)));
                     // read @string/over_can_use
                     javaLangStringFormatFContextGetStringR_stringOverCanUseDataRechargeLimit = mboundView3.getResources().getString(R.string.over_can_use, javaLangStringValueOfFloatOfDataAmount);
                     // read Data.priceType == 2
