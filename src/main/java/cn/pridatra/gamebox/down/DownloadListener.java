@@ -58,7 +58,11 @@ public class DownloadListener extends DownloadListener4WithSpeed {
         downloadBean.setTotalOffset(task.getInfo().getTotalOffset());
         // Remaining seconds are the bytes left divided by the average rate since start, truncated.
         // For example, 50,000,000 bytes left at 5,000,000 B/s gives 10 s.
-        long remainSec = (task.getInfo().getTotalLength() - task.getInfo().getTotalOffset()) / taskSpeed.getBytesPerSecondFromBegin();
+        long bytesPerSecond = taskSpeed.getBytesPerSecondFromBegin();
+        if (bytesPerSecond <= 0) {
+            return;
+        }
+        long remainSec = (task.getInfo().getTotalLength() - task.getInfo().getTotalOffset()) / bytesPerSecond;
         // The text shows the average speed, then the remaining time in brackets.
         downloadBean.setTaskInfo(String.format("%s (剩%s)",taskSpeed.averageSpeed(), Tools.getTime(remainSec)));
     }
