@@ -90,7 +90,7 @@ public class ApplyHistoryFragment extends BaseFragment {
                 history.setApplyTime("2020-12-29 12:30");
                 dataList.add(history);
             }
-            lRecyclerViewAdapter.notifyItemRangeInserted(dataList.size() - 4 + 1, 4);
+            lRecyclerViewAdapter.notifyItemRangeInserted(dataList.size() - 5 + 1, 5);
             // Passes the new total row count to end the loading state.
             binding.recyclerView.refreshComplete(dataList.size());
             binding.recyclerView.setFootViewVisible();
@@ -103,6 +103,7 @@ public class ApplyHistoryFragment extends BaseFragment {
         if (!MyApplication.isUserLogin()) {
             binding.setData(dataList);
             binding.loginView.loginContainer.setVisibility(View.VISIBLE);
+            binding.recyclerView.refreshComplete(dataList.size());
             return;
         }
         // Re-enables load-more, which may have been switched off by an earlier load.
@@ -138,6 +139,7 @@ public class ApplyHistoryFragment extends BaseFragment {
         binding.getRoot().post(() -> {
             binding.setData(dataList);
             binding.errorView.errorContainer.setVisibility(View.VISIBLE);
+            binding.recyclerView.refreshComplete(dataList.size());
         });
     }
 
