@@ -240,6 +240,7 @@ public class ChannelOrderFragment extends BaseFragment {
     private void onGetDataFailed() {
         binding.getRoot().post(() -> {
             binding.setData(dataList);
+            binding.recyclerView.refreshComplete(pageSize);
             binding.errorView.errorContainer.setVisibility(View.VISIBLE);
         });
     }
