@@ -203,6 +203,7 @@ public class ChargeHistoryFragment extends BaseFragment {
             @Override
             public void onFail(String result) {
                 LogUtils.info("GameReservedFragment", "getListReserveGame onFail result:" + result);
+                binding.getRoot().post(() -> pageIndex--);
                 onGetDataFailed();
             }
         });
@@ -214,6 +215,7 @@ public class ChargeHistoryFragment extends BaseFragment {
     private void onGetDataFailed() {
         binding.getRoot().post(() -> {
             binding.setData(dataList);
+            binding.recyclerView.refreshComplete(dataList.size());
             binding.errorView.errorContainer.setVisibility(View.VISIBLE);
         });
     }
