@@ -76,6 +76,7 @@ public class ChatCircleFragment extends BaseFragment {
     private String background = "";
     private int pageIndex = 0;
     private boolean isLoading = false;
+    private volatile int requestGeneration = 0;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -110,6 +111,7 @@ public class ChatCircleFragment extends BaseFragment {
 
     private void refresh() {
         pageIndex = 0;
+        requestGeneration++;
         dataList.clear();
         lRecyclerViewAdapter.notifyDataSetChanged();
         getAllPosts();
@@ -117,6 +119,7 @@ public class ChatCircleFragment extends BaseFragment {
 
     private void getAllPosts() {
         isLoading = true;
+        final int generation = requestGeneration;
         Server.getServer().getAllPosts(pageIndex, new HttpResponseCallback() {
             @Override
             public void onSuccess(String s) {
@@ -126,6 +129,9 @@ public class ChatCircleFragment extends BaseFragment {
                     ResponseDataBean<PostDataBean> result = new Gson().fromJson(s, type);
                     if (result != null && result.getResultCode() == 100 && result.getData() != null) {
                         binding.getRoot().post(() -> {
+                            if (generation != requestGeneration) {
+                                return;
+                            }
                             background = result.getData().getBackground();
                             List<PostBean> posts = result.getData().getDataList() == null ? new ArrayList<>() : result.getData().getDataList();
                             dataList.addAll(posts);
@@ -147,12 +153,17 @@ public class ChatCircleFragment extends BaseFragment {
                 } catch (Exception e) {
                     onFail(e.getMessage());
                 }
-                isLoading = false;
+                if (generation == requestGeneration) {
+                    isLoading = false;
+                }
             }
 
             @Override
             public void onFail(String s) {
                 LogUtils.info("ChatCircleFragment", "getAllPosts onFail:" + s);
+                if (generation != requestGeneration) {
+                    return;
+                }
                 isLoading = false;
                 binding.getRoot().post(() -> {
                     binding.rvFriendCircle.refreshComplete(0);
