@@ -44,6 +44,7 @@ public class ChatSessionFragment extends BaseFragment {
 
     private View mRootView;
     private RecentContactsFragment fragment;
+    private Boolean pendingLogin;
 
     public ChatSessionFragment() {
         // This registration pairs with the unregister in onDestroy, not with view creation, so
@@ -54,7 +55,11 @@ public class ChatSessionFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(NIMLogin nimLogin) {
         // fragment stays null until addRecentContactsFragment has run. A login event that arrives
-        // earlier throws, and the catch turns that into a warning only.
+        // earlier is kept and applied once the fragment has been added.
+        if (fragment == null) {
+            pendingLogin = nimLogin.isLogin();
+            return;
+        }
         try {
             fragment.initData(nimLogin.isLogin());
         } catch (Exception e) {
@@ -163,6 +168,14 @@ public class ChatSessionFragment extends BaseFragment {
             transaction.replace(R.id.activity_main, fragment);
             transaction.addToBackStack(null);
             transaction.commitAllowingStateLoss();
+            if (pendingLogin != null) {
+                try {
+                    fragment.initData(pendingLogin);
+                } catch (Exception e) {
+                    LogUtils.w("ChatCircleFragment", "登录异常");
+                }
+                pendingLogin = null;
+            }
         }
     }
 
