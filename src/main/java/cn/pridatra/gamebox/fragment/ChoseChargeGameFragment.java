@@ -46,6 +46,9 @@ public class ChoseChargeGameFragment extends BaseFragment implements View.OnClic
     private Adapter adapter;
     private OnGameChosenListener onGameChosenListener;
 
+    public ChoseChargeGameFragment() {
+    }
+
     public ChoseChargeGameFragment(List<GameBean> userGameList, OnGameChosenListener onGameChosenListenerIn) {
         this.onGameChosenListener = onGameChosenListenerIn;
         // Copies the given list, so later changes by the caller don't show here. A null list
