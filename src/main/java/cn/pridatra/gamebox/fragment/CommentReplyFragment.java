@@ -122,6 +122,7 @@ public class CommentReplyFragment extends BaseFragment {
         if (!MyApplication.isUserLogin()) {
             binding.setData(dataList);
             binding.loginView.loginContainer.setVisibility(View.VISIBLE);
+            binding.recyclerView.refreshComplete(dataList.size());
             return;
         }
         // Load-more is re-enabled each time the first page is loaded again.
@@ -176,6 +177,7 @@ public class CommentReplyFragment extends BaseFragment {
         binding.getRoot().post(() -> {
             binding.setData(dataList);
             binding.errorView.errorContainer.setVisibility(View.VISIBLE);
+            binding.recyclerView.refreshComplete(dataList.size());
         });
     }
 
