@@ -75,7 +75,9 @@ public class DianZhuanFragment extends BaseFragment {
 
         // Paired with the unregister in onDestroy; both subscribers run on the main thread and
         // simply reload.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         return binding.getRoot();
     }
@@ -116,6 +118,7 @@ public class DianZhuanFragment extends BaseFragment {
                                 // main thread.
                                 binding.getRoot().post(() -> {
                                     Tools.toast(dataBean.getResultDesc());
+                                    binding.recyclerView.refreshComplete(0);
                                 });
                             } else {
                                 onFail("");
