@@ -132,7 +132,6 @@ public class ForwardFragment extends BaseFragment {
         rvForward.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                forwardList.clear();
                 // isLoading starts true and is cleared only by a response, so a load-more before
                 // the first reply, or while a request is in flight, does not advance pageIndex.
                 if (!isLoading) {
@@ -267,8 +266,10 @@ public class ForwardFragment extends BaseFragment {
         }
 
         public void setData(List<LikedUserBean> newdataList) {
+            int start = dataList.size();
+            dataList.clear();
             dataList.addAll(newdataList);
-            notifyItemRangeInserted(getItemCount(), newdataList.size());
+            notifyItemRangeInserted(start, newdataList.size() - start);
         }
 
         public void clearData() {
