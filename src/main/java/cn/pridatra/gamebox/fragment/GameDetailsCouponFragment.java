@@ -1021,7 +1021,7 @@ public class GameDetailsCouponFragment extends BaseFragment {
     private void downloadEmulator(int type) {
         showEmulatorProgress(true);
         emulatorDialog.setCancelable(false);
-        emulatorDialog.setCanceledOnTouchOutside(true);
+        emulatorDialog.setCanceledOnTouchOutside(false);
 
         // Type 1 is the PSP emulator; any other value is the arcade one. This matches
         // showDownloadEmulatorDialog, where 0 selects the arcade label.
@@ -1062,7 +1062,9 @@ public class GameDetailsCouponFragment extends BaseFragment {
             public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause, @NonNull SpeedCalculator taskSpeed) {
                 LogUtils.info("dianzhuan==", "taskEnd cause:" + cause + " realCause:" + realCause);
                 // Only a completed download installs the APK, stores the file and closes the
-                // dialog. Any other end cause leaves the dialog open on its progress view.
+                // dialog. Any other end cause leaves the dialog open on its progress view, which
+                // can be closed again from here on.
+                emulatorDialog.setCancelable(true);
                 switch (cause) {
                     case COMPLETED://下载完成
                         //启动安装程序
