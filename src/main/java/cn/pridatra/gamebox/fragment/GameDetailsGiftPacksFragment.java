@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,6 +63,9 @@ public class GameDetailsGiftPacksFragment extends BaseFragment {
         this.dataList = dataList;
     }
 
+    public GameDetailsGiftPacksFragment() {
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_game_details_gift_pack, container, false);
@@ -92,7 +97,10 @@ public class GameDetailsGiftPacksFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(GiftPackEvent event) {
         LogUtils.info("onMessageEvent", getClass().getSimpleName() + " onMessageEvent event:" + event);
-        binding.getRoot().post(() -> {
+        if (dataList == null) {
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
             for (GiftPackBean gameGiftPackBean : dataList) {
                 if (TextUtils.equals(event.getMsg(), gameGiftPackBean.getId())) {
                     gameGiftPackBean.setReceived(true);
@@ -145,7 +153,8 @@ public class GameDetailsGiftPacksFragment extends BaseFragment {
             this.binding = binding;
             this.binding.receiveBtn.setOnClickListener(v -> {
                 // A pack already marked received ignores clicks and sends no request.
-                if (!this.binding.getData().isReceived()) {
+                GiftPackBean data = this.binding.getData();
+                if (!data.isReceived()) {
                     // 领取礼包
                     Server
                             .getServer()
@@ -167,18 +176,18 @@ public class GameDetailsGiftPacksFragment extends BaseFragment {
                                             }
                                         } else {
                                             binding.getRoot().post(() -> {
-                                                binding.getData().setGiftCode(responseDataBean.getData().getGiftCode());
-                                                binding.getData().setReceived(true);
+                                                data.setGiftCode(responseDataBean.getData().getGiftCode());
+                                                data.setReceived(true);
                                                 // Type 1 only shows a toast. Any other type opens
                                                 // the dialog so the code can be copied.
-                                                if (binding.getData().getGiftPackType() != 1) {
-                                                    showCopyCodeDialog(binding.getData().getGiftCode());
+                                                if (data.getGiftPackType() != 1) {
+                                                    showCopyCodeDialog(data.getGiftCode());
                                                 }else{
                                                     Tools.toast("成功领取礼包");
                                                 }
                                                 // Broadcast so that every subscriber holding the
                                                 // same pack id marks it received.
-                                                EventBus.getDefault().post(new GiftPackEvent(binding.getData().getId()));
+                                                EventBus.getDefault().post(new GiftPackEvent(data.getId()));
                                             });
                                         }
                                     } catch (Exception e) {
