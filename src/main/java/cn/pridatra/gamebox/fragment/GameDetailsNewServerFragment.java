@@ -31,6 +31,9 @@ public class GameDetailsNewServerFragment extends BaseFragment {
     private List<NewServerBean> newServerList = new ArrayList<>();
     private FragmentGameDetailsNewServerBinding binding;
 
+    public GameDetailsNewServerFragment() {
+    }
+
     /**
      * Splits the list at the first entry whose time is now or later, assuming the list runs in
      * ascending time. For example, with entries at 09:00, 11:00 and 13:00 and the time now 12:00,
