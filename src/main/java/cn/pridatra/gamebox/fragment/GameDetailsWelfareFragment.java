@@ -25,6 +25,12 @@ public class GameDetailsWelfareFragment extends BaseFragment {
     private List<WelfareBean> dataList;
 
     /**
+     * Used when the system recreates the fragment. No list is set, so it shows as an empty list.
+     */
+    public GameDetailsWelfareFragment() {
+    }
+
+    /**
      * The list is kept by reference, not copied. The adapter reads it on every bind, so later
      * changes show after a notify. A null list shows as an empty list.
      */
