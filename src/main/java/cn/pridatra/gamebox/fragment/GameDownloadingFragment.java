@@ -143,6 +143,7 @@ public class GameDownloadingFragment extends BaseFragment {
                 ((MyGameFragment) getParentFragment()).onDownloadListChanged(dataList.size());
         } else {
             binding.setData(dataList);
+            binding.recyclerView.refreshComplete(dataList.size());
             binding.loginView.loginContainer.setVisibility(View.VISIBLE);
         }
     }
