@@ -81,6 +81,7 @@ public class GameDownloadingInstalledFragment extends BaseFragment {
         binding.recyclerView.setAdapter(lRecyclerViewAdapter);
         binding.recyclerView.setFooterViewColor(R.color.color_999999, R.color.color_999999, 0);
         binding.recyclerView.setFooterViewHint("拼命加载中...", "没有更多内容", "网络不佳");
+        dataList.clear();
         initSpinner();
         return binding.getRoot();
     }
@@ -184,6 +185,8 @@ public class GameDownloadingInstalledFragment extends BaseFragment {
                             binding.getRoot().post(() -> Tools.toast(R.string.request_failed));
                         }
                     });
+        } else if (!recommendGameList.isEmpty() && binding.recommendRecyclerView.getAdapter() == null) {
+            initRecommendGame();
         }
     }
 
@@ -355,8 +358,7 @@ public class GameDownloadingInstalledFragment extends BaseFragment {
             this.binding = binding;
 
             binding.getRoot().setOnLongClickListener(v -> {
-                showPop(v, getAdapterPosition());
-                return true;
+                return false;
             });
         }
     }
