@@ -55,6 +55,8 @@ public class GameFollowedFragment extends BaseFragment {
      */
     private int pageIndex = 0;
     private int pageSize = 10;
+    /** Bumped by every reload so that responses to requests sent before it are dropped. */
+    private int loadGeneration = 0;
 
     @Override
     public View onCreateView(LayoutInflater inflater,
@@ -160,6 +162,7 @@ public class GameFollowedFragment extends BaseFragment {
 
     private void loadMore() {
         // Same page request as getData(), but it does not rebind the list or touch the login view.
+        final int generation = loadGeneration;
         Server.getServer().queryFollowedGame(pageIndex++, pageSize, new HttpResponseCallback() {
             @Override
             public void onSuccess(String result) {
@@ -171,6 +174,9 @@ public class GameFollowedFragment extends BaseFragment {
                     if (responseDataListBean != null && responseDataListBean.getData() != null) {
 
                         binding.getRoot().post(() -> {
+                            if (generation != loadGeneration) {
+                                return;
+                            }
                             dataList.addAll(responseDataListBean.getData());
                             // The start index is counted in lRecyclerViewAdapter positions: old
                             // size plus 2. For example, with 10 rows held and 10 arriving, the
@@ -214,6 +220,8 @@ public class GameFollowedFragment extends BaseFragment {
      * login view over the current, possibly empty, list.
      */
     private void getData() {
+        loadGeneration++;
+        final int generation = loadGeneration;
         if (MyApplication.isUserLogin()) {
 
             // Reopens load-more in case an earlier empty page set no-more.
@@ -230,6 +238,9 @@ public class GameFollowedFragment extends BaseFragment {
                         if (responseDataListBean != null && responseDataListBean.getData() != null) {
 
                             binding.getRoot().post(() -> {
+                                if (generation != loadGeneration) {
+                                    return;
+                                }
                                 dataList.addAll(responseDataListBean.getData());
 
                                 binding.setData(dataList);
@@ -275,6 +286,7 @@ public class GameFollowedFragment extends BaseFragment {
      */
     private void onGetDataFailed() {
         binding.getRoot().post(() -> {
+            binding.recyclerView.refreshComplete(pageSize);
             binding.setData(dataList);
 
             binding.errorView.errorContainer.setVisibility(View.VISIBLE);
