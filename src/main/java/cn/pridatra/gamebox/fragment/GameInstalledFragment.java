@@ -175,6 +175,7 @@ public class GameInstalledFragment extends BaseFragment {
         @Override
         public void onBindViewHolder(ViewHolder holder, int position) {
             holder.binding.setGame(dataList.get(position).getGameDownloadBean());
+            holder.binding.discount.setText("无");
 
             if (dataList.get(position).getGameDetailBean() != null) {
                 GameDetailBean gameDetailBean = dataList.get(position).getGameDetailBean();
@@ -204,7 +205,9 @@ public class GameInstalledFragment extends BaseFragment {
 
                                 binding.getRoot().post(() -> {
                                     installedBean.setGameDetailBean(gameDetailBean);
-                                    holder.binding.discount.setText(Tools.discountCovet(gameDetailBean.getData().getGame_data().getFirstDiscount()));
+                                    if (holder.binding.getGame() == installedBean.getGameDownloadBean()) {
+                                        holder.binding.discount.setText(Tools.discountCovet(gameDetailBean.getData().getGame_data().getFirstDiscount()));
+                                    }
                                 });
                             }
                         } catch (Exception e) {
