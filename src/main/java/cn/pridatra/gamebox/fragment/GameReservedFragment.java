@@ -152,6 +152,7 @@ public class GameReservedFragment extends BaseFragment {
         if (!MyApplication.isUserLogin()) {
             binding.setData(dataList);
             binding.loginView.loginContainer.setVisibility(View.VISIBLE);
+            binding.recyclerView.refreshComplete(dataList.size());
             return ;
         }
 
@@ -171,6 +172,7 @@ public class GameReservedFragment extends BaseFragment {
                     // The list change and adapter notify are posted to the root view's queue, so
                     // the data and the adapter change together on the main thread.
                     binding.getRoot().post(()->{
+                        dataList.clear();
                         dataList.addAll(listReserveGameResultBean.getData().getListGame());
                         binding.setData(dataList);
                         adapter.notifyDataSetChanged();
@@ -203,6 +205,7 @@ public class GameReservedFragment extends BaseFragment {
         binding.getRoot().post(()->{
             binding.setData(dataList);
             binding.errorView.errorContainer.setVisibility(View.VISIBLE);
+            binding.recyclerView.refreshComplete(dataList.size());
         });
     }
 
