@@ -56,7 +56,7 @@ public class LotteryJoinHistoryFragment extends BaseFragment {
     private int type = 0;
     /**
      * Zero-based page to request next. Every request post-increments it when it is sent, so it has
-     * already advanced when the response arrives, even if that request fails.
+     * already advanced when the response arrives. A failed load-more request steps it back.
      */
     private int pageIndex = 0;
     private int pageSize = 10;
@@ -226,6 +226,10 @@ public class LotteryJoinHistoryFragment extends BaseFragment {
 
             @Override
             public void onFail(String error) {
+                binding.getRoot().post(() -> {
+                    pageIndex--;
+                    binding.recyclerView.refreshComplete(pageSize);
+                });
                 onGetDataFailed();
             }
         });
