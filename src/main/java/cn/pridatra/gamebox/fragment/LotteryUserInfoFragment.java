@@ -54,8 +54,8 @@ public class LotteryUserInfoFragment extends BaseFragment {
      */
     private int type = 0;
     /**
-     * Zero-based page to request next. Both loaders post-increment it when sending, so a failed
-     * request still moves it forward.
+     * Zero-based page to request next. The first-page loader post-increments it when sending, so a
+     * failed first-page request still moves it forward. Load-more advances it only once a page arrives.
      */
     private int pageIndex = 0;
     private int pageSize = 10;
@@ -138,7 +138,7 @@ public class LotteryUserInfoFragment extends BaseFragment {
     }
 
     private void loadMore() {
-        Server.getServer().getChannelUserLottery(type, pageIndex++, pageSize, new HttpResponseCallback() {
+        Server.getServer().getChannelUserLottery(type, pageIndex, pageSize, new HttpResponseCallback() {
             @SuppressLint("NotifyDataSetChanged")
             @Override
             public void onSuccess(String data) {
@@ -153,6 +153,7 @@ public class LotteryUserInfoFragment extends BaseFragment {
                         // List and view changes are posted to the root view so they run on the UI
                         // thread.
                         binding.getRoot().post(() -> {
+                            pageIndex++;
                             dataList.addAll(responseDataListBean.getData());
                             // Positions are in the wrapping LRecyclerViewAdapter, shifted by 2
                             // from dataList indices. For example, 10 rows before and 10 new gives
@@ -239,6 +240,7 @@ public class LotteryUserInfoFragment extends BaseFragment {
     private void onGetDataFailed() {
         binding.getRoot().post(() -> {
             binding.setData(dataList);
+            binding.recyclerView.refreshComplete(dataList.size());
             binding.errorView.errorContainer.setVisibility(View.VISIBLE);
         });
     }
