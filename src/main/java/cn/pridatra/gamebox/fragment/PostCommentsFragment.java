@@ -336,8 +336,9 @@ public class PostCommentsFragment extends BaseFragment {
             popBinding.image.setOnClickListener(new NotFastClickListener() {
                 @Override
                 protected void onSingleClick(View v) {
-                    if(commentBean!=null && commentBean.getContent()!=null && !TextUtils.isEmpty(commentBean.getContent().getImagePath())) {
-                        ImageUtils.showPic(getActivity(),commentBean.getContent().getImagePath());
+                    CommentBean current=popBinding.getData();
+                    if(current!=null && current.getContent()!=null && !TextUtils.isEmpty(current.getContent().getImagePath())) {
+                        ImageUtils.showPic(getActivity(),current.getContent().getImagePath());
                     }
                 }
             });
@@ -444,7 +445,7 @@ public class PostCommentsFragment extends BaseFragment {
                             popDataList.clear();
                             popDataList.addAll(datas.getData());
                             popLRecyclerViewAdapter.notifyDataSetChanged();
-                            popBinding.recyclerView.refreshComplete(dataList.size());
+                            popBinding.recyclerView.refreshComplete(popDataList.size());
                             popBinding.recyclerView.setNoMore(false);
                         });
                     }else {
@@ -488,7 +489,7 @@ public class PostCommentsFragment extends BaseFragment {
                             popBinding.recyclerView.refreshComplete(datas.getData().size());
                             // An empty page of replies turns the popup's load-more off.
                             popBinding.recyclerView.setNoMore((datas.getData().size()==0));
-                            binding.recyclerView.setFootViewVisible();
+                            popBinding.recyclerView.setFootViewVisible();
                         });
                     }else {
                         if(datas!=null && !TextUtils.isEmpty(datas.getResultDesc())) {
@@ -580,13 +581,13 @@ public class PostCommentsFragment extends BaseFragment {
 
         @Override
         public void onBindViewHolder(@NonNull PopViewHolder holder, int position) {
-            // Each bind attaches a new image listener, because the listener reads the reply from
-            // popDataList by the bound position.
+            // Each bind attaches a new image listener, which reads the reply bound to the row at
+            // click time.
             holder.binding.setData(popDataList.get(position));
             holder.binding.image.setOnClickListener(new NotFastClickListener() {
                 @Override
                 protected void onSingleClick(View v) {
-                    ReplyBean.ContentBean contentBean=popDataList.get(position).getContent();
+                    ReplyBean.ContentBean contentBean=holder.binding.getData().getContent();
                     if(contentBean!=null && !TextUtils.isEmpty(contentBean.getImagePath())) {
                         ImageUtils.showPic(getActivity(),contentBean.getImagePath());
                     }
@@ -711,7 +712,7 @@ public class PostCommentsFragment extends BaseFragment {
             holder.binding.image.setOnClickListener(new NotFastClickListener() {
                 @Override
                 protected void onSingleClick(View v) {
-                    CommentBean.ContentBean contentBean=dataList.get(position).getContent();
+                    CommentBean.ContentBean contentBean=holder.binding.getData().getContent();
                     if(contentBean!=null && !TextUtils.isEmpty(contentBean.getImagePath())) {
                         ImageUtils.showPic(getActivity(),contentBean.getImagePath());
                     }
