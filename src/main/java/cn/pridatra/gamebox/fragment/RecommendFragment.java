@@ -224,6 +224,10 @@ public class RecommendFragment extends BaseFragment {
     private final Runnable hideFloatBtnRunnable = new Runnable() {
         @Override
         public void run() {
+            // The collapse can still be queued when the fragment has left its activity.
+            if (!isAdded()) {
+                return;
+            }
             binding.floatBtn.setScaleX(0.6f);
             binding.floatBtn.setScaleY(0.6f);
             binding.floatBtn.setTranslationX(getResources().getDimension(R.dimen.dp_90));
