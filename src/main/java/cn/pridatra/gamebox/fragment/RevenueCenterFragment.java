@@ -97,6 +97,9 @@ public class RevenueCenterFragment extends BaseFragment {
      * BoxPointsBean at once and sends no request.
      */
     private void getData() {
+        if (binding == null) {
+            return;
+        }
         if (MyApplication.isUserLogin()) {
             Server.getServer().getBoxPoints(new HttpResponseCallback() {
                 @Override
@@ -126,6 +129,7 @@ public class RevenueCenterFragment extends BaseFragment {
                         } else if (responseDataBean != null && !TextUtils.isEmpty(responseDataBean.getResultDesc())) {
                             binding.getRoot().post(() -> {
                                 Tools.toast(responseDataBean.getResultDesc());
+                                binding.recyclerView.refreshComplete(0);
                             });
                         } else {
                             onFail("");
