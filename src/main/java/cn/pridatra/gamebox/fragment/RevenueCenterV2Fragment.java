@@ -114,6 +114,7 @@ public class RevenueCenterV2Fragment extends BaseFragment {
                         } else if (responseDataBean != null && !TextUtils.isEmpty(responseDataBean.getResultDesc())) {
                             binding.getRoot().post(() -> {
                                 Tools.toast(responseDataBean.getResultDesc());
+                                binding.recyclerView.refreshComplete(0);
                             });
                         } else {
                             onFail("");
