@@ -194,6 +194,7 @@ public class RevenueDetailsFragment extends BaseFragment {
     private void onGetDataFailed() {
         binding.getRoot().post(() -> {
             binding.setData(dataList);
+            binding.recyclerView.refreshComplete(pageSize);
             binding.errorView.errorContainer.setVisibility(View.VISIBLE);
         });
     }
