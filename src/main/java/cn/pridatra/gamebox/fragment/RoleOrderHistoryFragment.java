@@ -186,6 +186,7 @@ public class RoleOrderHistoryFragment extends BaseFragment {
     private void onGetDataFailed() {
         binding.getRoot().post(() -> {
             binding.setData(dataList);
+            binding.recyclerView.refreshComplete(pageSize);
             binding.errorView.errorContainer.setVisibility(View.VISIBLE);
         });
     }
