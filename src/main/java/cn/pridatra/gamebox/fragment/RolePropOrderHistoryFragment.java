@@ -116,6 +116,7 @@ public class RolePropOrderHistoryFragment extends BaseFragment {
         if(!MyApplication.isUserLogin()){
             binding.setData(dataList);
             binding.loginView.loginContainer.setVisibility(View.VISIBLE);
+            binding.recyclerView.refreshComplete(dataList.size());
             return;
         }
         binding.recyclerView.setNoMore(false);
@@ -173,6 +174,7 @@ public class RolePropOrderHistoryFragment extends BaseFragment {
         binding.getRoot().post(() -> {
             binding.setData(dataList);
             binding.errorView.errorContainer.setVisibility(View.VISIBLE);
+            binding.recyclerView.refreshComplete(dataList.size());
         });
     }
 
