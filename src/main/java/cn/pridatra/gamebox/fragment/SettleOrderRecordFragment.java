@@ -116,6 +116,9 @@ public class SettleOrderRecordFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(SettlementAppliedEvent event) {
         LogUtils.info("onMessageEvent", getClass().getSimpleName() + " onMessageEvent event:" + event);
+        if (binding == null) {
+            return;
+        }
         // Resetting pageIndex and clearing the list before getData makes page 0 replace the list
         // instead of being appended to it.
         pageIndex = 0;
@@ -156,16 +159,18 @@ public class SettleOrderRecordFragment extends BaseFragment {
                             binding.recyclerView.setFootViewVisible();
                         });
                     } else {
-                        // A null body or null data shows only a toast. The error view stays hidden
-                        // and the list keeps its contents.
+                        // A null body or null data shows a toast and the retry view, and the list
+                        // keeps its contents.
                         binding.getRoot().post(() -> {
                             Tools.toast(R.string.request_failed);
                         });
+                        onGetDataFailed();
                     }
                 } catch (Exception e) {
                     binding.getRoot().post(() -> {
                         Tools.toast(R.string.request_failed);
                     });
+                    onGetDataFailed();
                 }
             }
 
@@ -181,12 +186,13 @@ public class SettleOrderRecordFragment extends BaseFragment {
     }
 
     /**
-     * Rebinds the current list and shows the retry view, both on the UI thread. This is reached
-     * only from onFail.
+     * Rebinds the current list, completes the refresh and shows the retry view, all on the UI
+     * thread. This is reached from onFail and from an unusable success response.
      */
     private void onGetDataFailed() {
         binding.getRoot().post(() -> {
             binding.setData(dataList);
+            binding.recyclerView.refreshComplete(dataList.size());
             binding.errorView.errorContainer.setVisibility(View.VISIBLE);
         });
     }
