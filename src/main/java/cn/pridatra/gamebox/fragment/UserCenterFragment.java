@@ -92,11 +92,13 @@ public class UserCenterFragment extends BaseFragment {
         });
         // These calls mirror the logged-in branch of the LoginEvent handler, so the first screen
         // and a later login show the same data.
-        getUserGrowthValue();
-        getUserBalance();
-        getUserValidationCoupon();
-        getUserMonthCardInfo();
-        getNewFriendsSize();
+        if (MyApplication.isAnyLogin()) {
+            getUserGrowthValue();
+            getUserBalance();
+            getUserValidationCoupon();
+            getUserMonthCardInfo();
+            getNewFriendsSize();
+        }
         binding.setDisplayConfig(MyApplication.displayConfig);
         return binding.getRoot();
     }
@@ -122,6 +124,7 @@ public class UserCenterFragment extends BaseFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(LoginEvent loginEvent){
+        if (binding == null) return;
         if (MyApplication.isAnyLogin()) {
             binding.setUserInfo(MyApplication.mUserInfoBean.getData());
             getUserGrowthValue();
