@@ -421,7 +421,7 @@ public class DataBindingUtils {
      * @param startIndex
      */
     public static void setSpan(String text, SpannableStringBuilder ssb, List<AtUserBean> atUserBeanList, int startIndex) {
-        // Finds the first "@" and the first ":" at or after startIndex. The span runs from "@" up
+        // Finds the first "@" at or after startIndex and the first ":" after it. The span runs from "@" up
         // to but not including ":", and the name between them is matched against the list.
         // Example: "@Tom:hi" gives start 0, spanEnd 4, clickName "Tom", span [0,4). Offsets index
         // both text and ssb, so ssb must hold text at offset 0.
@@ -438,14 +438,14 @@ public class DataBindingUtils {
         if (text.indexOf("@", startIndex) != -1) {
             start = text.indexOf("@", startIndex);
         }
-        if (text.indexOf(":", startIndex) != -1) {
-            spanEnd = text.indexOf(":", startIndex);
+        if (start != -1 && text.indexOf(":", start) != -1) {
+            spanEnd = text.indexOf(":", start);
         }
         // With no "@" or no ":" left there is nothing to link, and the recursion stops here.
         if (start == -1 || spanEnd == -1) {
             return;
         }
-        end = text.indexOf(":", startIndex) + 1;
+        end = spanEnd + 1;
         String clickName = ssb.subSequence(start + 1, spanEnd).toString();
         if (atUserBeanList != null && !atUserBeanList.isEmpty()) {
             for (AtUserBean atUserBean1 : atUserBeanList) {
