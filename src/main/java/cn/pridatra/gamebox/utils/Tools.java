@@ -785,6 +785,7 @@ public class Tools {
         try {
             ToneGenerator toneGenerator = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80);
             toneGenerator.startTone(ToneGenerator.TONE_PROP_ACK, 200);
+            new Handler(Looper.getMainLooper()).postDelayed(toneGenerator::release, 200);
         } catch (Exception e) {
             LogUtils.w("Tools", "playCashVoice e:" + e);
         }
