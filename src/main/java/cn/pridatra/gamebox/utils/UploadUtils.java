@@ -33,7 +33,7 @@ public class UploadUtils {
 
     private static UploadUtils instance;
 
-    private String endpoint = "http://oss-cn-hangzhou.aliyuncs.com";
+    private String endpoint = "https://oss-cn-hangzhou.aliyuncs.com";
 
     /**
      * Fetches temporary STS credentials from Resource.getOssSts(). The response must hold
