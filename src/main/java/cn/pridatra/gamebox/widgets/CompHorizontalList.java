@@ -71,9 +71,8 @@ public class CompHorizontalList {
         if (dataBean != null && dataBean.getGameslist() != null) {
             dataList.addAll(dataBean.getGameslist());
         }
-        // The list changes at once, but the adapter is told on a later pass of the root view's
-        // message queue.
-        binding.getRoot().post(() -> adapter.notifyDataSetChanged());
+        // The list changes and the adapter is told at once.
+        adapter.notifyDataSetChanged();
     }
 
     public View getRoot() {
