@@ -70,9 +70,8 @@ public class CompHorizontalTabList {
         if (dataBean != null && dataBean.getGameslist() != null) {
             dataList.addAll(dataBean.getGameslist());
         }
-        // The list is updated immediately, but notification waits for the root view's message
-        // queue.
-        binding.getRoot().post(() -> adapter.notifyDataSetChanged());
+        // The list is updated and the adapter is notified immediately.
+        adapter.notifyDataSetChanged();
     }
 
     public View getRoot() {
