@@ -69,7 +69,7 @@ public class DownLoadBtnView extends RadiusRelativeLayout {
     private String tag_page_details;
     private Dialog emulatorDialog;//模拟器下载弹框
     private DialogDownloadEmulatorBinding dialogBinding;//模拟器下载弹框内容布局
-    private static String latestSdkVersion;
+    private String latestSdkVersion;
 
     public DownLoadBtnView(Context context) {
         super(context);
@@ -123,7 +123,7 @@ public class DownLoadBtnView extends RadiusRelativeLayout {
                 EventBus.getDefault().post(new UpdateDownloadListEvent());
             },1000);
 
-            if(downloadBean.getIsH5()){
+            if(downloadBean.getIsH5()!=null && downloadBean.getIsH5()){
                 if(!MyApplication.isAnyLogin()){
                     RouterUtils.JumpToLogin();
                     return;
@@ -240,7 +240,7 @@ public class DownLoadBtnView extends RadiusRelativeLayout {
     private void downloadEmulator(int type) {
         showEmulatorProgress(true);
         emulatorDialog.setCancelable(false);
-        emulatorDialog.setCanceledOnTouchOutside(true);
+        emulatorDialog.setCanceledOnTouchOutside(false);
         String apkUrl = type==1?"https://cdn.example/emulator/android-gold-release.apk":"https://cdn.example/emulator/mame4droid-release.apk";
         EmulatorDownloadBean emulatorDownloadBean = new EmulatorDownloadBean();
         emulatorDownloadBean.setApkUrl(apkUrl);
@@ -278,9 +278,13 @@ public class DownLoadBtnView extends RadiusRelativeLayout {
                         //安装apk
                         Tools.installApk(task.getFile());
                         DownloadUtils.getInstance().setEmulatorApkFile(task.getFile());
+                        emulatorDialog.setCancelable(true);
                         emulatorDialog.dismiss();
                         break;
                     default:
+                        showEmulatorProgress(false);
+                        emulatorDialog.setCancelable(true);
+                        Tools.toast("模拟器下载失败，请重试");
                            break;
                 }
             }
@@ -404,11 +408,12 @@ public class DownLoadBtnView extends RadiusRelativeLayout {
             downLoadBtnView.downloadBean.setGameName(gameBean.getName());
             downLoadBtnView.downloadBean.setGroupNo(gameBean.getGroup_no());
         }
+        downLoadBtnView.latestSdkVersion = gameBean.getSdk_version();
         if (isGameInstalled && !"PAUSE".equals(downLoadBtnView.downloadBean.getGameStatus())
                 && !"COMPLETED".equals(downLoadBtnView.downloadBean.getGameStatus())) {
             String gameVersion = gameBean.getVersion();
             String downloadBeanVersion = Tools.getVersionName(downLoadBtnView.getContext(), packageName);
-            latestSdkVersion =  gameBean.getSdk_version();
+            String latestSdkVersion =  gameBean.getSdk_version();
             LogUtils.info("DownLoadBtnView","\nGameName===: " + gameBean.getName()
                     + "\ninitData gameBean.getVersion(): " + gameVersion +
                     "\nTools.getVersionName: " + downloadBeanVersion +
@@ -465,11 +470,12 @@ public class DownLoadBtnView extends RadiusRelativeLayout {
             downLoadBtnView.downloadBean.setGameName(gameBean.getName());
             downLoadBtnView.downloadBean.setGroupNo(gameBean.getGroup_no());
         }
+        downLoadBtnView.latestSdkVersion = gameBean.getSdk_version();
         if (isGameInstalled && !"PAUSE".equals(downLoadBtnView.downloadBean.getGameStatus())
                 && !"COMPLETED".equals(downLoadBtnView.downloadBean.getGameStatus())) {
             String gameVersion = gameBean.getVersion();
             String downloadBeanVersion = Tools.getVersionName(downLoadBtnView.getContext(), packageName);
-            latestSdkVersion =  gameBean.getSdk_version();
+            String latestSdkVersion =  gameBean.getSdk_version();
             LogUtils.info("DownLoadBtnView","\nGameName===: " + gameBean.getName() + "\ninitData gameBean.getVersion(): "
                     + gameVersion +
                     "\nTools.getVersionName: " + downloadBeanVersion +
@@ -526,6 +532,8 @@ public class DownLoadBtnView extends RadiusRelativeLayout {
                     if (isGameInstalled && !needSdkVersionUpdate(packageName,latestSdkVersion)&& downloadTask.getFile() != null && downloadTask.getFile().exists()) {
                         LogUtils.info("DownLoadBtnView","updateBtnStatusForClick downloadTask.getFile(): " + downloadTask.getFile());
                         downloadTask.getFile().delete();
+                        downloadBean.setGameStatus("INSTALLED");
+                        break;
                     }
                     if (TextUtils.equals("Android",downloadBean.getClientType())) {
                         downloadBean.setGameStatus("COMPLETED");
