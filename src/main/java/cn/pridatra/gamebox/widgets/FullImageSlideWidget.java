@@ -42,6 +42,7 @@ public class FullImageSlideWidget {
     private ImageAdapter adapter;
     Context context;
     private OnImageClickListener onImageClickListener;
+    private OnPageChangeListener pageChangeListener;
     public FullImageSlideWidget(Context cxt, ViewGroup parent) {
         context=cxt;
         binding = DataBindingUtil.inflate(LayoutInflater.from(cxt), R.layout.full_image_slide_widget, parent, false);
@@ -67,24 +68,27 @@ public class FullImageSlideWidget {
             // Listeners receive a null view and only the page position.
             if (onImageClickListener != null) onImageClickListener.onImageClick(null, position);
         });
-        binding.banner.addOnPageChangeListener(new OnPageChangeListener() {
-            @Override
-            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        if (pageChangeListener == null) {
+            pageChangeListener = new OnPageChangeListener() {
+                @Override
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
-            }
+                }
 
-            @Override
-            public void onPageSelected(int position) {
-                LogUtils.info("FullImageSlideWidget", "onPageSelected position:" + position);
-                // The label is 1-based; with five images, the first page reads "1 / 5".
-                binding.indexTextView.setText(String.format("%d / %d", position + 1, images.size()));
-            }
+                @Override
+                public void onPageSelected(int position) {
+                    LogUtils.info("FullImageSlideWidget", "onPageSelected position:" + position);
+                    // The label is 1-based; with five images, the first page reads "1 / 5".
+                    binding.indexTextView.setText(String.format("%d / %d", position + 1, dataList.size()));
+                }
 
-            @Override
-            public void onPageScrollStateChanged(int state) {
+                @Override
+                public void onPageScrollStateChanged(int state) {
 
-            }
-        });
+                }
+            };
+            binding.banner.addOnPageChangeListener(pageChangeListener);
+        }
 
         binding.saveBtn.setOnClickListener(v->{
             // Downloads the image at the banner's current index. On completion, a media-scanner
