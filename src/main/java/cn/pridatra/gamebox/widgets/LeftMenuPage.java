@@ -74,19 +74,21 @@ public class LeftMenuPage extends BaseLinearLayout {
     private Context mContext;
     private int pageSize = 20;
     /**
-     * Zero-based page number. Load-more increments it before requesting, so a retry after a failed
-     * page asks for that same page again.
+     * Zero-based page number. Load-more increments it before requesting unless the last request
+     * failed, so a retry after a failed page asks for that same page again.
      */
     private int pageIndex = 0;
     private int curTagPosition = 0;
+    private boolean lastLoadFailed = false;
+    private int requestSeq = 0;
     public LeftMenuPage(Context context) {
         super(context);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT
                 , ViewGroup.LayoutParams.MATCH_PARENT);
         setLayoutParams(params);
         LogUtils.info("LeftMenuPage", "LeftMenuPage onCreate");
-        // Registered here, but unregistered on detach. Events reach this page only between
-        // construction and the first detach.
+        // Registered here and again on each attach, and unregistered on detach. Events reach this
+        // page only while it is registered.
         EventBus.getDefault().register(this);
         mContext = context;
         initView();
@@ -96,6 +98,9 @@ public class LeftMenuPage extends BaseLinearLayout {
     protected void onAttachedToWindow() {
         LogUtils.info("LeftMenuPage", "LeftMenuPage onAttachedToWindow");
         super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
@@ -166,10 +171,12 @@ public class LeftMenuPage extends BaseLinearLayout {
             }
         });
         lRecyclerView.setFooterViewHint("拼命加载中...", "全部加载完了哦", "网络不佳");
-        // Each load-more asks for the next page of pageSize (20) games.
+        // Each load-more asks for the next page of pageSize (20) games, or the failed page again.
         lRecyclerView.setOnLoadMoreListener(() -> {
             LogUtils.info("LeftMenuPage", "onLoadMore pageIndex:" + pageIndex);
-            pageIndex++;
+            if (!lastLoadFailed) {
+                pageIndex++;
+            }
             getDiscoveryGameData(curTagPosition, pageIndex);
         });
         lRecyclerView.setOnRefreshListener(() -> {
@@ -281,8 +288,10 @@ public class LeftMenuPage extends BaseLinearLayout {
         // The inner spinner is shown only for a first page. Load-more relies on the list footer
         // instead.
         if (pageIndex == 0){
+            requestSeq++;
             post(() -> innerLoadingView.setVisibility(VISIBLE));
         }
+        final int seq = requestSeq;
         // Clears any earlier "no more" state so the footer can load again.
         lRecyclerView.setNoMore(false);
         // With no tags loaded, or a stale position, nothing is requested.
@@ -300,6 +309,10 @@ public class LeftMenuPage extends BaseLinearLayout {
                     // A null body, data or game list is treated as a failure.
                     if (discoveryGamesBean != null && discoveryGamesBean.getData() != null && discoveryGamesBean.getData().getGame() != null){
                         post(() -> {
+                            if (seq != requestSeq) {
+                                return;
+                            }
+                            lastLoadFailed = false;
                             if (discoveryGamesBean.getData().getGame().size() > 0){
                                 gameList.addAll(discoveryGamesBean.getData().getGame());
                                 // Inserts only the new rows. For example, 20 games already shown
@@ -332,6 +345,9 @@ public class LeftMenuPage extends BaseLinearLayout {
             public void onFail(String result) {
                 LogUtils.info("LeftMenuPage", "getDiscoveryTagGames onFail result:" + result);
                 LeftMenuPage.this.post(() -> {
+                    if (seq != requestSeq) {
+                        return;
+                    }
                     onGetDiscoveryTagGamesFailed();
                 });
             }
@@ -341,6 +357,7 @@ public class LeftMenuPage extends BaseLinearLayout {
     private void onGetDiscoveryTagGamesFailed() {
         // Ends the refresh or footer loading with zero new items so the list accepts the next pull
         // or load-more.
+        lastLoadFailed = true;
         lRecyclerView.refreshComplete(0);
         errorViewRecyclerView.setVisibility(VISIBLE);
         innerLoadingView.setVisibility(View.GONE);
