@@ -101,6 +101,7 @@ public class LoginViewInputVerifyCodeWidget extends BaseLinearLayout {
 
     public void resetWidget(){
         // Drops countdown messages that are still queued and shows the full wait again.
+        timerForVerifyCode.cancel();
         mMyHandler.removeCallbacksAndMessages(null);
         mVerifycode_1.setText("");
         mVerifycode_2.setText("");
