@@ -79,7 +79,6 @@ public class PageWidgetList extends BaseLinearLayout {
 
             }
         });
-        EventBus.getDefault().register(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -87,6 +86,12 @@ public class PageWidgetList extends BaseLinearLayout {
         if (mDataAdapter != null) {
             mDataAdapter.notifyDataSetChanged();
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        EventBus.getDefault().register(this);
     }
 
     @Override
