@@ -144,6 +144,7 @@ public class PlayerWidget {
             // keep ticking while playing
             if (playStatus == 3) {
                 if (mHandler != null) {
+                    mHandler.removeCallbacks(timeRunnable);
                     mHandler.postDelayed(timeRunnable, 1000);
                 }
             }
