@@ -115,14 +115,16 @@ public class ReserveGamesPage {
                             // A null, missing or empty list changes nothing, so the existing flags
                             // are kept.
                             if (listReserveGameResultBean != null && listReserveGameResultBean.getData() != null && listReserveGameResultBean.getData().getListGame() != null && listReserveGameResultBean.getData().getListGame().size() > 0) {
-                                for (GameBean gameBean : listReserveGameResultBean.getData().getListGame()) {
-                                    reservedGameNoList.add(gameBean.getGroup_no());
-                                }
-                                if (reservedGameNoList.size() > 0 && adapter != null && adapter.getDataList() != null && adapter.getDataList().size() > 0) {
-                                    for (GameBean gameBean : adapter.getDataList()) {
-                                        gameBean.setReserved(reservedGameNoList.contains(gameBean.getGroup_no()));
+                                binding.getRoot().post(() -> {
+                                    for (GameBean gameBean : listReserveGameResultBean.getData().getListGame()) {
+                                        reservedGameNoList.add(gameBean.getGroup_no());
                                     }
-                                }
+                                    if (reservedGameNoList.size() > 0 && adapter != null && adapter.getDataList() != null && adapter.getDataList().size() > 0) {
+                                        for (GameBean gameBean : adapter.getDataList()) {
+                                            gameBean.setReserved(reservedGameNoList.contains(gameBean.getGroup_no()));
+                                        }
+                                    }
+                                });
                             }
                         } catch (Exception e) {
                             // A parse failure goes to onFail, which clears every reserved flag.
@@ -204,6 +206,7 @@ public class ReserveGamesPage {
             public void onFail(String failMsg) {
                 binding.getRoot().post(() -> {
                     onGetDataFailed();
+                    binding.recyclerView.refreshComplete(adapter.getItemCount());
                 });
             }
         };
