@@ -135,6 +135,7 @@ public class VideoImageSlideWidget extends RecyclerView {
     public void setData(String videoUrl,List<String> imageUrlList,PlayerDataBean playerDataBean,PlayerControlListener playerControlListener){
         this.playerDataBean = playerDataBean;
         this.playerControlListener = playerControlListener;
+        dataList.clear();
         if (!TextUtils.isEmpty(videoUrl)){
             ShowDataBean showDataBean = new ShowDataBean();
             showDataBean.setShowType(ShowDataBean.ShowType.VIDEO);
