@@ -80,6 +80,21 @@ public class MainActivity extends Activity {
         });
 
     }
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != 1 || !checkPermissions(this, permissions))
+            return;
+        ArrayList<File> files=new ArrayList<>();
+        listf(MAMETools.getRomsDir (),files);
+        mGamesName=new String[files.size()];
+        for(int i=0;i<files.size();i++){
+            mGamesName[i]=files.get(i).getName();
+        }
+        mGameListAdapter=new ArrayAdapter<String>(this,
+                android.R.layout.simple_list_item_1,mGamesName);
+        mGameList.setAdapter(mGameListAdapter);
+    }
     private void startGame(String name){
         String gameName=name;
         if(!TextUtils.isEmpty(name))
