@@ -91,6 +91,7 @@ public class XWWebViewActivity extends BaseActivity implements View.OnClickListe
                 if (newProgress == 100) {
                     binding.progress.setVisibility(View.GONE);
                 } else {
+                    binding.progress.setVisibility(View.VISIBLE);
                     binding.progress.setProgress(newProgress);
                 }
                 LogUtils.info("xiangwan==", "onProgressChanged newProgress: " + newProgress);
