@@ -90,6 +90,7 @@ public class DianzhuanWebViewActivity extends BaseActivity implements View.OnCli
                 if (newProgress == 100) {
                     binding.progress.setVisibility(View.GONE);
                 } else {
+                    binding.progress.setVisibility(View.VISIBLE);
                     binding.progress.setProgress(newProgress);
                 }
                 LogUtils.info("dianzhuan==", "onProgressChanged newProgress: " + newProgress);
