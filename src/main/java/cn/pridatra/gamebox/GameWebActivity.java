@@ -87,6 +87,7 @@ public class GameWebActivity extends BaseActivity implements View.OnClickListene
                 if (newProgress == 100) {
                     binding.progress.setVisibility(View.GONE);
                 } else {
+                    binding.progress.setVisibility(View.VISIBLE);
                     binding.progress.setProgress(newProgress);
                 }
             }
