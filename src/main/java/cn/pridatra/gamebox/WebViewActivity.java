@@ -138,6 +138,8 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
     @Override
     protected void onDestroy() {
         LogUtils.info(WebViewActivity.class.getSimpleName(), "WebViewActivity onDestroy");
+        binding.webView.stopLoading();
+        binding.webView.destroy();
         super.onDestroy();
     }
 
