@@ -169,6 +169,8 @@ public class DianzhuanWebViewActivity extends BaseActivity implements View.OnCli
     @Override
     protected void onDestroy() {
         LogUtils.info("WebViewActivity", "WebViewActivity onDestroy");
+        binding.webView.stopLoading();
+        binding.webView.destroy();
         super.onDestroy();
 
     }
