@@ -594,6 +594,12 @@ public class GameWebActivity extends BaseActivity implements View.OnClickListene
         }, "PandaPay");
     }
 
+    @Override
+    protected void onDestroy() {
+        binding.webView.stopLoading();
+        binding.webView.destroy();
+        super.onDestroy();
+    }
 
 
     @Override
