@@ -260,7 +260,7 @@ public class CutPriceActivity extends BaseActivity implements View.OnClickListen
      * This appends the next page and notifies only the inserted range.
      */
     private void loadMore() {
-        // pageIndex advances when the request is sent, whatever the response turns out to be.
+        // pageIndex advances when the request is sent and is taken back if the page fails.
         Server.getServer().getOperationalGoodList(pageIndex++, pageSize, new HttpResponseCallback() {
             @Override
             public void onSuccess(String result) {
@@ -282,7 +282,11 @@ public class CutPriceActivity extends BaseActivity implements View.OnClickListen
                             binding.recyclerView.setFootViewVisible();
                         });
                     } else if (bean != null && !TextUtils.isEmpty(bean.getResultDesc())) {
-                        binding.getRoot().post(() -> Tools.toast(bean.getResultDesc()));
+                        binding.getRoot().post(() -> {
+                            pageIndex--;
+                            binding.recyclerView.refreshComplete(0);
+                            Tools.toast(bean.getResultDesc());
+                        });
                     } else {
                         onFail("");
                     }
@@ -293,7 +297,11 @@ public class CutPriceActivity extends BaseActivity implements View.OnClickListen
 
             @Override
             public void onFail(String result) {
-                binding.getRoot().post(() -> Tools.toast(R.string.request_failed));
+                binding.getRoot().post(() -> {
+                    pageIndex--;
+                    binding.recyclerView.refreshComplete(0);
+                    Tools.toast(R.string.request_failed);
+                });
             }
         });
     }
