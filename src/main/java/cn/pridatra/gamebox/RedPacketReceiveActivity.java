@@ -122,6 +122,10 @@ public class RedPacketReceiveActivity extends BaseActivity implements View.OnCli
 
             @Override
             public void onFail(String msg) {
+                binding.getRoot().post(() -> {
+                    pageIndex--;
+                    binding.recyclerView.refreshComplete(0);
+                });
                 onGetDataFailed();
             }
         });
