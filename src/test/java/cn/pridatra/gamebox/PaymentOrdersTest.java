@@ -151,6 +151,19 @@ public class PaymentOrdersTest {
     }
 
     @Test
+    public void theCouponPickerSaysACouponThatIsNotExclusiveCombinesWithOtherOffers() throws Exception {
+        RouterUtils.JumpToCharge(RuntimeEnvironment.getApplication());
+        Activity charge = Screens.started(ChargeActivity.class);
+        waitForText(() -> root(charge), "铁骑三国");
+        charge.findViewById(R.id.chose_game_btn).performClick();
+        Screens.click(root(charge), "星海传说");
+        ((TextView) charge.findViewById(R.id.charge_amount)).setText("100");
+        Screens.click(root(charge), "1张可用");
+        TextView combines = Screens.inRow(waitForText(() -> root(charge), "满10.0可用"), R.id.vb_5);
+        assertEquals("可与其他优惠同时使用", combines.getText().toString());
+    }
+
+    @Test
     public void anInGamePaymentInPlatformCoinsBeyondTheBalanceIsRefused() throws Exception {
         RouterUtils.JumpToGameWebActivity("about:blank", "gn1002");
         GameWebActivity game = Screens.started(GameWebActivity.class);
