@@ -310,4 +310,26 @@ public class GamePagesAnswersTest {
         waitUntil(() -> !results.isShown());
         assertNotNull(texts(search.getWindow().getDecorView()).toString(), Screens.shown(search.getWindow().getDecorView(), search.getString(R.string.no_game_searched)));
     }
+
+    @Test
+    public void loggingInLeavesTheSearchPageAsItWas() throws Exception {
+        FragmentActivity main = main();
+        click(main.getWindow().getDecorView(), "找游戏");
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FindGameFragment) fragment.getView().findViewById(R.id.search_btn).performClick();
+        }
+        Activity search = Screens.next();
+        View played = search.findViewById(R.id.recycler_view_recently_game);
+        waitUntil(played::isShown);
+
+        // the user logs in on the login page, the search page behind it
+        Activity login = Screens.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        ((TextView) login.findViewById(R.id.ver_code_login_phone_input)).setText("13488880031");
+        ((TextView) login.findViewById(R.id.ver_code_verify_input)).setText(StandInBackend.VER_CODE);
+        login.findViewById(R.id.ver_code_login_login_btn).performClick();
+        waitUntil(() -> MyApplication.mUserInfoBean != null);
+        BackendAnswers.answered();
+        assertFalse(search.findViewById(R.id.recycler_view_search_result).isShown());
+        assertTrue(played.isShown());
+    }
 }
