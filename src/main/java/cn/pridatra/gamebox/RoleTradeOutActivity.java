@@ -103,7 +103,10 @@ public class RoleTradeOutActivity extends BaseActivity implements View.OnClickLi
                         });
                     } else {
                         if (dataListBean != null && !TextUtils.isEmpty(dataListBean.getResultDesc())) {
-                            binding.getRoot().post(() -> Tools.toast(dataListBean.getResultDesc()));
+                            binding.getRoot().post(() -> {
+                                Tools.toast(dataListBean.getResultDesc());
+                                binding.loadingView.loadingContainer.setVisibility(View.GONE);
+                            });
                         } else {
                             // onFail hides the overlay and shows a generic failure message.
                             onFail("");
