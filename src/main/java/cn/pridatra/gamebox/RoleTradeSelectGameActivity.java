@@ -82,9 +82,8 @@ public class RoleTradeSelectGameActivity extends BaseActivity implements View.On
 
 
     /**
-     * Sends two independent requests that may complete in either order. A successful
-     * recommended-games response, or one with a server description, hides the loading overlay;
-     * other failures of that request leave the overlay visible.
+     * Sends two independent requests that may complete in either order. The recommended-games
+     * response hides the loading overlay, whether it succeeds or fails.
      */
     private void getData() {
         binding.loadingView.loadingContainer.setVisibility(View.VISIBLE);
@@ -113,7 +112,6 @@ public class RoleTradeSelectGameActivity extends BaseActivity implements View.On
                                 binding.loadingView.loadingContainer.setVisibility(View.GONE);
                             });
                         } else {
-                            // onFail is empty for this request, so these failures show nothing.
                             onFail("");
                         }
                     }
@@ -124,6 +122,10 @@ public class RoleTradeSelectGameActivity extends BaseActivity implements View.On
 
             @Override
             public void onFail(String errorMsg) {
+                binding.getRoot().post(() -> {
+                    binding.loadingView.loadingContainer.setVisibility(View.GONE);
+                    Tools.toast(R.string.request_failed);
+                });
             }
         });
 
