@@ -111,12 +111,11 @@ public class SettleAccountRecordFragment extends BaseFragment {
     }
 
     /**
-     * Appends the next page to dataList. pageIndex has already been advanced when the request is
-     * sent, so a failed page is not requested again. A failure is only logged and leaves the list
-     * unchanged.
+     * Appends the next page to dataList. pageIndex advances only when the page arrives, so a failed
+     * page is requested again; a failure leaves the list unchanged and ends the loading footer.
      */
     private void loadMore() {
-        Server.getServer().getOrderSum(MyApplication.channelUserBean.getChannelNo(), type, startDate, endDate, pageIndex++, pageSize, new HttpResponseCallback() {
+        Server.getServer().getOrderSum(MyApplication.channelUserBean.getChannelNo(), type, startDate, endDate, pageIndex, pageSize, new HttpResponseCallback() {
             @Override
             public void onSuccess(String result) {
                 LogUtils.info("SettleAccountRecordFragment", "getOrderSum onSuccess result:" + result);
@@ -128,6 +127,7 @@ public class SettleAccountRecordFragment extends BaseFragment {
                     if (null != bean && null != bean.getData()) {
                         binding.getRoot().post(() -> {
                             dataList.addAll(bean.getData());
+                            pageIndex++;
                             // The start position is the first new item's list index plus 2. For
                             // example, 20 existing rows plus 20 new rows gives size 40, start 40 -
                             // 20 + 2 = 22, and count 20.
@@ -137,15 +137,18 @@ public class SettleAccountRecordFragment extends BaseFragment {
                             binding.recyclerView.setNoMore(0 == bean.getData().size());
                             binding.recyclerView.setFootViewVisible();
                         });
+                    } else {
+                        onFail(result);
                     }
                 } catch (Exception e) {
-
+                    onFail(result);
                 }
             }
 
             @Override
             public void onFail(String result) {
                 LogUtils.info("SettleAccountRecordFragment", "getOrderSum onFail result:" + result);
+                binding.getRoot().post(() -> binding.recyclerView.refreshComplete(pageSize));
             }
         });
     }
