@@ -183,4 +183,10 @@ public class PayPasswordActivity extends BaseActivity {
     }
 
     private final Runnable runnable = this::startCountDown;
+
+    @Override
+    protected void onDestroy() {
+        binding.getRoot().removeCallbacks(runnable);
+        super.onDestroy();
+    }
 }
