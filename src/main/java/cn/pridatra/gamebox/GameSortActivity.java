@@ -191,10 +191,10 @@ public class GameSortActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onSuccess(String result) {
                 LogUtils.info("LeftMenuPage", "getDiscoveryTag onSuccess result:" + result);
-                DiscoveryTagsBean discoveryTagsBean = new Gson().fromJson(result, DiscoveryTagsBean.class);
 
                 binding.getRoot().post(() -> {
                     try {
+                        DiscoveryTagsBean discoveryTagsBean = new Gson().fromJson(result, DiscoveryTagsBean.class);
                         tagsList.clear();
                         tagsList.addAll(discoveryTagsBean.getData().getTags_list());
                         mLeftMenuListViewAdapter.notifyDataSetChanged();
@@ -282,6 +282,7 @@ public class GameSortActivity extends BaseActivity implements View.OnClickListen
 
         // No request is sent when there are no tags or the position is out of range.
         if (tagsList.size() == 0 || tagsList.size() <= position) {
+            binding.getRoot().post(() -> innerLoadingView.setVisibility(View.GONE));
             return;
         }
 
