@@ -201,11 +201,11 @@ public class LeftMenuPage extends BaseLinearLayout {
             @Override
             public void onSuccess(String result) {
                 LogUtils.info("LeftMenuPage", "getDiscoveryTag onSuccess result:" + result);
-                DiscoveryTagsBean discoveryTagsBean = new Gson().fromJson(result, DiscoveryTagsBean.class);
                 // The list, the adapter and the views are touched only inside post(). A missing
                 // data or tags field throws here and is handled as a failure.
                 post(() -> {
                     try {
+                        DiscoveryTagsBean discoveryTagsBean = new Gson().fromJson(result, DiscoveryTagsBean.class);
                         tagsList.clear();
                         tagsList.addAll(discoveryTagsBean.getData().getTags_list());
                         mLeftMenuListViewAdapter.notifyDataSetChanged();
@@ -296,6 +296,7 @@ public class LeftMenuPage extends BaseLinearLayout {
         lRecyclerView.setNoMore(false);
         // With no tags loaded, or a stale position, nothing is requested.
         if (tagsList.size() == 0 || tagsList.size() <= position){
+            post(() -> innerLoadingView.setVisibility(GONE));
             return;
         }
         LogUtils.info("LeftMenuPage", "getDiscoveryTagGames mostHotBtn.isChecked:" + mostHotBtn.isChecked() + " position:" + position + " pageIndex:" + pageIndex);
