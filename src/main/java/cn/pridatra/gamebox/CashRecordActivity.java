@@ -238,6 +238,7 @@ public class CashRecordActivity extends BaseActivity implements View.OnClickList
     private void onGetDataFailed() {
         binding.getRoot().post(() -> {
             binding.setData(dataList);
+            binding.recyclerView.refreshComplete(dataList.size());
             binding.errorView.errorContainer.setVisibility(View.VISIBLE);
             // An empty click listener makes the error container clickable, so taps on it do not
             // reach the list beneath.
