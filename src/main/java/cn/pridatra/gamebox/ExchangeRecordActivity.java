@@ -190,6 +190,7 @@ public class ExchangeRecordActivity extends BaseActivity implements View.OnClick
     private void onGetDataFailed(){
         binding.getRoot().post(()->{
             binding.setData(dataList);
+            binding.recyclerView.refreshComplete(dataList.size());
             binding.errorView.errorContainer.setVisibility(View.VISIBLE);
             binding.errorView.errorContainer.setOnClickListener(v -> {
 
