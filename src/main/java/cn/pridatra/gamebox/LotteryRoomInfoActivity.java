@@ -262,6 +262,7 @@ public class LotteryRoomInfoActivity extends BaseActivity {
     private void onGetDataFailed() {
         binding.getRoot().post(() -> {
             binding.setData(dataList);
+            binding.recyclerView.refreshComplete(dataList.size());
             binding.errorView.errorContainer.setVisibility(View.VISIBLE);
         });
     }
