@@ -231,6 +231,7 @@ public class RewardDemoActivity extends BaseActivity implements View.OnClickList
     private void onGetDataFailed() {
         binding.getRoot().post(() -> {
             binding.setData(dataList);
+            binding.recyclerView.refreshComplete(dataList.size());
             binding.errorView.errorContainer.setVisibility(View.VISIBLE);
         });
     }
