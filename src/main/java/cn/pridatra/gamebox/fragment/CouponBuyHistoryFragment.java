@@ -137,6 +137,7 @@ public class CouponBuyHistoryFragment extends BaseFragment {
         // underneath the error view.
         binding.getRoot().post(() -> {
             binding.setData(dataList);
+            binding.recyclerView.refreshComplete(dataList.size());
             binding.errorView.errorContainer.setVisibility(View.VISIBLE);
         });
     }
