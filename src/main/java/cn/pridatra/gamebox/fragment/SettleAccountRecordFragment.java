@@ -212,6 +212,7 @@ public class SettleAccountRecordFragment extends BaseFragment {
     private void onGetDataFailed() {
         binding.getRoot().post(() -> {
             binding.setData(dataList);
+            binding.recyclerView.refreshComplete(dataList.size());
             binding.errorView.errorContainer.setVisibility(View.VISIBLE);
         });
     }
