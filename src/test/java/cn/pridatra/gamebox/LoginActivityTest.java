@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import cn.pridatra.gamebox.backend.StandInBackend;
 import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.bean.UserInfoBean;
+import cn.pridatra.gamebox.net.Server;
 import cn.pridatra.gamebox.utils.SharedPreferUtil;
 
 import org.junit.After;
@@ -111,5 +112,28 @@ public class LoginActivityTest {
 
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertNull(MyApplication.mUserInfoBean);
+    }
+
+    /** A code asked for one number on code login, then another number registered by phone with an invite code: the number typed is registered, and the invite counts. */
+    @Test
+    public void phoneSignUpRegistersTheNumberTypedWithItsInviteCode() throws Exception {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.ver_code_login_phone_input)).setText("13912340001");
+        activity.findViewById(R.id.ver_code_verify_btn).performClick();
+        waitUntil(() -> "验证码已发送，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
+
+        activity.findViewById(R.id.ver_code_login_regist_mobile_btn).performClick();
+        ((EditText) activity.findViewById(R.id.registmobile_account)).setText("13912340002");
+        ((EditText) activity.findViewById(R.id.registmobile_verify_input)).setText(StandInBackend.VER_CODE);
+        ((EditText) activity.findViewById(R.id.registmobile_psd_input)).setText("pw0002");
+        ((EditText) activity.findViewById(R.id.registmobile_invite_input)).setText("u13912340003");
+        activity.findViewById(R.id.registmobile_regist_btn).performClick();
+        waitUntil(() -> activity.findViewById(R.id.login_login_btn).isShown());
+
+        assertEquals("13912340002", ((EditText) activity.findViewById(R.id.login_account_input)).getText().toString());
+        MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(BackendAnswers.answer(cb ->
+                Server.getServer().getVerCodeLogin(null, "13912340003", StandInBackend.VER_CODE, null, cb)));
+        String status = BackendAnswers.answer(cb -> Server.getServer().getInviteStatus(cb));
+        assertEquals(1, com.google.gson.JsonParser.parseString(status).getAsJsonObject().getAsJsonObject("data").get("invitee_count").getAsInt());
     }
 }

@@ -294,7 +294,7 @@ public class UserAccountTest {
         close.performClick();
         assertFalse(copied.isShowing());
 
-        // a friend registers with the user's invite code (the app's registration form sends none)
+        // a friend registers with the user's invite code
         answer(cb -> Server.getServer().getRegist1(null, "13488880005", "", StandInBackend.VER_CODE, "pw5555", "u13488880004", cb));
         RouterUtils.JumpToActivityPage();
         Activity again = Screens.started(ActivityPageActivity.class);
