@@ -6,6 +6,7 @@ import static cn.pridatra.gamebox.Screens.click;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,7 +34,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.pridatra.gamebox.backend.StandInBackend;
+import cn.pridatra.gamebox.bean.AtUserBean;
 import cn.pridatra.gamebox.bean.ParseTools;
+import cn.pridatra.gamebox.bean.PostMessageBean;
+import cn.pridatra.gamebox.bean.UserInfoBean;
 import cn.pridatra.gamebox.databinding.ItemFriendCirclePicBinding;
 import cn.pridatra.gamebox.fragment.ChatCircleFragment;
 import cn.pridatra.gamebox.fragment.GameDownloadingInstalledFragment;
@@ -144,6 +148,36 @@ public class DownloadAndUploadTest {
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(shown).build()).execute()) {
             assertArrayEquals(Files.readAllBytes(picked.toPath()), response.body().bytes());
         }
+    }
+
+    /** Reposts have no pictures: a repost whose words hold a colon before what it quotes is reposted again, and on its author's page a repost's row opens no picture. */
+    @Test
+    public void repostsWithoutPicturesAreRepostedAgainAndTappedOnTheAuthorsPage() throws Exception {
+        MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(answer(cb ->
+                Server.getServer().getVerCodeLogin(app, "13700000621", StandInBackend.VER_CODE, null, cb)));
+        UserInfoBean.DataBean me = MyApplication.mUserInfoBean.getData();
+        // a sample post reposted, then that repost reposted with a time written in front of what it quotes
+        PostMessageBean repost = new PostMessageBean();
+        repost.setContent("好");
+        repost.setOrigin_post_id("p1001");
+        repost.setImage_list(List.of());
+        answer(cb -> Server.getServer().postMessageToCircle(repost, cb));
+        repost.setContent("时间:今晚//@玩家0621:好");
+        repost.addAtUser(new AtUserBean(me.getUser_id(), me.getNick_name(), me.getAccid()));
+        answer(cb -> Server.getServer().postMessageToCircle(repost, cb));
+
+        TextView quoted = Screens.scrollTo(circle().getView().findViewById(R.id.rv_friend_circle), "时间:今晚//@玩家0621:好");
+        Screens.inRow(quoted, R.id.share_container).performClick();
+        Activity again = Screens.next();
+        assertEquals("//@玩家0621:时间:今晚//@玩家0621:好", ((EditText) again.findViewById(R.id.et_post_content)).getText().toString());
+
+        Screens.inRow(quoted, R.id.iv_portrait).performClick();
+        Activity page = Screens.started(PublishDetailActivity.class);
+        TextView row = BackendAnswers.waitForText(() -> page.getWindow().getDecorView(), "好");
+        Screens.rowOf(row).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        // a row without pictures opens no picture viewer
+        assertNull(Screens.find(page.getWindow().getDecorView(), v -> v.getId() == R.id.banner && v.isShown()));
     }
 
     @Test
