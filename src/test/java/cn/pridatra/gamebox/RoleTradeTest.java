@@ -140,6 +140,22 @@ public class RoleTradeTest {
         assertEquals(List.of("¥168"), prices(list));
     }
 
+    /** A price picked in the filter and tapped again is let go: the filter then keeps every price. */
+    @Test
+    public void aPriceTappedAgainInTheFilterIsLetGo() throws Exception {
+        Activity sanguo = rolesOnSale("铁骑三国");
+        RecyclerView list = sanguo.findViewById(R.id.recycler_view_games);
+        waitUntil(() -> prices(list).equals(List.of("¥1288", "¥168")));
+        Screens.click(root(sanguo), "筛选");
+        View filter = popup();
+        Screens.click(filter, "1000-3000");
+        Screens.click(filter, "1000-3000");
+        assertFalse(((android.widget.CheckBox) Screens.text(filter, "1000-3000")).isChecked());
+        Screens.click(filter, "确定");
+        BackendAnswers.answered();
+        assertEquals(List.of("¥1288", "¥168"), prices(list));
+    }
+
     /** The prices of the rows shown, top to bottom. */
     private static List<String> prices(RecyclerView list) {
         List<String> prices = new java.util.ArrayList<>();
