@@ -334,7 +334,7 @@ public class ChargeActivity extends BaseActivity implements OnGameChosenListener
                 try {
                     UserCouponResultBean rsd = new Gson().fromJson(result, UserCouponResultBean.class);
                     if (rsd != null && rsd.getData() != null && rsd.getData().getListCoupon() != null) {
-                        couponBeanList.addAll(rsd.getData().getListCoupon());
+                        binding.getRoot().post(() -> couponBeanList.addAll(rsd.getData().getListCoupon()));
                     }
                 } catch (Exception e) {
 
