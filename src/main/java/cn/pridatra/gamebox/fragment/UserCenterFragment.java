@@ -325,12 +325,16 @@ public class UserCenterFragment extends BaseFragment {
         AppUpdateUtils.getApkLink(new HttpResponseCallback() {
             @Override
             public void onSuccess(String data) {
-                ApkVersionBean apkBean = new Gson().fromJson(data, ApkVersionBean.class);
-                if (apkBean != null && apkBean.getData() != null){
-                    ApkVersionBean.DataBean apkData = apkBean.getData();
-                    if (!TextUtils.isEmpty(apkData.getApk_file_url())) {
-                        apkLink = apkData.getApk_file_url();
+                try {
+                    ApkVersionBean apkBean = new Gson().fromJson(data, ApkVersionBean.class);
+                    if (apkBean != null && apkBean.getData() != null){
+                        ApkVersionBean.DataBean apkData = apkBean.getData();
+                        if (!TextUtils.isEmpty(apkData.getApk_file_url())) {
+                            apkLink = apkData.getApk_file_url();
+                        }
                     }
+                } catch (Exception e) {
+
                 }
             }
 
