@@ -64,13 +64,17 @@ public class AboutAppActivity extends BaseActivity implements View.OnClickListen
         AppUpdateUtils.checkUpdate(new HttpResponseCallback() {
             @Override
             public void onSuccess(String result) {
-                ApkVersionBean mVersionBean = new Gson().fromJson(result, ApkVersionBean.class);
-                if (mVersionBean != null && mVersionBean.getData() != null && (!TextUtils.isEmpty(mVersionBean.getData().getNew_version()))) {
-                    //清空忽略更新版本
-                    UpdateUtils.saveIgnoreVersion(MyApplication.mAppContext, "v1.0");
-                    AppUpdateUtils.checkUpdate(AboutAppActivity.this);
-                } else {
-                    binding.getRoot().post(() -> Tools.toast(getResources().getString(R.string.already_newest_version)));
+                try {
+                    ApkVersionBean mVersionBean = new Gson().fromJson(result, ApkVersionBean.class);
+                    if (mVersionBean != null && mVersionBean.getData() != null && (!TextUtils.isEmpty(mVersionBean.getData().getNew_version()))) {
+                        //清空忽略更新版本
+                        UpdateUtils.saveIgnoreVersion(MyApplication.mAppContext, "v1.0");
+                        AppUpdateUtils.checkUpdate(AboutAppActivity.this);
+                    } else {
+                        binding.getRoot().post(() -> Tools.toast(getResources().getString(R.string.already_newest_version)));
+                    }
+                } catch (Exception e) {
+                    onFail("");
                 }
             }
 
