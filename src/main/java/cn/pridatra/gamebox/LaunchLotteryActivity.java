@@ -367,6 +367,12 @@ public class LaunchLotteryActivity extends BaseActivity {
                     // 需要支付，拉起第三方支付
                     try {
                         JSONObject jsonObject = new JSONObject(result);
+                        // An order that was not created is reported, not handed to the pay SDK.
+                        if (jsonObject.optInt("resultCode") != 100 || jsonObject.optJSONObject("data") == null) {
+                            String desc = jsonObject.optString("resultDesc");
+                            binding.getRoot().post(() -> Tools.toast(TextUtils.isEmpty(desc) ? "发起抽奖失败" : desc));
+                            return;
+                        }
                         // Only index 1 records out_trade_no, so onResume can query the order
                         // status when the user comes back from the external payment app.
                         if (binding.getPaymentIndex() == 1) {
