@@ -124,8 +124,8 @@ public class CutPriceActivity extends BaseActivity implements View.OnClickListen
                         ResponseDataBean<BuyCutGoodResultBean> bean = new Gson().fromJson(result, type);
                         // A result code of 100 with status "支付成功" means the server has already
                         // settled the order. No third-party payment step follows. A non-100 result
-                        // with a message is shown as is. Anything else is parsed as raw JSON and
-                        // its data object is handed to the payment SDK.
+                        // shows its message, or 购买失败 without one. Anything else is parsed as raw
+                        // JSON and its data object is handed to the payment SDK.
                         if (bean != null && bean.getData() != null && bean.getResultCode() == 100 && TextUtils.equals("支付成功", bean.getData().getOrderStatus())) {
                             binding.getRoot().post(() -> {
                                 // Clearing outTradeNo stops onResume from querying an order that
@@ -135,10 +135,10 @@ public class CutPriceActivity extends BaseActivity implements View.OnClickListen
                                 onBuySuccessful();
                             });
                             return;
-                        } else if (bean != null && bean.getResultCode() != 100 && !TextUtils.isEmpty(bean.getResultDesc())) {
+                        } else if (bean != null && bean.getResultCode() != 100) {
                             binding.getRoot().post(() -> {
                                 outTradeNo = "";
-                                Tools.toast(bean.getResultDesc());
+                                Tools.toast(TextUtils.isEmpty(bean.getResultDesc()) ? "购买失败" : bean.getResultDesc());
                             });
                             return;
                         }
