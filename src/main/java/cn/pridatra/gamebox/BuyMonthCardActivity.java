@@ -187,6 +187,7 @@ public class BuyMonthCardActivity extends BaseActivity {
                 @Override
                 public void onFail(String unicode) {
                     LogUtils.info("ChargeActivity", "result:" + unicode);
+                    binding.getRoot().post(() -> Tools.toast("充值失败"));
                 }
             });
         });
