@@ -177,6 +177,7 @@ public class CutPriceActivity extends BaseActivity implements View.OnClickListen
                 @Override
                 public void onFail(String result) {
                     LogUtils.info("ChargeActivity", "result:" + result);
+                    binding.getRoot().post(() -> Tools.toast("购买失败"));
                 }
             });
         });
