@@ -407,8 +407,9 @@ public class LaunchLotteryActivity extends BaseActivity {
 
             @Override
             public void onFail(String error) {
-                // A failed create request is only logged. No toast is shown and no dialog opens.
+                // A failed create request is logged and reported. No dialog opens.
                 LogUtils.info("LaunchLotteryActivity", "result:" + error);
+                binding.getRoot().post(() -> Tools.toast("发起抽奖失败"));
             }
         });
     }
