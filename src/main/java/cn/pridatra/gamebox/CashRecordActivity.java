@@ -144,7 +144,8 @@ public class CashRecordActivity extends BaseActivity implements View.OnClickList
 
     /**
      * Appends the next page. A failure here toasts, steps the page index back so the same page is
-     * asked for next time, and leaves the rows already shown in place.
+     * asked for next time, ends the load so another can start, and leaves the rows already shown in
+     * place.
      */
     private void loadMore() {
         Server.getServer().getCashPoolHistory(pageIndex++, pageSize, new HttpResponseCallback() {
@@ -161,6 +162,7 @@ public class CashRecordActivity extends BaseActivity implements View.OnClickList
                             binding.getRoot().post(() -> {
                                 pageIndex--;
                                 Tools.toast(bean.getResultDesc());
+                                binding.recyclerView.refreshComplete(0);
                             });
                         }
                     } else {
@@ -187,6 +189,7 @@ public class CashRecordActivity extends BaseActivity implements View.OnClickList
                 binding.getRoot().post(() -> {
                     pageIndex--;
                     Tools.toast(R.string.request_failed);
+                    binding.recyclerView.refreshComplete(0);
                 });
             }
         });
