@@ -234,6 +234,7 @@ public class BalanceCoinDetailsActivity extends BaseActivity implements View.OnC
                             });
                         } else if (bean != null && !TextUtils.isEmpty(bean.getResultDesc())) {
                             binding.getRoot().post(() -> {
+                                pageIndexGetCoin--;
                                 Tools.toast(bean.getResultDesc());
                                 refreshLayout.refreshComplete(0);
                             });
@@ -276,6 +277,7 @@ public class BalanceCoinDetailsActivity extends BaseActivity implements View.OnC
                             });
                         } else if (bean != null && !TextUtils.isEmpty(bean.getResultDesc())) {
                             binding.getRoot().post(() -> {
+                                pageIndexUseCoin--;
                                 Tools.toast(bean.getResultDesc());
                                 refreshLayout.refreshComplete(0);
                             });
