@@ -168,6 +168,7 @@ public class FriendsListActivity extends BaseActivity implements View.OnClickLis
                         });
                     } else if (result != null && !TextUtils.isEmpty(result.getResultDesc())) {
                         binding.getRoot().post(() -> {
+                            pageIndex--;
                             Tools.toast(result.getResultDesc());
                             binding.recyclerView.refreshComplete(0);
                         });
