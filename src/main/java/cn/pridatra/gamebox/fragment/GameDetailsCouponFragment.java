@@ -721,7 +721,8 @@ public class GameDetailsCouponFragment extends BaseFragment {
                     // Applies for a coupon not yet received. A coupon already received instead
                     // opens the charge page, but only when the display config allows manual
                     // charging and a game is known.
-                    Server.getServer().applyCoupon(binding.getData().getCouponNo(), new HttpResponseCallback() {
+                    CouponBean coupon = binding.getData();
+                    Server.getServer().applyCoupon(coupon.getCouponNo(), new HttpResponseCallback() {
                         @Override
                         public void onSuccess(String data) {
                             try {
@@ -734,10 +735,10 @@ public class GameDetailsCouponFragment extends BaseFragment {
                                 if (responseDataBean != null && responseDataBean.getData() != null && !TextUtils.isEmpty(responseDataBean.getData().getCouponNo())) {
                                     //有返回领取到的优惠券
                                     binding.getRoot().post(() -> {
-                                        binding.getData().setReceived(true);
+                                        coupon.setReceived(true);
                                         Tools.toast(binding.getRoot().getResources().getString(R.string.get_coupon_successful));
-                                        binding.getData().setReceivedTime(responseDataBean.getData().getReceivedTime());
-                                        binding.getData().setPeriod(responseDataBean.getData().getPeriod());
+                                        coupon.setReceivedTime(responseDataBean.getData().getReceivedTime());
+                                        coupon.setPeriod(responseDataBean.getData().getPeriod());
                                     });
                                 } else {
                                     if (responseDataBean != null) {
@@ -789,7 +790,8 @@ public class GameDetailsCouponFragment extends BaseFragment {
             binding.receiveBtn.setOnClickListener(v -> {
                 //领取优惠券
                 if (!binding.getData().isReceived()) {
-                    Server.getServer().applyCoupon(binding.getData().getCouponNo(), new HttpResponseCallback() {
+                    CouponBean coupon = binding.getData();
+                    Server.getServer().applyCoupon(coupon.getCouponNo(), new HttpResponseCallback() {
                         @Override
                         public void onSuccess(String data) {
                             try {
@@ -799,10 +801,10 @@ public class GameDetailsCouponFragment extends BaseFragment {
                                 if (responseDataBean != null && responseDataBean.getData() != null && !TextUtils.isEmpty(responseDataBean.getData().getCouponNo())) {
                                     //有返回领取到的优惠券
                                     binding.getRoot().post(() -> {
-                                        binding.getData().setReceived(true);
+                                        coupon.setReceived(true);
                                         Tools.toast(binding.getRoot().getResources().getString(R.string.get_coupon_successful));
-                                        binding.getData().setReceivedTime(responseDataBean.getData().getReceivedTime());
-                                        binding.getData().setPeriod(responseDataBean.getData().getPeriod());
+                                        coupon.setReceivedTime(responseDataBean.getData().getReceivedTime());
+                                        coupon.setPeriod(responseDataBean.getData().getPeriod());
                                     });
                                 } else {
                                     if (responseDataBean != null) {
@@ -862,7 +864,8 @@ public class GameDetailsCouponFragment extends BaseFragment {
             binding.receiveBtn.setOnClickListener(v -> {
                 //领取月卡使用
                 if (!binding.getData().isReceived()) {
-                    Server.getServer().receivedMonthCardCoupon(binding.getData().getCouponNo(), new HttpResponseCallback() {
+                    CouponBean coupon = binding.getData();
+                    Server.getServer().receivedMonthCardCoupon(coupon.getCouponNo(), new HttpResponseCallback() {
                         @Override
                         public void onSuccess(String data) {
                             try {
@@ -874,9 +877,9 @@ public class GameDetailsCouponFragment extends BaseFragment {
                                 // without calling onFail.
                                 if (responseDataBean != null && responseDataBean.getData() != null && responseDataBean.getResultCode() == 100) {
                                     //有返回领取到的优惠券
-                                    binding.getData().setReceived(true);
-                                    binding.getData().setReceivedTime(responseDataBean.getData().getReceivedTime());
-                                    binding.getData().setPeriod(responseDataBean.getData().getPeriod());
+                                    coupon.setReceived(true);
+                                    coupon.setReceivedTime(responseDataBean.getData().getReceivedTime());
+                                    coupon.setPeriod(responseDataBean.getData().getPeriod());
                                     binding.getRoot().post(() -> Tools.toast("已发放至个人中心—优惠券"));
                                 } else {
                                     if (responseDataBean != null && !TextUtils.isEmpty(responseDataBean.getResultDesc())) {
