@@ -155,8 +155,10 @@ public class SearchFriendActivity extends BaseActivity implements View.OnClickLi
                             @Override
                             public void run() {
                                 showSearchList(true);
+                                // The new rows go where the load-more footer, the last position, is now.
+                                int positionStart = lRecyclerViewAdapter.getItemCount() - 1;
                                 dataList.addAll(bean.getData());
-                                lRecyclerViewAdapter.notifyItemRangeInserted(lRecyclerViewAdapter.getItemCount(), bean.getData().size());
+                                lRecyclerViewAdapter.notifyItemRangeInserted(positionStart, bean.getData().size());
                                 binding.rvSearchFriendList.refreshComplete(bean.getData().size());
                                 // Pages hold 10 entries. A shorter page, for example 7 rows, is
                                 // taken as the last one and stops further load-more.
