@@ -171,7 +171,9 @@ public class SearchFriendActivity extends BaseActivity implements View.OnClickLi
                         binding.getRoot().post(new Runnable() {
                             @Override
                             public void run() {
+                                pageIndex--;
                                 Tools.toast(bean.getResultDesc());
+                                binding.rvSearchFriendList.refreshComplete(0);
                             }
                         });
                     } else {
