@@ -127,6 +127,16 @@ public class MoneyScreensTest {
     }
 
     @Test
+    public void theMonthCardNamesTheGamesItCannotBeUsedIn() throws Exception {
+        RouterUtils.JumpToBuyMonthCard();
+        Activity monthCard = open();
+        BackendAnswers.answered();
+        Screens.click(monthCard.getWindow().getDecorView(), "查看不可用游戏");
+        String games = ((TextView) Screens.dialog().findViewById(R.id.msg)).getText().toString();
+        assertTrue(games, games.startsWith("魔域战纪、萌宠大作战"));
+    }
+
+    @Test
     public void theChargeHistoryNamesTheGameCharged() throws Exception {
         GameBean game = new GameBean();
         game.setGame_id("g1003");
