@@ -329,6 +329,22 @@ public class KeptByBackendTest {
     }
 
     @Test
+    public void aDeliveredGoodIsNotExchangedWithoutAnAddress() throws Exception {
+        login("13700000513");
+        RouterUtils.JumpToNav("新人任务");
+        Screens.next().findViewById(R.id.to_exchange_btn).performClick();
+        Activity mall = Screens.next();
+        waitUntil(() -> mall.findViewById(R.id.exchange_btn) != null);
+        TextView points = inRow(shown(mall.getWindow().getDecorView(), "我的积分"), R.id.vb_1);
+        String before = points.getText().toString();
+        inRow(mall.findViewById(R.id.good_name), R.id.exchange_btn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
+        BackendAnswers.answered();
+        assertEquals(mall.getString(R.string.login_err_tip5), ShadowToast.getTextOfLatestToast());
+        assertEquals(before, points.getText().toString());
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void signingInCountsTodayOnceAndShowsItInTheRecord() throws Exception {
         login("13700000506");
