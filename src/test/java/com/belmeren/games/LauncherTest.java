@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.ListView;
 
 import com.belmeren.games.activity.MainActivity;
@@ -13,7 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 
@@ -42,5 +45,24 @@ public class LauncherTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(MAME4droid.class.getName(), started.getComponent().getClassName());
         assertEquals(name.substring(0, name.indexOf('.')), started.getStringExtra("gameName"));
+    }
+
+    /** A first start without storage access: once the user grants it in the dialog, the ROM zips are listed. */
+    @Test
+    public void listsRomZipsOnceStorageIsGranted() throws Exception {
+        MainActivity activity = (MainActivity) Screens.launch(0);
+        ListView list = activity.findViewById(R.id.game_list);
+        assertEquals(0, list.getAdapter().getCount());
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+
+        // with access, the zips in the ROMs folder can be read
+        File roms = new File(MAMETools.getRomsDir());
+        roms.mkdirs();
+        new File(roms, "mslug.zip").createNewFile();
+        new File(roms, "kof98.zip").createNewFile();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        assertEquals(2, list.getAdapter().getCount());
     }
 }
