@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -175,6 +176,23 @@ public class GamePagesAnswersTest {
         List<String> reservable = rows(reserve.findViewById(R.id.recycler_view));
         assertTrue(reservable.toString(), reservable.containsAll(List.of("三国群英志", "萌宠大作战")));
         assertTrue(reservable.toString(), reservable.stream().noneMatch(t -> t.contains("null")));
+    }
+
+    @Test
+    public void aTagTappedWhileTheLastTagsGamesAreComingListsOnlyItsOwn() throws Exception {
+        View category = tabPage(main(), FindGameFragment.class, "分类");
+        waitUntil(() -> texts(category).contains("三国") && !rows(category.findViewById(R.id.lrecycler_view)).isEmpty());
+        // 三国, then at once 魔幻, before 三国's games are in
+        ListView tags = category.findViewById(R.id.menu_listview);
+        for (String tag : List.of("三国", "魔幻")) {
+            int position = tags.getPositionForView(Screens.text(tags, tag));
+            tags.performItemClick(tags.getChildAt(position - tags.getFirstVisiblePosition()), position, position);
+        }
+        waitUntil(() -> texts(category).contains("魔域战纪"));
+        BackendAnswers.answered();
+        List<String> tagged = rows(category.findViewById(R.id.lrecycler_view));
+        assertTrue(tagged.toString(), tagged.contains("魔域战纪"));
+        assertFalse(tagged.toString(), tagged.contains("铁骑三国") || tagged.contains("星海传说"));
     }
 
     /** The game each row of the list shows, one name per row. */
