@@ -251,7 +251,7 @@ public class GameInstalledFragment extends BaseFragment {
         }
 
         // Type 0 is used for H5 games and type 1 for all others.
-        popBinding.setType(dataList.get(position - 1).getGameDownloadBean().getIsH5() ? 0 : 1);
+        popBinding.setType(Boolean.TRUE.equals(dataList.get(position - 1).getGameDownloadBean().getIsH5()) ? 0 : 1);
 
         popBinding.deleteBtn.setOnClickListener(v -> {
             try {
