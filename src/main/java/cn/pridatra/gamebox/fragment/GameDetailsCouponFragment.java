@@ -92,6 +92,9 @@ public class GameDetailsCouponFragment extends BaseFragment {
     private DialogDownloadEmulatorBinding dialogBinding;
     private Dialog emulatorDialog;
 
+    public GameDetailsCouponFragment() {
+    }
+
     /**
      * A null bean leaves groupNo null, which makes every group-based request return early.
      */
