@@ -60,6 +60,9 @@ public class LikedUserFragment extends BaseFragment {
      */
     private boolean isLoading = true;
 
+    public LikedUserFragment() {
+    }
+
     public LikedUserFragment(String postId) {
         LogUtils.info("LikedUserFragment", "FindGameFragment onCreate");
         this.postId = postId;
