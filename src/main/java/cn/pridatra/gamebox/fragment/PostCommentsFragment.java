@@ -80,6 +80,10 @@ public class PostCommentsFragment extends BaseFragment {
      */
     private OrderTypeBean orderTypeBean;
 
+    public PostCommentsFragment() {
+        this(null,new OrderTypeBean());
+    }
+
     public PostCommentsFragment(String postId,OrderTypeBean orderTypeBean) {
         this.postId = postId;
         this.orderTypeBean=orderTypeBean;
