@@ -42,6 +42,10 @@ public class ChoseCouponFragment extends BaseFragment {
     private OnItemClickListener onItemClickListener;
     private int chargeAmount;//本次充值的金额
 
+    public ChoseCouponFragment() {
+        this(null, null, null, null);
+    }
+
     public ChoseCouponFragment(List<CouponBean> usableList, List<CouponBean> disabledList, OnCouponChosenListener onCouponChosenListener, String chargeAmount) {
         this.outOnCouponChosenListener = onCouponChosenListener;
         this.usableList = usableList;
