@@ -180,16 +180,18 @@ public class SettleAccountRecordFragment extends BaseFragment {
                             binding.recyclerView.setFootViewVisible();
                         });
                     } else {
-                        // A null body or null data shows only a toast. The error view stays hidden
-                        // and the list keeps its contents.
+                        // A null body or null data shows a toast and the retry view, and the list
+                        // keeps its contents.
                         binding.getRoot().post(() -> {
                             Tools.toast(R.string.request_failed);
                         });
+                        onGetDataFailed();
                     }
                 } catch (Exception e) {
                     binding.getRoot().post(() -> {
                         Tools.toast(R.string.request_failed);
                     });
+                    onGetDataFailed();
                 }
             }
 
@@ -199,15 +201,14 @@ public class SettleAccountRecordFragment extends BaseFragment {
                 binding.getRoot().post(() -> {
                     Tools.toast(R.string.request_failed);
                 });
-                // Only a transport failure brings up the error view with its retry button.
                 onGetDataFailed();
             }
         });
     }
 
     /**
-     * Rebinds the current list, which may be empty, before showing the error view, and posts both
-     * so they run on the UI thread.
+     * Rebinds the current list, which may be empty, completes the refresh and shows the error view,
+     * all posted so they run on the UI thread.
      */
     private void onGetDataFailed() {
         binding.getRoot().post(() -> {
