@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -38,6 +39,7 @@ import cn.pridatra.gamebox.utils.DownloadUtils;
 import cn.pridatra.gamebox.utils.RouterUtils;
 import cn.pridatra.gamebox.widgets.DownLoadBtnView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -46,8 +48,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -135,6 +139,18 @@ public class GamePagesAnswersTest {
         List<String> rpgShown = rows(rpg.findViewById(R.id.pad_program_container));
         assertTrue(rpgShown.toString(), rpgShown.contains("星海传说"));
         assertFalse(rpgShown.toString(), rpgShown.contains("铁骑三国"));
+    }
+
+    /** Leaving the main screen before the home page's red-packet button folds (five seconds after it shows) closes it cleanly. */
+    @Test
+    public void leavingBeforeTheRedPacketButtonFoldsClosesCleanly() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        View button = controller.get().findViewById(R.id.float_btn);
+        waitUntil(button::isShown);
+        assertTrue(button.isShown());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
     }
 
     /** The banner page (a picture) that shows the item of this name. */
