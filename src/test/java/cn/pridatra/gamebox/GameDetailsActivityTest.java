@@ -32,8 +32,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -88,6 +90,22 @@ public class GameDetailsActivityTest {
         page.findViewById(R.id.back_btn_fragment).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertNull(Screens.fragment(details, GameDetailsWelfareFragment.class));
+    }
+
+    /** Turned while 福利 covers the details, the screen comes back with the page still over them. */
+    @Test
+    public void theWelfarePageStaysWhenTheScreenTurns() throws Exception {
+        RouterUtils.JumpToGameDetails("g1001");
+        ActivityController<GameDetailsActivity> controller = Robolectric.buildActivity(GameDetailsActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        TextView gameName = controller.get().findViewById(R.id.game_name);
+        waitUntil(() -> "星海传说".contentEquals(gameName.getText()));
+        Screens.click(controller.get().findViewById(R.id.welfare_box), "福利");
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange().visible();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        View page = Screens.fragment(controller.get(), GameDetailsWelfareFragment.class).getView();
+        assertTrue(Screens.onScreen(shown(page, "福利")));
     }
 
     /** Where the view lies on the screen. */
