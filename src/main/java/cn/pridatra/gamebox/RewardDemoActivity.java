@@ -231,6 +231,7 @@ public class RewardDemoActivity extends BaseActivity implements View.OnClickList
     private void onGetDataFailed() {
         binding.getRoot().post(() -> {
             binding.setData(dataList);
+            binding.recyclerView.refreshComplete(dataList.size());
             binding.errorView.errorContainer.setVisibility(View.VISIBLE);
         });
     }
@@ -318,11 +319,13 @@ public class RewardDemoActivity extends BaseActivity implements View.OnClickList
                 }
             }
 
-            // Failures end here and show nothing. This includes unparsable replies and replies
-            // without a description.
+            // Failures end here and show a generic failure message. This includes unparsable
+            // replies and replies without a description.
             @Override
             public void onFail(String failInfo) {
-
+                view.post(() -> {
+                    Tools.toast(R.string.request_failed);
+                });
             }
         });
     }

@@ -82,9 +82,8 @@ public class RoleTradeSelectGameActivity extends BaseActivity implements View.On
 
 
     /**
-     * Sends two independent requests that may complete in either order. Only a successful
-     * recommended-games response hides the loading overlay, so if that request fails the overlay
-     * stays visible.
+     * Sends two independent requests that may complete in either order. The recommended-games
+     * response hides the loading overlay, whether it succeeds or fails.
      */
     private void getData() {
         binding.loadingView.loadingContainer.setVisibility(View.VISIBLE);
@@ -108,9 +107,11 @@ public class RoleTradeSelectGameActivity extends BaseActivity implements View.On
                         });
                     } else {
                         if (dataListBean != null && !TextUtils.isEmpty(dataListBean.getResultDesc())) {
-                            binding.getRoot().post(() -> Tools.toast(dataListBean.getResultDesc()));
+                            binding.getRoot().post(() -> {
+                                Tools.toast(dataListBean.getResultDesc());
+                                binding.loadingView.loadingContainer.setVisibility(View.GONE);
+                            });
                         } else {
-                            // onFail is empty for this request, so these failures show nothing.
                             onFail("");
                         }
                     }
@@ -121,6 +122,10 @@ public class RoleTradeSelectGameActivity extends BaseActivity implements View.On
 
             @Override
             public void onFail(String errorMsg) {
+                binding.getRoot().post(() -> {
+                    binding.loadingView.loadingContainer.setVisibility(View.GONE);
+                    Tools.toast(R.string.request_failed);
+                });
             }
         });
 

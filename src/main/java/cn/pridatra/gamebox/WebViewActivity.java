@@ -79,6 +79,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
                 if (newProgress == 100) {
                     binding.progress.setVisibility(View.GONE);
                 } else {
+                    binding.progress.setVisibility(View.VISIBLE);
                     binding.progress.setProgress(newProgress);
                 }
             }
@@ -137,6 +138,8 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
     @Override
     protected void onDestroy() {
         LogUtils.info(WebViewActivity.class.getSimpleName(), "WebViewActivity onDestroy");
+        binding.webView.stopLoading();
+        binding.webView.destroy();
         super.onDestroy();
     }
 

@@ -14,9 +14,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -37,6 +39,7 @@ import cn.pridatra.gamebox.utils.DownloadUtils;
 import cn.pridatra.gamebox.utils.RouterUtils;
 import cn.pridatra.gamebox.widgets.DownLoadBtnView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -45,8 +48,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -136,6 +141,18 @@ public class GamePagesAnswersTest {
         assertFalse(rpgShown.toString(), rpgShown.contains("铁骑三国"));
     }
 
+    /** Leaving the main screen before the home page's red-packet button folds (five seconds after it shows) closes it cleanly. */
+    @Test
+    public void leavingBeforeTheRedPacketButtonFoldsClosesCleanly() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        View button = controller.get().findViewById(R.id.float_btn);
+        waitUntil(button::isShown);
+        assertTrue(button.isShown());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+    }
+
     /** The banner page (a picture) that shows the item of this name. */
     private static View banner(View root, String name) {
         if (!root.isShown()) return null;
@@ -175,6 +192,23 @@ public class GamePagesAnswersTest {
         List<String> reservable = rows(reserve.findViewById(R.id.recycler_view));
         assertTrue(reservable.toString(), reservable.containsAll(List.of("三国群英志", "萌宠大作战")));
         assertTrue(reservable.toString(), reservable.stream().noneMatch(t -> t.contains("null")));
+    }
+
+    @Test
+    public void aTagTappedWhileTheLastTagsGamesAreComingListsOnlyItsOwn() throws Exception {
+        View category = tabPage(main(), FindGameFragment.class, "分类");
+        waitUntil(() -> texts(category).contains("三国") && !rows(category.findViewById(R.id.lrecycler_view)).isEmpty());
+        // 三国, then at once 魔幻, before 三国's games are in
+        ListView tags = category.findViewById(R.id.menu_listview);
+        for (String tag : List.of("三国", "魔幻")) {
+            int position = tags.getPositionForView(Screens.text(tags, tag));
+            tags.performItemClick(tags.getChildAt(position - tags.getFirstVisiblePosition()), position, position);
+        }
+        waitUntil(() -> texts(category).contains("魔域战纪"));
+        BackendAnswers.answered();
+        List<String> tagged = rows(category.findViewById(R.id.lrecycler_view));
+        assertTrue(tagged.toString(), tagged.contains("魔域战纪"));
+        assertFalse(tagged.toString(), tagged.contains("铁骑三国") || tagged.contains("星海传说"));
     }
 
     /** The game each row of the list shows, one name per row. */
@@ -309,5 +343,27 @@ public class GamePagesAnswersTest {
         search.findViewById(R.id.search_btn).performClick();
         waitUntil(() -> !results.isShown());
         assertNotNull(texts(search.getWindow().getDecorView()).toString(), Screens.shown(search.getWindow().getDecorView(), search.getString(R.string.no_game_searched)));
+    }
+
+    @Test
+    public void loggingInLeavesTheSearchPageAsItWas() throws Exception {
+        FragmentActivity main = main();
+        click(main.getWindow().getDecorView(), "找游戏");
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FindGameFragment) fragment.getView().findViewById(R.id.search_btn).performClick();
+        }
+        Activity search = Screens.next();
+        View played = search.findViewById(R.id.recycler_view_recently_game);
+        waitUntil(played::isShown);
+
+        // the user logs in on the login page, the search page behind it
+        Activity login = Screens.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        ((TextView) login.findViewById(R.id.ver_code_login_phone_input)).setText("13488880031");
+        ((TextView) login.findViewById(R.id.ver_code_verify_input)).setText(StandInBackend.VER_CODE);
+        login.findViewById(R.id.ver_code_login_login_btn).performClick();
+        waitUntil(() -> MyApplication.mUserInfoBean != null);
+        BackendAnswers.answered();
+        assertFalse(search.findViewById(R.id.recycler_view_search_result).isShown());
+        assertTrue(played.isShown());
     }
 }

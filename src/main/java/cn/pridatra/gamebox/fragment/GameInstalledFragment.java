@@ -175,6 +175,7 @@ public class GameInstalledFragment extends BaseFragment {
         @Override
         public void onBindViewHolder(ViewHolder holder, int position) {
             holder.binding.setGame(dataList.get(position).getGameDownloadBean());
+            holder.binding.discount.setText("无");
 
             if (dataList.get(position).getGameDetailBean() != null) {
                 GameDetailBean gameDetailBean = dataList.get(position).getGameDetailBean();
@@ -204,7 +205,9 @@ public class GameInstalledFragment extends BaseFragment {
 
                                 binding.getRoot().post(() -> {
                                     installedBean.setGameDetailBean(gameDetailBean);
-                                    holder.binding.discount.setText(Tools.discountCovet(gameDetailBean.getData().getGame_data().getFirstDiscount()));
+                                    if (holder.binding.getGame() == installedBean.getGameDownloadBean()) {
+                                        holder.binding.discount.setText(Tools.discountCovet(gameDetailBean.getData().getGame_data().getFirstDiscount()));
+                                    }
                                 });
                             }
                         } catch (Exception e) {
@@ -248,7 +251,7 @@ public class GameInstalledFragment extends BaseFragment {
         }
 
         // Type 0 is used for H5 games and type 1 for all others.
-        popBinding.setType(dataList.get(position - 1).getGameDownloadBean().getIsH5() ? 0 : 1);
+        popBinding.setType(Boolean.TRUE.equals(dataList.get(position - 1).getGameDownloadBean().getIsH5()) ? 0 : 1);
 
         popBinding.deleteBtn.setOnClickListener(v -> {
             try {

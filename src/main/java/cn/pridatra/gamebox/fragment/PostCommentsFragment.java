@@ -80,6 +80,10 @@ public class PostCommentsFragment extends BaseFragment {
      */
     private OrderTypeBean orderTypeBean;
 
+    public PostCommentsFragment() {
+        this(null,new OrderTypeBean());
+    }
+
     public PostCommentsFragment(String postId,OrderTypeBean orderTypeBean) {
         this.postId = postId;
         this.orderTypeBean=orderTypeBean;
@@ -255,6 +259,7 @@ public class PostCommentsFragment extends BaseFragment {
     private void onGetDataFailed() {
         binding.getRoot().post(() -> {
             binding.setData(dataList);
+            binding.recyclerView.refreshComplete(dataList.size());
             binding.errorView.errorContainer.setVisibility(View.VISIBLE);
         });
     }
@@ -336,8 +341,9 @@ public class PostCommentsFragment extends BaseFragment {
             popBinding.image.setOnClickListener(new NotFastClickListener() {
                 @Override
                 protected void onSingleClick(View v) {
-                    if(commentBean!=null && commentBean.getContent()!=null && !TextUtils.isEmpty(commentBean.getContent().getImagePath())) {
-                        ImageUtils.showPic(getActivity(),commentBean.getContent().getImagePath());
+                    CommentBean current=popBinding.getData();
+                    if(current!=null && current.getContent()!=null && !TextUtils.isEmpty(current.getContent().getImagePath())) {
+                        ImageUtils.showPic(getActivity(),current.getContent().getImagePath());
                     }
                 }
             });
@@ -444,7 +450,7 @@ public class PostCommentsFragment extends BaseFragment {
                             popDataList.clear();
                             popDataList.addAll(datas.getData());
                             popLRecyclerViewAdapter.notifyDataSetChanged();
-                            popBinding.recyclerView.refreshComplete(dataList.size());
+                            popBinding.recyclerView.refreshComplete(popDataList.size());
                             popBinding.recyclerView.setNoMore(false);
                         });
                     }else {
@@ -488,7 +494,7 @@ public class PostCommentsFragment extends BaseFragment {
                             popBinding.recyclerView.refreshComplete(datas.getData().size());
                             // An empty page of replies turns the popup's load-more off.
                             popBinding.recyclerView.setNoMore((datas.getData().size()==0));
-                            binding.recyclerView.setFootViewVisible();
+                            popBinding.recyclerView.setFootViewVisible();
                         });
                     }else {
                         if(datas!=null && !TextUtils.isEmpty(datas.getResultDesc())) {
@@ -580,13 +586,13 @@ public class PostCommentsFragment extends BaseFragment {
 
         @Override
         public void onBindViewHolder(@NonNull PopViewHolder holder, int position) {
-            // Each bind attaches a new image listener, because the listener reads the reply from
-            // popDataList by the bound position.
+            // Each bind attaches a new image listener, which reads the reply bound to the row at
+            // click time.
             holder.binding.setData(popDataList.get(position));
             holder.binding.image.setOnClickListener(new NotFastClickListener() {
                 @Override
                 protected void onSingleClick(View v) {
-                    ReplyBean.ContentBean contentBean=popDataList.get(position).getContent();
+                    ReplyBean.ContentBean contentBean=holder.binding.getData().getContent();
                     if(contentBean!=null && !TextUtils.isEmpty(contentBean.getImagePath())) {
                         ImageUtils.showPic(getActivity(),contentBean.getImagePath());
                     }
@@ -711,7 +717,7 @@ public class PostCommentsFragment extends BaseFragment {
             holder.binding.image.setOnClickListener(new NotFastClickListener() {
                 @Override
                 protected void onSingleClick(View v) {
-                    CommentBean.ContentBean contentBean=dataList.get(position).getContent();
+                    CommentBean.ContentBean contentBean=holder.binding.getData().getContent();
                     if(contentBean!=null && !TextUtils.isEmpty(contentBean.getImagePath())) {
                         ImageUtils.showPic(getActivity(),contentBean.getImagePath());
                     }

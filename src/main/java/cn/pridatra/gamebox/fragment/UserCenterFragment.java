@@ -92,11 +92,13 @@ public class UserCenterFragment extends BaseFragment {
         });
         // These calls mirror the logged-in branch of the LoginEvent handler, so the first screen
         // and a later login show the same data.
-        getUserGrowthValue();
-        getUserBalance();
-        getUserValidationCoupon();
-        getUserMonthCardInfo();
-        getNewFriendsSize();
+        if (MyApplication.isAnyLogin()) {
+            getUserGrowthValue();
+            getUserBalance();
+            getUserValidationCoupon();
+            getUserMonthCardInfo();
+            getNewFriendsSize();
+        }
         binding.setDisplayConfig(MyApplication.displayConfig);
         return binding.getRoot();
     }
@@ -122,6 +124,7 @@ public class UserCenterFragment extends BaseFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(LoginEvent loginEvent){
+        if (binding == null) return;
         if (MyApplication.isAnyLogin()) {
             binding.setUserInfo(MyApplication.mUserInfoBean.getData());
             getUserGrowthValue();
@@ -322,12 +325,16 @@ public class UserCenterFragment extends BaseFragment {
         AppUpdateUtils.getApkLink(new HttpResponseCallback() {
             @Override
             public void onSuccess(String data) {
-                ApkVersionBean apkBean = new Gson().fromJson(data, ApkVersionBean.class);
-                if (apkBean != null && apkBean.getData() != null){
-                    ApkVersionBean.DataBean apkData = apkBean.getData();
-                    if (!TextUtils.isEmpty(apkData.getApk_file_url())) {
-                        apkLink = apkData.getApk_file_url();
+                try {
+                    ApkVersionBean apkBean = new Gson().fromJson(data, ApkVersionBean.class);
+                    if (apkBean != null && apkBean.getData() != null){
+                        ApkVersionBean.DataBean apkData = apkBean.getData();
+                        if (!TextUtils.isEmpty(apkData.getApk_file_url())) {
+                            apkLink = apkData.getApk_file_url();
+                        }
                     }
+                } catch (Exception e) {
+
                 }
             }
 
