@@ -398,12 +398,12 @@ public class PublishFriendCircleActivity extends BaseActivity implements View.On
     }
 
 
-    public void onGetImage(List<LocalMedia> onPuma){
-        if ( onPuma == null ||  onPuma.size() <= 0 ){
+    public void onGetImage(List<LocalMedia> localMedias){
+        if ( localMedias == null ||  localMedias.size() <= 0 ){
             return;
         }
 
-        for (LocalMedia localMedia: onPuma) {
+        for (LocalMedia localMedia: localMedias) {
             ItemDownloadBean itemDownloadBean = new ItemDownloadBean();
             itemDownloadBean.setUrl( localMedia.getCompressPath() );
             // Width not greater than height counts as vertical, so square images are vertical.
@@ -417,10 +417,10 @@ public class PublishFriendCircleActivity extends BaseActivity implements View.On
         if( picUploadAdapter != null){
             // Counts here already include the newly added images.
             if ( picUploadAdapter.getItemCount() < MAX_DISPLAY){
-                picUploadAdapter.notifyItemRangeInserted(filePaths.size() - onPuma.size(), onPuma.size());
+                picUploadAdapter.notifyItemRangeInserted(filePaths.size() - localMedias.size(), localMedias.size());
             }
             else {
-                int start = filePaths.size() - onPuma.size();
+                int start = filePaths.size() - localMedias.size();
                 picUploadAdapter.notifyItemChanged(start);
                 picUploadAdapter.notifyItemRangeInserted(start + 1, picUploadAdapter.getItemCount() - start - 1);
             }

@@ -207,9 +207,9 @@ public class RoleTradingDetailsActivity extends BaseActivity {
         }
 
         @Override
-        public void onSeek(int probress) {
+        public void onSeek(int progress) {
             if (mediaPlayer != null) {
-                mediaPlayer.seekTo(probress * mediaPlayer.getDuration() / 100);
+                mediaPlayer.seekTo(progress * mediaPlayer.getDuration() / 100);
             }
         }
 

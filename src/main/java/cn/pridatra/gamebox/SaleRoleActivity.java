@@ -1108,7 +1108,7 @@ public class SaleRoleActivity extends BaseActivity implements View.OnClickListen
         }
     }
 
-    private void showSelectParam(RoleTradeGameConfigBean.ParamBean paramBan, View view) {
+    private void showSelectParam(RoleTradeGameConfigBean.ParamBean paramBean, View view) {
 
         // This pulls focus off the text fields. If the price field had focus, its focus listener
         // fires and the fee is recalculated.
@@ -1116,8 +1116,8 @@ public class SaleRoleActivity extends BaseActivity implements View.OnClickListen
 
         // Each parameter gets one dialog, built on first use and kept in dialogMap keyed by its
         // bean. Later calls just show it again, with its search text and selection kept.
-        if (dialogMap.containsKey(paramBan)) {
-            dialogMap.get(paramBan).show();
+        if (dialogMap.containsKey(paramBean)) {
+            dialogMap.get(paramBean).show();
         } else {
             DialogRoleTradeSelectParamBinding popBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_role_trade_select_param, (ViewGroup) view, false);
             popBinding.scrollView.getLayoutParams().height = (int) (MyApplication.getScreenHeight() * 0.75);
@@ -1152,7 +1152,7 @@ public class SaleRoleActivity extends BaseActivity implements View.OnClickListen
                 @Override
                 public void afterTextChanged(Editable s) {
                     List<String> filterList = new ArrayList<>();
-                    for (String paramOptionItem : paramBan.getParamOptionList()) {
+                    for (String paramOptionItem : paramBean.getParamOptionList()) {
                         // An empty search matches every option, because every string contains "".
                         // Matching is a plain case-sensitive substring test.
                         if (paramOptionItem.contains(s.toString())) {
@@ -1162,13 +1162,13 @@ public class SaleRoleActivity extends BaseActivity implements View.OnClickListen
 
                     // This replaces the filter list. Indices in the selected set from then on
                     // refer to positions in this new list.
-                    paramBan.setFilterList(filterList);
-                    DataBindingUtils.initRoleParam(popBinding.paramSelector, paramBan);
+                    paramBean.setFilterList(filterList);
+                    DataBindingUtils.initRoleParam(popBinding.paramSelector, paramBean);
                 }
             });
 
-            popBinding.setData(paramBan);
-            dialogMap.put(paramBan, dialog);
+            popBinding.setData(paramBean);
+            dialogMap.put(paramBean, dialog);
 
             dialog.show();
         }
