@@ -1,6 +1,5 @@
 package cn.pridatra.gamebox;
 
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -58,8 +57,7 @@ public class AccountConflictActivity extends BaseActivity {
             gameAccountUserId = uri.getQueryParameter("user_id");
             binding.setGameNickname(gameAccountNickname);
             binding.setGamePortrait(gameAccountPortrait);
-            Drawable gameSeal = Tools.getIcon(this, packageName);
-            binding.setIconGame(gameSeal);
+            binding.setIconGame(Tools.getIcon(this, packageName));
             if (MyApplication.isUserLogin()) {
                 if (MyApplication.mUserInfoBean != null) {
                     binding.setFishInfo(MyApplication.mUserInfoBean.getData());
