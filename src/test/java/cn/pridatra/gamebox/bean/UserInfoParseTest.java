@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import cn.pridatra.gamebox.contants.Resource;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +25,7 @@ public class UserInfoParseTest {
         UserInfoBean bean = ParseTools.parseUserInfoBean(reply);
 
         assertNotNull(bean);
-        assertEquals(100, bean.getResultCode());
+        assertEquals(Resource.SUCCESS, bean.getResultCode());
         assertEquals("登录成功", bean.getResultDesc());
         UserInfoBean.DataBean user = bean.getData();
         assertEquals("u20210101", user.getUser_id());
