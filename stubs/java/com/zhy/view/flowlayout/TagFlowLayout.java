@@ -21,7 +21,7 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
     private int mSelectedMax = -1;
     /** Whether tapping a selected tag unselects it. */
     private boolean mToggle = true;
-    private final Set<Integer> mSelectedView = new LinkedHashSet<>();
+    private final Set<Integer> mSelectedPositions = new LinkedHashSet<>();
     private OnTagClickListener mOnTagClickListener;
 
     public TagFlowLayout(Context context) {
@@ -43,13 +43,13 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
     public void setAdapter(TagAdapter adapter) {
         mTagAdapter = adapter;
         mTagAdapter.setOnDataChangedListener(this);
-        mSelectedView.clear();
+        mSelectedPositions.clear();
         changeAdapter();
     }
 
     @Override
     public void onChanged() {
-        mSelectedView.clear();
+        mSelectedPositions.clear();
         changeAdapter();
     }
 
@@ -72,14 +72,14 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
         }
         for (Integer pos : preChecked) {
             if (pos >= 0 && pos < getChildCount()
-                    && (mSelectedMax < 0 || mSelectedView.size() < mSelectedMax)) {
+                    && (mSelectedMax < 0 || mSelectedPositions.size() < mSelectedMax)) {
                 setChildChecked(pos, getChildAt(pos));
             }
         }
     }
 
     public void setMaxSelectCount(int count) {
-        if (count >= 0 && mSelectedView.size() > count) {
+        if (count >= 0 && mSelectedPositions.size() > count) {
             clear();
         }
         mSelectedMax = count;
@@ -93,42 +93,42 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
      * The selected positions, in the order they were selected.
      */
     public Set<Integer> getSelectedList() {
-        return new LinkedHashSet<>(mSelectedView);
+        return new LinkedHashSet<>(mSelectedPositions);
     }
 
     /**
      * Unselects every selected tag.
      */
     public void clear() {
-        for (Integer pos : new LinkedHashSet<>(mSelectedView)) {
+        for (Integer pos : new LinkedHashSet<>(mSelectedPositions)) {
             setChildUnChecked(pos, getChildAt(pos));
         }
     }
 
     private void setChildChecked(int position, View view) {
-        mSelectedView.add(position);
+        mSelectedPositions.add(position);
         view.setSelected(true);
         mTagAdapter.onSelected(position, view);
     }
 
     private void setChildUnChecked(int position, View view) {
-        mSelectedView.remove(position);
+        mSelectedPositions.remove(position);
         view.setSelected(false);
         mTagAdapter.unSelected(position, view);
     }
 
     private void doSelect(View child, int position) {
-        if (mSelectedView.contains(position)) {
+        if (mSelectedPositions.contains(position)) {
             if (mToggle) {
                 setChildUnChecked(position, child);
             }
             return;
         }
-        if (mSelectedMax == 1 && mSelectedView.size() == 1) {
-            int pre = mSelectedView.iterator().next();
+        if (mSelectedMax == 1 && mSelectedPositions.size() == 1) {
+            int pre = mSelectedPositions.iterator().next();
             setChildUnChecked(pre, getChildAt(pre));
             setChildChecked(position, child);
-        } else if (mSelectedMax < 0 || mSelectedView.size() < mSelectedMax) {
+        } else if (mSelectedMax < 0 || mSelectedPositions.size() < mSelectedMax) {
             setChildChecked(position, child);
         }
     }
