@@ -231,12 +231,12 @@ public class FindGameFragment extends BaseFragment {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            FindGameFragment mView = mFindGameFragments.get();
-            if (mView == null) return;
+            FindGameFragment fragment = mFindGameFragments.get();
+            if (fragment == null) return;
 
             switch (msg.what) {
                 case HANDLER_FINISH_GET_CLASSIFICATION:
-                    mView.finishGetColumnClassification(msg.obj);
+                    fragment.finishGetColumnClassification(msg.obj);
                     break;
             }
         }

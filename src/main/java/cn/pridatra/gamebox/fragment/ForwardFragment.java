@@ -157,16 +157,16 @@ public class ForwardFragment extends BaseFragment {
      */
     private static class MyHandler extends Handler {
 
-        private final WeakReference<ForwardFragment> mFindGameFragments;
+        private final WeakReference<ForwardFragment> mForwardFragments;
 
         private MyHandler(ForwardFragment fragment) {
-            mFindGameFragments = new WeakReference<>(fragment);
+            mForwardFragments = new WeakReference<>(fragment);
         }
 
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            ForwardFragment fragment = mFindGameFragments.get();
+            ForwardFragment fragment = mForwardFragments.get();
             if (fragment == null) {
                 return;
             }

@@ -82,8 +82,8 @@ public class LikedUserFragment extends BaseFragment {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            LikedUserFragment activity = mLikedUserFragments.get();
-            if (activity == null) {
+            LikedUserFragment fragment = mLikedUserFragments.get();
+            if (fragment == null) {
                 return;
             }
             int msgId = msg.what;
