@@ -170,7 +170,7 @@ public class LoginViewInputVerifyCodeWidget extends BaseLinearLayout {
     /**
      * 主线程回调处理，更新倒计时显示
      */
-    private void uodataTimeCount(Message msg){
+    private void updateTimeCount(Message msg){
         // Any exception while updating the label is discarded.
         try{
             if(msg.arg1==1)
@@ -211,18 +211,18 @@ public class LoginViewInputVerifyCodeWidget extends BaseLinearLayout {
          */
         private final WeakReference<LoginViewInputVerifyCodeWidget> mLoginViewInputVerifyCodeWidgets;
 
-        private MyHandler(LoginViewInputVerifyCodeWidget loginActivity) {
-            mLoginViewInputVerifyCodeWidgets = new WeakReference<>(loginActivity);
+        private MyHandler(LoginViewInputVerifyCodeWidget widget) {
+            mLoginViewInputVerifyCodeWidgets = new WeakReference<>(widget);
         }
 
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            LoginViewInputVerifyCodeWidget mLoginActivity = mLoginViewInputVerifyCodeWidgets.get();
-            if (mLoginActivity != null) {
+            LoginViewInputVerifyCodeWidget widget = mLoginViewInputVerifyCodeWidgets.get();
+            if (widget != null) {
                 if(msg.what==HANDLER_FORGET_UPDATECOUNT)
                 {
-                      mLoginActivity.uodataTimeCount(msg);
+                      widget.updateTimeCount(msg);
                 }
             }
         }

@@ -159,21 +159,21 @@ public class PageWidgetList extends BaseLinearLayout {
     private static class MyHandler extends Handler {
         private final WeakReference<PageWidgetList> mPageWidgetLists;
 
-        private MyHandler(PageWidgetList reference) {
-            mPageWidgetLists = new WeakReference<>(reference);
+        private MyHandler(PageWidgetList pageWidgetList) {
+            mPageWidgetLists = new WeakReference<>(pageWidgetList);
         }
 
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            PageWidgetList mFragment = mPageWidgetLists.get();
-            if (mFragment != null) {
+            PageWidgetList pageWidgetList = mPageWidgetLists.get();
+            if (pageWidgetList != null) {
                 switch (msg.what) {
                     case HANDLER_FINISH_LOADMORE:
-                        mFragment.finishLoadMore();
+                        pageWidgetList.finishLoadMore();
                         break;
                     case HANDLER_FINISH_REFRESH:
-                        mFragment.finishRefresh();
+                        pageWidgetList.finishRefresh();
                         break;
                 }
             }
