@@ -24,17 +24,17 @@ import cn.pridatra.gamebox.interfaces.OnDownloadListChangedListener;
 public class GameManageAdapter extends FragmentStatePagerAdapter {
 
     private FragmentManager mFragmentManager;
-    private Handler mMainPadActivityHandler;
+    private Handler mFragmentHandler;
     private Context mContext;
     private ColumnClassificationBean mColumnClassificationBean;
     private OnDownloadListChangedListener onDownloadListChangedListener;
 
     public GameManageAdapter(FragmentManager supportFragmentManager,
-                             Handler mainPadActivityHandler,
+                             Handler fragmentHandler,
                              Context context,OnDownloadListChangedListener  listener) {
         super(supportFragmentManager);
         mFragmentManager = supportFragmentManager;
-        mMainPadActivityHandler = mainPadActivityHandler;
+        mFragmentHandler = fragmentHandler;
         mContext = context;
         onDownloadListChangedListener = listener;
     }

@@ -21,14 +21,14 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
      * Only the constructor assigns this field and the next two. Nothing in this class reads them.
      */
     private FragmentManager mFragmentManager;
-    private Handler mMainPadActivityHandler;
+    private Handler mFragmentHandler;
     private Context mContext;
     private CategoryListBean categoryListBean;
 
-    public TabPagerAdapter(FragmentManager fm, Handler mainPadActivityHandler, Context context) {
+    public TabPagerAdapter(FragmentManager fm, Handler fragmentHandler, Context context) {
         super(fm);
         this.mFragmentManager = fm;
-        this.mMainPadActivityHandler = mainPadActivityHandler;
+        this.mFragmentHandler = fragmentHandler;
         this.mContext = context;
     }
 
