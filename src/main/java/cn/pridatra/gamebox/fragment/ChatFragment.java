@@ -44,8 +44,8 @@ public class ChatFragment extends BaseFragment {
     private void init() {
         mColumnAdatper = new TabChatPagerAdapter(getChildFragmentManager());
 
-        mLazyViewPager = (ViewPager) mRootView.findViewById(R.id.viewPager);
-        mXTabLayout = (XTabLayout) mRootView.findViewById(R.id.xTablayout);
+        mLazyViewPager = mRootView.findViewById(R.id.viewPager);
+        mXTabLayout = mRootView.findViewById(R.id.xTablayout);
         mLazyViewPager.setAdapter(mColumnAdatper);
         mXTabLayout.setupWithViewPager(mLazyViewPager);
         mLazyViewPager.setOverScrollMode(View.OVER_SCROLL_NEVER);

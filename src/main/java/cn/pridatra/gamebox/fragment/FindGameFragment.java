@@ -113,8 +113,8 @@ public class FindGameFragment extends BaseFragment {
         });
 
         mColumnAdatper = new TabPagerAdapter(getChildFragmentManager(), mMyHandler, mContext);
-        mLazyViewPager = (ViewPager) mRootView.findViewById(R.id.viewPager);
-        mXTabLayout = (XTabLayout) mRootView.findViewById(R.id.xTablayout);
+        mLazyViewPager = mRootView.findViewById(R.id.viewPager);
+        mXTabLayout = mRootView.findViewById(R.id.xTablayout);
         mXTabLayout.setOnlyUseTabDisplayNum(true);
 
         mLazyViewPager.setAdapter(mColumnAdatper);

@@ -236,7 +236,7 @@ public class GameReservedFragment extends BaseFragment {
 
             // Once the game's online time has passed, the button offers a download. Before that,
             // it shows the reserved state.
-            if (Tools.isTimeUpYMDHMS(((GameBean)dataList.get(position)).getOnlineTime())) {
+            if (Tools.isTimeUpYMDHMS(dataList.get(position).getOnlineTime())) {
                 holder.binding.reserveBtn.setText(R.string.to_download);
                 holder.binding.reserveBtn.setBackgroundResource(R.drawable.most_hot_btn_unselected_bg);
                 holder.binding.reserveBtn.setTextColor(holder.binding.getRoot().getContext().getResources().getColor(R.color.color_81d8d0));

@@ -109,7 +109,7 @@ public class LikedUserFragment extends BaseFragment {
     }
 
     private void init() {
-        rvLikedUser = (LRecyclerView) mRootView.findViewById(R.id.rv_liked_user);
+        rvLikedUser = mRootView.findViewById(R.id.rv_liked_user);
         InitRecyclerViewLayout.initLinearLayoutVERTICAL(mContext, rvLikedUser);
         likedUserAdapter = new LikedUserAdapter();
         LRecyclerViewAdapter lRecyclerViewAdapter = new LRecyclerViewAdapter(likedUserAdapter);
@@ -198,11 +198,11 @@ public class LikedUserFragment extends BaseFragment {
 
         public LikedUserVH(@NonNull View itemView) {
             super(itemView);
-            rootLikeUser = (ConstraintLayout) itemView.findViewById(R.id.root_like_user);
-            ivAvatar = (ImageView) itemView.findViewById(R.id.iv_avatar);
-            tvUserName = (TextView) itemView.findViewById(R.id.tv_user_name);
-            tvUserSign = (TextView) itemView.findViewById(R.id.tv_user_sign);
-            tvFollow = (TextView) itemView.findViewById(R.id.tv_follow);
+            rootLikeUser = itemView.findViewById(R.id.root_like_user);
+            ivAvatar = itemView.findViewById(R.id.iv_avatar);
+            tvUserName = itemView.findViewById(R.id.tv_user_name);
+            tvUserSign = itemView.findViewById(R.id.tv_user_sign);
+            tvFollow = itemView.findViewById(R.id.tv_follow);
         }
     }
 

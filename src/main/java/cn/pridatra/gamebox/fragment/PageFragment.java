@@ -66,7 +66,7 @@ public class PageFragment extends BaseFragment {
 
     private void initView() {
         if (mRootView != null) {
-            mWidgetsContainer = (LinearLayout) mRootView.findViewById(R.id.activity_main);
+            mWidgetsContainer = mRootView.findViewById(R.id.activity_main);
             // Types 1 to 4 each add one widget. Any other type leaves the container empty.
             if (mPageType == 1) {
                 mWidgetsContainer.addView(new PageWidgetList(getContext(), category));

@@ -15,7 +15,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.pridatra.gamebox.MyApplication;
@@ -459,8 +458,8 @@ public class UserCenterFragment extends BaseFragment {
         @NonNull
         @Override
         public ServiceViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            ViewDataBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_service_list, parent, false);
-            return new ServiceViewHolder((ItemServiceListBinding) itemBinding);
+            ItemServiceListBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_service_list, parent, false);
+            return new ServiceViewHolder(itemBinding);
         }
 
         @Override
