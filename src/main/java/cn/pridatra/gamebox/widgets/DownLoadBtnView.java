@@ -639,7 +639,7 @@ public class DownLoadBtnView extends RadiusRelativeLayout {
                     textView.setTextColor(getResources().getColor(R.color.color_000000));
                     LogUtils.info("DownLoadBtnView GameName: ",downloadBean.getGameName() +",speed: " + downloadBean.getTaskInfo());
                     int progress = (int) (Tools.divide(downloadBean.getTotalOffset(),downloadBean.getTotalLength())*100);
-                    textView.setText(String.format("%d%%",(int) progress));
+                    textView.setText(String.format("%d%%",progress));
                     progressBar.setProgress(progress);
                     break;
                 case "COMPLETED":
