@@ -56,7 +56,7 @@ public class LeftMenuListViewAdapter extends ArrayAdapter<DiscoveryTagsBean.Data
         if (convertView == null) {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.left_menu_item, parent, false);
             holder = new ViewHolder();
-            holder.menuItemTxt = (TextView) convertView.findViewById(R.id.menu_name);//获取txtview
+            holder.menuItemTxt = convertView.findViewById(R.id.menu_name);//获取txtview
             // Fake bold is set on the TextView's own paint, so the setting stays with that view
             // across reuses.
             holder.textPaint = holder.menuItemTxt.getPaint();
