@@ -654,34 +654,27 @@ public class GameDetailsCouponFragment extends BaseFragment {
             switch (viewType) {
                 case 1001:
                     ItemGameDetailsCouponBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_game_details_coupon, parent, false);
-                    GameDetailsCouponFragment.ViewHolder viewHolder = new GameDetailsCouponFragment.ViewHolder(itemBinding);
-                    return viewHolder;
+                    return new GameDetailsCouponFragment.ViewHolder(itemBinding);
                 case 1003:
                     ItemGameCouponCutpriceBinding itemGameCouponCutpriceBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_game_coupon_cutprice, parent, false);
-                    GameDetailsCouponFragment.CouponCutPriceViewHolder cutpriceViewHolder = new GameDetailsCouponFragment.CouponCutPriceViewHolder(itemGameCouponCutpriceBinding);
-                    return cutpriceViewHolder;
+                    return new GameDetailsCouponFragment.CouponCutPriceViewHolder(itemGameCouponCutpriceBinding);
                 case 1004:
                     // Month-card rows reuse the cut-price layout. The holder class, not the
                     // layout, tells the two apart on bind and on click.
                     ItemGameCouponCutpriceBinding itemGameCouponMonthCardBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_game_coupon_cutprice, parent, false);
-                    GameDetailsCouponFragment.CouponMonthCardViewHolder monthCardViewHolder = new GameDetailsCouponFragment.CouponMonthCardViewHolder(itemGameCouponMonthCardBinding);
-                    return monthCardViewHolder;
+                    return new GameDetailsCouponFragment.CouponMonthCardViewHolder(itemGameCouponMonthCardBinding);
                 case 1002:
                     ItemActivityForwardConfigBinding itemActivityForwardConfigBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_activity_forward_config, parent, false);
-                    GameDetailsCouponFragment.ConfigViewHolder configViewHolder = new GameDetailsCouponFragment.ConfigViewHolder(itemActivityForwardConfigBinding);
-                    return configViewHolder;
+                    return new GameDetailsCouponFragment.ConfigViewHolder(itemActivityForwardConfigBinding);
                 case 1005:
                     ItemInvalidationCouponBinding itemInvalidationCouponBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_invalidation_coupon, parent, false);
-                    GameDetailsCouponFragment.ViewHolderInvalidate invalidateHolder = new GameDetailsCouponFragment.ViewHolderInvalidate(itemInvalidationCouponBinding);
-                    return invalidateHolder;
+                    return new GameDetailsCouponFragment.ViewHolderInvalidate(itemInvalidationCouponBinding);
                 case 10050:
                     ItemInvalidationTitleBinding itemInvalidationTitleBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_invalidation_title, parent, false);
-                    GameDetailsCouponFragment.ViewHolderInvalidateTitle invalidateHolderTitle = new GameDetailsCouponFragment.ViewHolderInvalidateTitle(itemInvalidationTitleBinding);
-                    return invalidateHolderTitle;
+                    return new GameDetailsCouponFragment.ViewHolderInvalidateTitle(itemInvalidationTitleBinding);
                 default:
                     ItemCouponEmptyBinding itemCouponEmptyBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_coupon_empty, parent, false);
-                    GameDetailsCouponFragment.ViewHolderEmpty emptyHolder = new GameDetailsCouponFragment.ViewHolderEmpty(itemCouponEmptyBinding);
-                    return emptyHolder;
+                    return new GameDetailsCouponFragment.ViewHolderEmpty(itemCouponEmptyBinding);
             }
         }
 

@@ -225,8 +225,7 @@ public class GameReservedFragment extends BaseFragment {
         @Override
         public ViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
             ItemGameReservedFragmentBinding itemGameReservedFragmentBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_game_reserved_fragment, parent, false);
-            ViewHolder viewHolder = new ViewHolder(itemGameReservedFragmentBinding);
-            return viewHolder;
+            return new ViewHolder(itemGameReservedFragmentBinding);
         }
 
         @Override
