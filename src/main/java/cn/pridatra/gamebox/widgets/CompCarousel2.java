@@ -95,8 +95,7 @@ public class CompCarousel2 {
         public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             LogUtils.info("CompCarouse2Adapter", "onCreateViewHolder");
             ItemCompCarouse2Binding itemCompCarouse2Binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_comp_carouse_2, parent, false);
-            ViewHolder holder = new ViewHolder(itemCompCarouse2Binding);
-            return holder;
+            return new ViewHolder(itemCompCarouse2Binding);
         }
 
         @Override

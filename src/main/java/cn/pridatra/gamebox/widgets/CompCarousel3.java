@@ -104,8 +104,7 @@ public class CompCarousel3 {
         public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             LogUtils.info("CompCarouse3Adapter", "onCreateViewHolder");
             ItemCompCarouse3Binding itemCompCarouse3Binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_comp_carouse_3, parent, false);
-            ViewHolder holder = new ViewHolder(itemCompCarouse3Binding);
-            return holder;
+            return new ViewHolder(itemCompCarouse3Binding);
         }
 
         @Override

@@ -214,8 +214,7 @@ public class VideoImageSlideWidget extends RecyclerView {
                     videoWidget.getRoot().getLayoutParams().height = (int) (itemWidth / ratio);
                 }
                 videoWidget.setData(playerDataBean,playerControlListener);
-                VideoHolder videoHolder = new VideoHolder(videoWidget);
-                return videoHolder;
+                return new VideoHolder(videoWidget);
             }else {
                 ConstraintImageView imageView = new ConstraintImageView(getContext());
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -226,8 +225,7 @@ public class VideoImageSlideWidget extends RecyclerView {
                 int width = itemWidth == 0 ? (int) getResources().getDimension(R.dimen.dp_115) : itemWidth;
                 ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT);
                 imageView.setLayoutParams(layoutParams);
-                ImageHolder imageHolder = new ImageHolder(imageView);
-                return imageHolder;
+                return new ImageHolder(imageView);
             }
         }
 
