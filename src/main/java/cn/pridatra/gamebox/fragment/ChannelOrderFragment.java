@@ -17,6 +17,7 @@ import cn.pridatra.gamebox.R;
 import cn.pridatra.gamebox.base.BaseFragment;
 import cn.pridatra.gamebox.bean.ChannelOrderBean;
 import cn.pridatra.gamebox.bean.ResponseDataListBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.FragmentChannelOrderBinding;
 import cn.pridatra.gamebox.databinding.ItemChannelOrderBinding;
 import cn.pridatra.gamebox.myRecyclerView.recyclerview.InitRecyclerViewLayout;
@@ -142,7 +143,7 @@ public class ChannelOrderFragment extends BaseFragment {
                     ResponseDataListBean<ChannelOrderBean> bean = new Gson().fromJson(result, listType);
                     // Success needs resultCode 100 and a non-null data list. An empty list still
                     // counts as success.
-                    if (bean != null && bean.getData() != null && bean.getResultCode() == 100) {
+                    if (bean != null && bean.getData() != null && bean.getResultCode() == Resource.SUCCESS) {
                         // dataList and the views are changed only inside post(), so all mutations
                         // run on the UI thread.
                         binding.getRoot().post(() -> {
@@ -194,7 +195,7 @@ public class ChannelOrderFragment extends BaseFragment {
                     Type listType = new TypeToken<ResponseDataListBean<ChannelOrderBean>>() {
                     }.getType();
                     ResponseDataListBean<ChannelOrderBean> bean = new Gson().fromJson(result, listType);
-                    if (bean != null && bean.getData() != null && bean.getResultCode() == 100) {
+                    if (bean != null && bean.getData() != null && bean.getResultCode() == Resource.SUCCESS) {
                         binding.getRoot().post(() -> {
                             dataList.addAll(bean.getData());
                             binding.setData(dataList);

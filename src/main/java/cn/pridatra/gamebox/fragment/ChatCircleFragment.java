@@ -28,6 +28,7 @@ import cn.pridatra.gamebox.bean.PostDataBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.ResultBean;
 import cn.pridatra.gamebox.bean.UserInfoBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.control.SelectGetImageTypeControl;
 import cn.pridatra.gamebox.databinding.DialogCircleCoverSelectBinding;
 import cn.pridatra.gamebox.databinding.DialogReportUsersBinding;
@@ -127,7 +128,7 @@ public class ChatCircleFragment extends BaseFragment {
                     Type type = new TypeToken<ResponseDataBean<PostDataBean>>() {
                     }.getType();
                     ResponseDataBean<PostDataBean> result = new Gson().fromJson(s, type);
-                    if (result != null && result.getResultCode() == 100 && result.getData() != null) {
+                    if (result != null && result.getResultCode() == Resource.SUCCESS && result.getData() != null) {
                         binding.getRoot().post(() -> {
                             if (generation != requestGeneration) {
                                 return;
@@ -191,7 +192,7 @@ public class ChatCircleFragment extends BaseFragment {
             public void onSuccess(String s) {
                 try {
                     ResultBean resultBean = new Gson().fromJson(s, ResultBean.class);
-                    if (resultBean != null && resultBean.getResultCode() == 100) {
+                    if (resultBean != null && resultBean.getResultCode() == Resource.SUCCESS) {
                         binding.getRoot().post(() -> {
                             boolean like = !Boolean.TRUE.equals(post.getLike());
                             post.setLike(like);
@@ -249,7 +250,7 @@ public class ChatCircleFragment extends BaseFragment {
                 public void onSuccess(String s) {
                     try {
                         ResultBean resultBean = new Gson().fromJson(s, ResultBean.class);
-                        if (resultBean != null && resultBean.getResultCode() == 100) {
+                        if (resultBean != null && resultBean.getResultCode() == Resource.SUCCESS) {
                             binding.getRoot().post(() -> Tools.toast("举报成功"));
                             return;
                         }

@@ -18,6 +18,7 @@ import cn.pridatra.gamebox.chat.FuncViewHolder;
 import cn.pridatra.gamebox.chat.SystemMessageUnreadManager;
 import cn.pridatra.gamebox.chat.bean.NIMLogin;
 import cn.pridatra.gamebox.chat.reminder.ReminderManager;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.event.LoginEvent;
 import cn.pridatra.gamebox.net.HttpResponseCallback;
 import cn.pridatra.gamebox.net.Server;
@@ -81,7 +82,7 @@ public class ContactListFragment extends BaseFragment {
                             new TypeToken<ResponseDataListBean<ApplyStatusBean>>() {
                             }.getType());
                     // Only result code 100 with a non-null data list counts as success.
-                    if (resultBean != null && resultBean.getResultCode() == 100 && resultBean.getData() != null) {
+                    if (resultBean != null && resultBean.getResultCode() == Resource.SUCCESS && resultBean.getData() != null) {
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {

@@ -14,6 +14,7 @@ import cn.pridatra.gamebox.R;
 import cn.pridatra.gamebox.base.BaseFragment;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.RevenuePlayMoneyBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.BodyDianzhuanBinding;
 import cn.pridatra.gamebox.databinding.FragmentDianzhuanBinding;
 import cn.pridatra.gamebox.event.BoxPointsChangedEvent;
@@ -112,7 +113,7 @@ public class DianZhuanFragment extends BaseFragment {
                         // Only result code 100 with non-null data counts as success. Otherwise the
                         // server's description is toasted if present, else it falls through to
                         // onFail("") and the generic failure toast.
-                        if (dataBean == null || dataBean.getData() == null || dataBean.getResultCode() != 100) {
+                        if (dataBean == null || dataBean.getData() == null || dataBean.getResultCode() != Resource.SUCCESS) {
                             if (dataBean != null && !TextUtils.isEmpty(dataBean.getResultDesc())) {
                                 // Posting to the root view keeps binding and toast work on the
                                 // main thread.

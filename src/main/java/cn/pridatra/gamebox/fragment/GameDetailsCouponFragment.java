@@ -29,6 +29,7 @@ import cn.pridatra.gamebox.bean.GameBean;
 import cn.pridatra.gamebox.bean.GameDownloadBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.UserCouponResultBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.database.DataBaseHelper;
 import cn.pridatra.gamebox.databinding.DialogDownloadEmulatorBinding;
 import cn.pridatra.gamebox.databinding.FragmentGameDetailsCouponBinding;
@@ -196,7 +197,7 @@ public class GameDetailsCouponFragment extends BaseFragment {
                     Type repuestType = new TypeToken<ResponseDataBean<List<ActivityForwardConfigBean>>>() {
                     }.getType();
                     ResponseDataBean<List<ActivityForwardConfigBean>> responseDataBean = new Gson().fromJson(data, repuestType);
-                    if (responseDataBean == null || responseDataBean.getData() == null || responseDataBean.getResultCode() != 100) {
+                    if (responseDataBean == null || responseDataBean.getData() == null || responseDataBean.getResultCode() != Resource.SUCCESS) {
                         if (responseDataBean != null && !TextUtils.isEmpty(responseDataBean.getResultDesc())) {
                             onFail("");
                         } else {
@@ -255,7 +256,7 @@ public class GameDetailsCouponFragment extends BaseFragment {
             public void onSuccess(String data) {
                 try {
                     CouponResultBean couponResultBean = new Gson().fromJson(data, CouponResultBean.class);
-                    if (couponResultBean == null || couponResultBean.getData() == null || couponResultBean.getResultCode() != 100) {
+                    if (couponResultBean == null || couponResultBean.getData() == null || couponResultBean.getResultCode() != Resource.SUCCESS) {
                         if (couponResultBean != null && !TextUtils.isEmpty(couponResultBean.getResultDesc())) {
                             onFail("");
                         } else {
@@ -356,7 +357,7 @@ public class GameDetailsCouponFragment extends BaseFragment {
                     Type repuestType = new TypeToken<ResponseDataBean<List<ActivityForwardConfigBean>>>() {
                     }.getType();
                     ResponseDataBean<List<ActivityForwardConfigBean>> responseDataBean = new Gson().fromJson(data, repuestType);
-                    if (responseDataBean == null || responseDataBean.getData() == null || responseDataBean.getResultCode() != 100) {
+                    if (responseDataBean == null || responseDataBean.getData() == null || responseDataBean.getResultCode() != Resource.SUCCESS) {
                         if (responseDataBean != null && !TextUtils.isEmpty(responseDataBean.getResultDesc())) {
                             onFail("");
                         } else {
@@ -413,7 +414,7 @@ public class GameDetailsCouponFragment extends BaseFragment {
             public void onSuccess(String data) {
                 try {
                     CouponResultBean couponResultBean = new Gson().fromJson(data, CouponResultBean.class);
-                    if (couponResultBean == null || couponResultBean.getData() == null || couponResultBean.getResultCode() != 100) {
+                    if (couponResultBean == null || couponResultBean.getData() == null || couponResultBean.getResultCode() != Resource.SUCCESS) {
                         if (couponResultBean != null && !TextUtils.isEmpty(couponResultBean.getResultDesc())) {
                             onFail("");
                         } else {
@@ -485,7 +486,7 @@ public class GameDetailsCouponFragment extends BaseFragment {
             public void onSuccess(String data) {
                 try {
                     CouponResultBean couponResultBean = new Gson().fromJson(data, CouponResultBean.class);
-                    if (couponResultBean == null || couponResultBean.getData() == null || couponResultBean.getResultCode() != 100) {
+                    if (couponResultBean == null || couponResultBean.getData() == null || couponResultBean.getResultCode() != Resource.SUCCESS) {
                         if (couponResultBean != null && !TextUtils.isEmpty(couponResultBean.getResultDesc())) {
                             onFail("");
                         } else {
@@ -558,7 +559,7 @@ public class GameDetailsCouponFragment extends BaseFragment {
             public void onSuccess(String data) {
                 try {
                     UserCouponResultBean userCouponResultBean = new Gson().fromJson(data, UserCouponResultBean.class);
-                    if (userCouponResultBean == null || userCouponResultBean.getData() == null || userCouponResultBean.getResultCode() != 100) {
+                    if (userCouponResultBean == null || userCouponResultBean.getData() == null || userCouponResultBean.getResultCode() != Resource.SUCCESS) {
                         if (userCouponResultBean != null && !TextUtils.isEmpty(userCouponResultBean.getResultDesc())) {
                             onFail("");
                         } else {
@@ -871,7 +872,7 @@ public class GameDetailsCouponFragment extends BaseFragment {
                                 // Unlike applyCoupon, month-card receipt is judged by result code
                                 // 100. A failure message from the server is toasted directly,
                                 // without calling onFail.
-                                if (responseDataBean != null && responseDataBean.getData() != null && responseDataBean.getResultCode() == 100) {
+                                if (responseDataBean != null && responseDataBean.getData() != null && responseDataBean.getResultCode() == Resource.SUCCESS) {
                                     //有返回领取到的优惠券
                                     coupon.setReceived(true);
                                     coupon.setReceivedTime(responseDataBean.getData().getReceivedTime());

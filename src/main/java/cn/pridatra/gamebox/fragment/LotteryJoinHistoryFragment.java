@@ -22,6 +22,7 @@ import cn.pridatra.gamebox.R;
 import cn.pridatra.gamebox.base.BaseFragment;
 import cn.pridatra.gamebox.bean.ResponseDataListBean;
 import cn.pridatra.gamebox.bean.UserLotteryBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.database.DataBaseHelper;
 import cn.pridatra.gamebox.databinding.DialogWinnerLotteryDetailsBinding;
 import cn.pridatra.gamebox.databinding.FragmentLotteryJoinHistoryBinding;
@@ -186,7 +187,7 @@ public class LotteryJoinHistoryFragment extends BaseFragment {
                     ResponseDataListBean<UserLotteryBean> responseDataListBean = new Gson().fromJson(data, type);
                     // Only result code 100 with a non-null data list counts as success. Anything
                     // else goes to onFail.
-                    if (responseDataListBean != null && responseDataListBean.getData() != null && responseDataListBean.getResultCode() == 100) {
+                    if (responseDataListBean != null && responseDataListBean.getData() != null && responseDataListBean.getResultCode() == Resource.SUCCESS) {
                         // pageIndex is 1 here only when the answered request was page 0. Only that
                         // first page of the "已中奖" list is stored as raw JSON under
                         // NEW_WIN_LOTTERY.
@@ -247,7 +248,7 @@ public class LotteryJoinHistoryFragment extends BaseFragment {
                     Type type = new TypeToken<ResponseDataListBean<UserLotteryBean>>() {
                     }.getType();
                     ResponseDataListBean<UserLotteryBean> responseDataListBean = new Gson().fromJson(data, type);
-                    if (responseDataListBean != null && responseDataListBean.getData() != null && responseDataListBean.getResultCode() == 100) {
+                    if (responseDataListBean != null && responseDataListBean.getData() != null && responseDataListBean.getResultCode() == Resource.SUCCESS) {
                         if (LotteryJoinHistoryFragment.this.type == 0 && pageIndex == 1) {
                             DataBaseHelper.write(DataBaseHelper.NEW_WIN_LOTTERY, data);
                         }

@@ -23,6 +23,7 @@ import cn.pridatra.gamebox.base.BaseFragment;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.ResponseDataListBean;
 import cn.pridatra.gamebox.bean.UserLotteryBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.DialogModifyDeliveryInfoBinding;
 import cn.pridatra.gamebox.databinding.FragmentLotteryJoinHistoryBinding;
 import cn.pridatra.gamebox.databinding.ItemLotteryUserInfoBinding;
@@ -149,7 +150,7 @@ public class LotteryUserInfoFragment extends BaseFragment {
                     }.getType();
                     ResponseDataListBean<UserLotteryBean> responseDataListBean = new Gson().fromJson(data, type);
                     // Only result code 100 with a non-null data list counts as success.
-                    if (responseDataListBean != null && responseDataListBean.getData() != null && responseDataListBean.getResultCode() == 100) {
+                    if (responseDataListBean != null && responseDataListBean.getData() != null && responseDataListBean.getResultCode() == Resource.SUCCESS) {
                         // List and view changes are posted to the root view so they run on the UI
                         // thread.
                         binding.getRoot().post(() -> {
@@ -199,7 +200,7 @@ public class LotteryUserInfoFragment extends BaseFragment {
                     Type type = new TypeToken<ResponseDataListBean<UserLotteryBean>>() {
                     }.getType();
                     ResponseDataListBean<UserLotteryBean> responseDataListBean = new Gson().fromJson(data, type);
-                    if (responseDataListBean != null && responseDataListBean.getData() != null && responseDataListBean.getResultCode() == 100) {
+                    if (responseDataListBean != null && responseDataListBean.getData() != null && responseDataListBean.getResultCode() == Resource.SUCCESS) {
                         binding.getRoot().post(() -> {
                             dataList.addAll(responseDataListBean.getData());
                             binding.setData(dataList);
@@ -272,7 +273,7 @@ public class LotteryUserInfoFragment extends BaseFragment {
                                 Type type = new TypeToken<ResponseDataBean<UserLotteryBean>>() {
                                 }.getType();
                                 ResponseDataBean<UserLotteryBean> responseDataBean = new Gson().fromJson(data, type);
-                                if (responseDataBean != null && responseDataBean.getData() != null && responseDataBean.getResultCode() == 100) {
+                                if (responseDataBean != null && responseDataBean.getData() != null && responseDataBean.getResultCode() == Resource.SUCCESS) {
                                     binding.getRoot().post(() -> {
                                         // Writes the server's delivery fields into the bound bean
                                         // itself. That is the same instance the row was bound with

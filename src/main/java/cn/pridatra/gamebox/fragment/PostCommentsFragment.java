@@ -22,6 +22,7 @@ import cn.pridatra.gamebox.bean.OrderTypeBean;
 import cn.pridatra.gamebox.bean.ReplyBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.ResponseDataListBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.FragmentPostCommentsBinding;
 import cn.pridatra.gamebox.databinding.ItemPopPostCommentBinding;
 import cn.pridatra.gamebox.databinding.ItemPostDetailBinding;
@@ -164,7 +165,7 @@ public class PostCommentsFragment extends BaseFragment {
 
                     // A result code of 100 is the only success. A null data list counts as a
                     // failure even when the code is 100.
-                    if(datas!=null && datas.getData()!=null && datas.getResultCode()==100) {
+                    if(datas!=null && datas.getData()!=null && datas.getResultCode()==Resource.SUCCESS) {
                         // View.post runs this block on the UI thread, where the list, the adapter
                         // and the views are changed.
                         binding.getRoot().post(() -> {
@@ -217,7 +218,7 @@ public class PostCommentsFragment extends BaseFragment {
                     }.getType();
                     ResponseDataListBean<CommentBean> datas=new Gson().fromJson(result,type);
 
-                    if(datas!=null && datas.getData()!=null && datas.getResultCode()==100) {
+                    if(datas!=null && datas.getData()!=null && datas.getResultCode()==Resource.SUCCESS) {
                         binding.getRoot().post(() -> {
                             dataList.addAll(datas.getData());
 
@@ -376,7 +377,7 @@ public class PostCommentsFragment extends BaseFragment {
                                 ResponseDataBean<LikeResultBean> datas = new Gson().fromJson(result, type);
 
 
-                                if (datas != null && datas.getData() != null && datas.getResultCode() == 100) {
+                                if (datas != null && datas.getData() != null && datas.getResultCode() == Resource.SUCCESS) {
                                     // Like state and count are taken from the server result, not
                                     // toggled locally, so they match the server.
                                     popBinding.getData().setLike(datas.getData().isLike());
@@ -445,7 +446,7 @@ public class PostCommentsFragment extends BaseFragment {
                     ResponseDataListBean<ReplyBean> datas=new Gson().fromJson(result,type);
 
 
-                    if(datas!=null && datas.getData()!=null && datas.getResultCode()==100) {
+                    if(datas!=null && datas.getData()!=null && datas.getResultCode()==Resource.SUCCESS) {
                         binding.getRoot().post(() -> {
                             popDataList.clear();
                             popDataList.addAll(datas.getData());
@@ -485,7 +486,7 @@ public class PostCommentsFragment extends BaseFragment {
                     }.getType();
                     ResponseDataListBean<ReplyBean> datas=new Gson().fromJson(result,type);
 
-                    if(datas!=null && datas.getData()!=null && datas.getResultCode()==100) {
+                    if(datas!=null && datas.getData()!=null && datas.getResultCode()==Resource.SUCCESS) {
                         binding.getRoot().post(() -> {
                             popDataList.addAll(datas.getData());
                             // Same offset as the main list. For example, 10 replies followed by 10
@@ -558,7 +559,7 @@ public class PostCommentsFragment extends BaseFragment {
                                 }.getType();
                                 ResponseDataBean<LikeResultBean> datas = new Gson().fromJson(result, type);
 
-                                if (datas != null && datas.getData() != null && datas.getResultCode() == 100) {
+                                if (datas != null && datas.getData() != null && datas.getResultCode() == Resource.SUCCESS) {
                                     itemBing.getData().setLike(datas.getData().isLike());
                                     itemBing.getData().getContent().setLikeCount(datas.getData().getLikeCount());
                                 }else {
@@ -648,7 +649,7 @@ public class PostCommentsFragment extends BaseFragment {
                                 ResponseDataBean<LikeResultBean> datas = new Gson().fromJson(result, type);
 
 
-                                if (datas != null && datas.getData() != null && datas.getResultCode() == 100) {
+                                if (datas != null && datas.getData() != null && datas.getResultCode() == Resource.SUCCESS) {
                                     itemBing.getData().setLike(datas.getData().isLike());
                                     itemBing.getData().getContent().setLikeCount(datas.getData().getLikeCount());
                                 }else {

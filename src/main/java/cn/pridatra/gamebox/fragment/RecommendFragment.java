@@ -29,6 +29,7 @@ import cn.pridatra.gamebox.bean.CashPoolHistoryBean;
 import cn.pridatra.gamebox.bean.CategoryListBean;
 import cn.pridatra.gamebox.bean.FloatResourceBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.DialogNewerRedPacketBinding;
 import cn.pridatra.gamebox.databinding.FragmentRecommendBinding;
 import cn.pridatra.gamebox.event.LoginEvent;
@@ -198,7 +199,7 @@ public class RecommendFragment extends BaseFragment {
                     // Only result code 100 with non-null data counts as success. Any other
                     // response, and any parse exception, goes to onFail, which does nothing, so
                     // the button keeps its previous state.
-                    if (responseDataBean != null && responseDataBean.getData() != null && responseDataBean.getResultCode() == 100) {
+                    if (responseDataBean != null && responseDataBean.getData() != null && responseDataBean.getResultCode() == Resource.SUCCESS) {
                         binding.setFloatResource(responseDataBean.getData());
                         // Five seconds after the resource is shown, the button collapses.
                         binding.getRoot().postDelayed(hideFloatBtnRunnable, 5000L);
@@ -300,7 +301,7 @@ public class RecommendFragment extends BaseFragment {
                 Type type = new TypeToken<ResponseDataBean<CashPoolHistoryBean>>() {
                 }.getType();
                 ResponseDataBean<CashPoolHistoryBean> responseDataBean = new Gson().fromJson(result, type);
-                if (responseDataBean != null && responseDataBean.getData() != null && responseDataBean.getResultCode() == 100) {
+                if (responseDataBean != null && responseDataBean.getData() != null && responseDataBean.getResultCode() == Resource.SUCCESS) {
                     // The UI work is posted to the root view so it runs on the UI thread.
                     binding.getRoot().post(() -> {
                         RouterUtils.JumpToRedPacketReceive(responseDataBean.getData().getTotalAmount());

@@ -15,6 +15,7 @@ import cn.pridatra.gamebox.R;
 import cn.pridatra.gamebox.base.BaseFragment;
 import cn.pridatra.gamebox.bean.BoxPointsBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.BodyRevenueCenterBinding;
 import cn.pridatra.gamebox.databinding.FragmentRevenueCenterBinding;
 import cn.pridatra.gamebox.event.BoxPointsChangedEvent;
@@ -112,7 +113,7 @@ public class RevenueCenterFragment extends BaseFragment {
                         // Only a non-null body with non-null data and result code 100 is used as
                         // points. A body with a description shows that text as a toast. Anything
                         // else, including a parse exception, goes to onFail.
-                        if (responseDataBean != null && responseDataBean.getData() != null && responseDataBean.getResultCode() == 100) {
+                        if (responseDataBean != null && responseDataBean.getData() != null && responseDataBean.getResultCode() == Resource.SUCCESS) {
                             // Posting to the root view runs the binding updates on the UI thread,
                             // whatever thread the callback arrives on.
                             binding.getRoot().post(() -> {

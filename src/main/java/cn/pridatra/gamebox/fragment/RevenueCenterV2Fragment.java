@@ -15,6 +15,7 @@ import cn.pridatra.gamebox.R;
 import cn.pridatra.gamebox.base.BaseFragment;
 import cn.pridatra.gamebox.bean.BoxPointsBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.BodyRevenueCenterBinding;
 import cn.pridatra.gamebox.databinding.FragmentRevenueCenterV2Binding;
 import cn.pridatra.gamebox.event.BoxPointsChangedEvent;
@@ -98,7 +99,7 @@ public class RevenueCenterV2Fragment extends BaseFragment {
                         // Only result code 100 with non-null data counts as success. A description
                         // shows as a toast, and every other outcome, including a parse exception,
                         // goes to onFail.
-                        if (responseDataBean != null && responseDataBean.getData() != null && responseDataBean.getResultCode() == 100) {
+                        if (responseDataBean != null && responseDataBean.getData() != null && responseDataBean.getResultCode() == Resource.SUCCESS) {
                             // Posting to the root view keeps the binding and list updates on the
                             // UI thread.
                             binding.getRoot().post(() -> {

@@ -17,6 +17,7 @@ import cn.pridatra.gamebox.R;
 import cn.pridatra.gamebox.base.BaseFragment;
 import cn.pridatra.gamebox.bean.RoleTradingBean;
 import cn.pridatra.gamebox.bean.TradeHistoryResultBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.FragmentRoleOrderHistoryBinding;
 import cn.pridatra.gamebox.databinding.ItemRoleHistoryBinding;
 import cn.pridatra.gamebox.myRecyclerView.recyclerview.InitRecyclerViewLayout;
@@ -113,7 +114,7 @@ public class RoleOrderHistoryFragment extends BaseFragment {
                 TradeHistoryResultBean bean = new Gson().fromJson(result, TradeHistoryResultBean.class);
                 // Only result code 100 with non-null data counts as success. Every other response
                 // goes to the error view.
-                if(bean==null || bean.getData()==null || bean.getResultCode()!=100){
+                if(bean==null || bean.getData()==null || bean.getResultCode()!=Resource.SUCCESS){
                     onFail(result);
                     return;
                 }
@@ -156,7 +157,7 @@ public class RoleOrderHistoryFragment extends BaseFragment {
             public void onSuccess(String result) {
                 LogUtils.info("ChargeHistoryFragment","getListRechargeOrder onSuccess result:"+result);
                 TradeHistoryResultBean bean = new Gson().fromJson(result, TradeHistoryResultBean.class);
-                if(bean==null || bean.getData()==null || bean.getResultCode()!=100){
+                if(bean==null || bean.getData()==null || bean.getResultCode()!=Resource.SUCCESS){
                     onFail(result);
                     return;
                 }

@@ -30,6 +30,7 @@ import cn.pridatra.gamebox.bean.UserBalanceResultBean;
 import cn.pridatra.gamebox.bean.UserCouponResultBean;
 import cn.pridatra.gamebox.bean.UserInfoBean;
 import cn.pridatra.gamebox.bean.UserMonthCardInfoBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.DialogContactWxService2Binding;
 import cn.pridatra.gamebox.databinding.FragmentUserCenterBinding;
 import cn.pridatra.gamebox.databinding.ItemServiceListBinding;
@@ -174,7 +175,7 @@ public class UserCenterFragment extends BaseFragment {
                 try {
                     Type type = new TypeToken<ResponseDataListBean<ApplyStatusBean>>(){}.getType();
                     ResponseDataListBean<ApplyStatusBean> bean = new Gson().fromJson(data, type);
-                    if (bean != null && (bean.getResultCode() == 100) && bean.getData() != null) {
+                    if (bean != null && (bean.getResultCode() == Resource.SUCCESS) && bean.getData() != null) {
                         binding.getRoot().post(() -> {
                             if (bean.getData().size() > 0) {
                                 try {
@@ -220,7 +221,7 @@ public class UserCenterFragment extends BaseFragment {
                 try {
                     Type type = new TypeToken<ResponseDataBean<UserMonthCardInfoBean>>(){}.getType();
                     ResponseDataBean<UserMonthCardInfoBean> bean = new Gson().fromJson(data, type);
-                    if (bean != null && bean.getData() != null && bean.getResultCode() == 100) {
+                    if (bean != null && bean.getData() != null && bean.getResultCode() == Resource.SUCCESS) {
                         binding.setMonthCardInfo(bean.getData());
                     } else if (bean != null && !TextUtils.isEmpty(bean.getResultDesc())){
                         binding.getRoot().post(() -> Tools.toast(bean.getResultDesc()));
@@ -245,7 +246,7 @@ public class UserCenterFragment extends BaseFragment {
                 try {
                     Type type = new TypeToken<ResponseDataBean<GrowthValueBean>>(){}.getType();
                     ResponseDataBean<GrowthValueBean> bean = new Gson().fromJson(data, type);
-                    if (bean != null && bean.getData() != null && bean.getResultCode() == 100) {
+                    if (bean != null && bean.getData() != null && bean.getResultCode() == Resource.SUCCESS) {
                         // Writes only when logged in and the growth value has changed. The level
                         // description is refreshed along with it, and the whole user info is saved
                         // under "USERINFO_STR".
@@ -277,7 +278,7 @@ public class UserCenterFragment extends BaseFragment {
             public void onSuccess(String data) {
                 try {
                     UserBalanceResultBean balanceBean = new Gson().fromJson(data, UserBalanceResultBean.class);
-                    if (balanceBean != null && balanceBean.getData() != null && balanceBean.getResultCode() == 100) {
+                    if (balanceBean != null && balanceBean.getData() != null && balanceBean.getResultCode() == Resource.SUCCESS) {
                         // The server counts in tenths, so a coinCount of 125 shows as 12.5.
                         binding.setBalance(balanceBean.getData().getCoinCount()/10.0F);
                     } else onFail("");
@@ -416,7 +417,7 @@ public class UserCenterFragment extends BaseFragment {
                 try {
                     Type type = new TypeToken<ResponseDataBean<String[]>>(){}.getType();
                     ResponseDataBean<String[]> bean = new Gson().fromJson(data, type);
-                    if (bean != null && bean.getData() != null && bean.getResultCode() == 100) {
+                    if (bean != null && bean.getData() != null && bean.getResultCode() == Resource.SUCCESS) {
                         contactServiceBinding.getRoot().post(() -> {
                             // The array is swapped and the adapter notified in the same UI-thread
                             // task, so getItemCount and onBindViewHolder see the same list.
