@@ -14,6 +14,7 @@ import cn.pridatra.gamebox.R;
 import cn.pridatra.gamebox.bean.GameBean;
 import cn.pridatra.gamebox.bean.ListReserveGameResultBean;
 import cn.pridatra.gamebox.bean.ReserveGamesResultBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ItemReserveGamesPageBinding;
 import cn.pridatra.gamebox.databinding.ReserveGamesPageBinding;
 import cn.pridatra.gamebox.event.LoginEvent;
@@ -234,7 +235,7 @@ public class ReserveGamesPage {
             public void onSuccess(String result) {
                 ReserveGamesResultBean reserveGamesResultBean = new Gson().fromJson(result, ReserveGamesResultBean.class);
                 // Only resultCode 100 is treated as success.
-                if (reserveGamesResultBean != null && reserveGamesResultBean.getResultCode() == 100) {
+                if (reserveGamesResultBean != null && reserveGamesResultBean.getResultCode() == Resource.SUCCESS) {
                     gameBean.setReserved(true);
                     // The count is bumped locally by one rather than re-read from the server.
                     gameBean.setReserveCount(gameBean.getReserveCount() + 1);

@@ -14,6 +14,7 @@ import cn.pridatra.gamebox.MyApplication;
 import cn.pridatra.gamebox.R;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.contants.Constant;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.WidgetSearchBinding;
 import cn.pridatra.gamebox.event.LoginEvent;
 import cn.pridatra.gamebox.event.MessageEvent;
@@ -133,7 +134,7 @@ public class SearchWidget extends LinearLayout {
                     if (responseDataBean != null && responseDataBean.getData() != null) {
                         // Only resultCode 100 with non-null data fills the cache. Anything else
                         // leaves it empty, so the next widget asks again.
-                        if (responseDataBean.getResultCode() == 100) {
+                        if (responseDataBean.getResultCode() == Resource.SUCCESS) {
                             Constant.hotWord = responseDataBean.getData();
                             // Posted because the callback may run off the main thread.
                             binding.searchTextView.post(() -> {
