@@ -19,6 +19,7 @@ import cn.pridatra.gamebox.R;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.chat.bean.OpenRedPacketBean;
 import cn.pridatra.gamebox.chat.session.extension.RedPacketAttachment;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.database.DataBaseHelper;
 import cn.pridatra.gamebox.databinding.DialogOpenRedPacketBinding;
 import cn.pridatra.gamebox.net.HttpResponseCallback;
@@ -189,7 +190,7 @@ public class MsgViewHolderRedPacket extends MsgViewHolderBase {
                             // Only resultCode 100 with non-null data counts as success. A
                             // server-supplied description is shown as a toast; anything else falls
                             // through to the generic failure toast.
-                            if (response != null && response.getData() != null && response.getResultCode() == 100) {
+                            if (response != null && response.getData() != null && response.getResultCode() == Resource.SUCCESS) {
                                 redPacketRecord = response.getData();
                                 recordUuid = uuid;
                                 // UI work is posted through a view so it runs on that view's UI
@@ -245,7 +246,7 @@ public class MsgViewHolderRedPacket extends MsgViewHolderBase {
                                 Type classType = new TypeToken<ResponseDataBean<OpenRedPacketBean>>() {
                                 }.getType();
                                 ResponseDataBean<OpenRedPacketBean> response = new Gson().fromJson(json, classType);
-                                if (response != null && response.getData() != null && response.getResultCode() == 100) {
+                                if (response != null && response.getData() != null && response.getResultCode() == Resource.SUCCESS) {
                                     // The key is built from the record's redPacketId. It must
                                     // match the attachment rpId read in bindContentView, or the
                                     // bubble never turns to opened.

@@ -14,6 +14,7 @@ import cn.pridatra.gamebox.R;
 import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.chat.ReceiveRedPacketListBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityChatGroupRedPacketBinding;
 import cn.pridatra.gamebox.databinding.ItemChatRedPacketReceiveBinding;
 import cn.pridatra.gamebox.event.PlatformCoinChangedEvent;
@@ -109,7 +110,7 @@ public class ChatGroupRedPacketActivity extends BaseActivity implements View.OnC
                 ResponseDataBean<ReceiveRedPacketListBean> response = new Gson().fromJson(result, _type);
                 // Only result code 100 with non-null data counts as success. Anything else ends in
                 // the request-failed toast.
-                if (response == null || response.getData() == null || response.getResultCode() != 100) {
+                if (response == null || response.getData() == null || response.getResultCode() != Resource.SUCCESS) {
                     onFail(result);
                     return;
                 }
@@ -149,7 +150,7 @@ public class ChatGroupRedPacketActivity extends BaseActivity implements View.OnC
                 Type _type = new TypeToken<ResponseDataBean<ReceiveRedPacketListBean>>() {
                 }.getType();
                 ResponseDataBean<ReceiveRedPacketListBean> response = new Gson().fromJson(result, _type);
-                if (response == null || response.getData() == null || response.getResultCode() != 100) {
+                if (response == null || response.getData() == null || response.getResultCode() != Resource.SUCCESS) {
                     onFail(result);
                     return;
                 }

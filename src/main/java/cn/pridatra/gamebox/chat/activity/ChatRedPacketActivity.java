@@ -14,6 +14,7 @@ import cn.pridatra.gamebox.R;
 import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.chat.ReceiveRedPacketListBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityChatRedPacketBinding;
 import cn.pridatra.gamebox.databinding.ItemChatRedPacketReceiveBinding;
 import cn.pridatra.gamebox.event.PlatformCoinChangedEvent;
@@ -100,7 +101,7 @@ public class ChatRedPacketActivity extends BaseActivity implements View.OnClickL
                 ResponseDataBean<ReceiveRedPacketListBean> bean = new Gson().fromJson(result, type);
                 // Only result code 100 with a non-null data body counts as success. Anything else,
                 // including unparseable JSON, goes to the failure toast.
-                if (bean != null && bean.getData() != null && bean.getResultCode() == 100) {
+                if (bean != null && bean.getData() != null && bean.getResultCode() == Resource.SUCCESS) {
                     // List and view changes are posted to the root view, so dataList is only
                     // changed on the UI thread, where the adapter reads it.
                     binding.getRoot().post(() -> {
@@ -140,7 +141,7 @@ public class ChatRedPacketActivity extends BaseActivity implements View.OnClickL
                 Type type = new TypeToken<ResponseDataBean<ReceiveRedPacketListBean>>() {
                 }.getType();
                 ResponseDataBean<ReceiveRedPacketListBean> bean = new Gson().fromJson(result, type);
-                if (bean != null && bean.getData() != null && bean.getResultCode() == 100) {
+                if (bean != null && bean.getData() != null && bean.getResultCode() == Resource.SUCCESS) {
                     binding.getRoot().post(() -> {
                         dataList.addAll(bean.getData().getReceiveList());
                         binding.setData(bean.getData().getUserRedPacket());

@@ -23,6 +23,7 @@ import cn.pridatra.gamebox.bean.GeneralResultBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.UserBalanceResultBean;
 import cn.pridatra.gamebox.chat.RedPacketRecordBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivitySendGroupRedPacketBinding;
 import cn.pridatra.gamebox.databinding.DialogConfirmPwdBinding;
 import cn.pridatra.gamebox.databinding.DialogRedPacketTypeSelectBinding;
@@ -84,7 +85,7 @@ public class SendGroupRedPacketActivity extends BaseActivity implements View.OnC
             public void onSuccess(String responseJson) {
                 try {
                     UserBalanceResultBean resultBean = new Gson().fromJson(responseJson, UserBalanceResultBean.class);
-                    if (resultBean != null && resultBean.getData() != null && resultBean.getResultCode() == 100) {
+                    if (resultBean != null && resultBean.getData() != null && resultBean.getResultCode() == Resource.SUCCESS) {
                         // The server's coin count is shown in tenths, so 125 coins appear as a
                         // balance of 12.5. If this call fails, the balance keeps the -1 set in
                         // onCreate.
@@ -156,7 +157,7 @@ public class SendGroupRedPacketActivity extends BaseActivity implements View.OnC
                     }.getType();
                     ResponseDataBean<GeneralResultBean> response = new Gson().fromJson(responseJson, type);
 
-                    if (response != null && response.getData() != null && response.getResultCode() == 100 && response.getData().isResult()) {
+                    if (response != null && response.getData() != null && response.getResultCode() == Resource.SUCCESS && response.getData().isResult()) {
                         sendGroupRedPacket(amount, size,content);
                     } else if (response != null && response.getData() != null && !response.getData().isResult()) {
                         String msg = response.getData().getMessage();
@@ -245,7 +246,7 @@ public class SendGroupRedPacketActivity extends BaseActivity implements View.OnC
                     Type type = new TypeToken<ResponseDataBean<RedPacketRecordBean>>() {
                     }.getType();
                     ResponseDataBean<RedPacketRecordBean> response = new Gson().fromJson(responseJson, type);
-                    if (response != null && response.getData() != null && response.getResultCode() == 100) {
+                    if (response != null && response.getData() != null && response.getResultCode() == Resource.SUCCESS) {
                         PlatformCoinChangedEvent message = new PlatformCoinChangedEvent();
                         // Other listeners learn that the coin balance changed after a packet is
                         // sent.

@@ -22,6 +22,7 @@ import cn.pridatra.gamebox.bean.GeneralResultBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.UserBalanceResultBean;
 import cn.pridatra.gamebox.chat.RedPacketRecordBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivitySendRedPacketBinding;
 import cn.pridatra.gamebox.databinding.DialogConfirmPwdBinding;
 import cn.pridatra.gamebox.event.PlatformCoinChangedEvent;
@@ -91,7 +92,7 @@ public class SendRedPacketActivity extends BaseActivity implements View.OnClickL
                     UserBalanceResultBean userBalanceResultBean = gson.fromJson(result, UserBalanceResultBean.class);
                     if (userBalanceResultBean == null ||
                             userBalanceResultBean.getData() == null ||
-                            userBalanceResultBean.getResultCode() != 100) {
+                            userBalanceResultBean.getResultCode() != Resource.SUCCESS) {
                         onFail("");
                         return;
                     }
@@ -186,7 +187,7 @@ public class SendRedPacketActivity extends BaseActivity implements View.OnClickL
                     Gson gson = new Gson();
                     ResponseDataBean<GeneralResultBean> responseDataBean = gson.fromJson(result, type);
                     if (responseDataBean == null || responseDataBean.getData() == null ||
-                            responseDataBean.getResultCode() != 100 || !responseDataBean.getData().isResult()) {
+                            responseDataBean.getResultCode() != Resource.SUCCESS || !responseDataBean.getData().isResult()) {
                         // Only a response whose data says result is false goes on to the password
                         // checks below. A missing body or data, or a non-100 code with result
                         // true, shows the server's resultDesc instead.
@@ -246,7 +247,7 @@ public class SendRedPacketActivity extends BaseActivity implements View.OnClickL
                     Gson gson = new Gson();
                     ResponseDataBean<RedPacketRecordBean> responseDataBean = gson.fromJson(result, type);
                     if (responseDataBean == null || responseDataBean.getData() == null ||
-                            responseDataBean.getResultCode() != 100) {
+                            responseDataBean.getResultCode() != Resource.SUCCESS) {
                         if (responseDataBean == null || TextUtils.isEmpty(responseDataBean.getResultDesc())) {
                             onFail("");
                             return;
