@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.bean.UserInfoBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.contentprovider.MyFileUtils;
 import cn.pridatra.gamebox.databinding.ActivityAccountConflictBinding;
 import cn.pridatra.gamebox.event.LoginEvent;
@@ -136,7 +137,7 @@ public class AccountConflictActivity extends BaseActivity {
             public void onSuccess(String result) {
                 try {
                     UserInfoBean mUserInfoBean = ParseTools.parseUserInfoBean(result);
-                    if (mUserInfoBean != null && mUserInfoBean.getData() != null && mUserInfoBean.getResultCode() == 100) {
+                    if (mUserInfoBean != null && mUserInfoBean.getData() != null && mUserInfoBean.getResultCode() == Resource.SUCCESS) {
                         //获取到用户信息
                         binding.getRoot().post(() -> {
                             onLoginSuccess(result, mUserInfoBean);

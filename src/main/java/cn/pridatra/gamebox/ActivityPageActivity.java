@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 
 import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.control.ShareActivityControl;
 import cn.pridatra.gamebox.databinding.ActivityPageActivityBinding;
 import cn.pridatra.gamebox.databinding.DialogActivityShareToBinding;
@@ -232,7 +233,7 @@ public class ActivityPageActivity extends BaseActivity implements ShareActivityC
                     ResponseDataBean<InviteLinkBean> resultBean = new Gson().fromJson(data, responseDataBeanType);
                     // Success needs result code 100 and non-null data. Otherwise the server's
                     // description is shown, or, if that is empty, the generic network error.
-                    if (resultBean != null && resultBean.getData() != null && resultBean.getResultCode() == 100) {
+                    if (resultBean != null && resultBean.getData() != null && resultBean.getResultCode() == Resource.SUCCESS) {
                         // View.post runs this on the main thread, so the field and the binding are
                         // updated there.
                         binding.getRoot().post(() -> {
@@ -313,7 +314,7 @@ public class ActivityPageActivity extends BaseActivity implements ShareActivityC
                     Type responseDataBeanType = new TypeToken<ResponseDataBean<InviteStatusBean>>() {
                     }.getType();
                     ResponseDataBean<InviteStatusBean> resultBean = new Gson().fromJson(data, responseDataBeanType);
-                    if (resultBean != null && resultBean.getData() != null && resultBean.getResultCode() == 100) {
+                    if (resultBean != null && resultBean.getData() != null && resultBean.getResultCode() == Resource.SUCCESS) {
                         binding.getRoot().post(() -> {
                             InviteStatusBean inviteStatusBean = resultBean.getData();
                             // The layout reads its counts from this bean through data binding.
@@ -351,7 +352,7 @@ public class ActivityPageActivity extends BaseActivity implements ShareActivityC
                     ResponseDataBean<Object> resultBean = new Gson().fromJson(data, responseDataBeanType);
                     // Data must be non-null here too, so a code-100 reply without data ends in the
                     // network-error toast.
-                    if (resultBean != null && resultBean.getData() != null && resultBean.getResultCode() == 100) {
+                    if (resultBean != null && resultBean.getData() != null && resultBean.getResultCode() == Resource.SUCCESS) {
                         binding.getRoot().post(() -> {
                             // The displayed usable amount is zeroed locally. Invite status is not
                             // fetched again.

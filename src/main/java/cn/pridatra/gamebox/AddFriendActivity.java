@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.ApplyStatusBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityAddFriendBinding;
 import cn.pridatra.gamebox.net.HttpResponseCallback;
 import cn.pridatra.gamebox.net.Server;
@@ -138,7 +139,7 @@ public class AddFriendActivity extends BaseActivity implements View.OnClickListe
                     ResponseDataBean<ApplyStatusBean> resultBean = new Gson().fromJson(data, responseDataBeanType);
                     // Code 100 alone does not mean success. Only applyStatus "0" or "1" closes the
                     // page; any other status or null data shows an error toast and stays.
-                    if (resultBean != null && resultBean.getResultCode() == 100) {//申请好友成功
+                    if (resultBean != null && resultBean.getResultCode() == Resource.SUCCESS) {//申请好友成功
                         binding.getRoot().post(() -> {
                             if (resultBean.getData() != null
                                     && ("0".equals(resultBean.getData().getApplyStatus())

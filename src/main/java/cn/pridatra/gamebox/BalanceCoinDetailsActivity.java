@@ -16,6 +16,7 @@ import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.CoinDetailBean;
 import cn.pridatra.gamebox.bean.ResponseDataListBean;
 import cn.pridatra.gamebox.bean.UserBalanceResultBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityBalanceCoinDetailsBinding;
 import cn.pridatra.gamebox.databinding.ItemCoinHistoryBinding;
 import cn.pridatra.gamebox.databinding.TabCoinHistoryBinding;
@@ -137,7 +138,7 @@ public class BalanceCoinDetailsActivity extends BaseActivity implements View.OnC
             public void onSuccess(String result) {
                 try {
                     UserBalanceResultBean bean = new Gson().fromJson(result, UserBalanceResultBean.class);
-                    if (bean != null && bean.getData() != null && bean.getResultCode() == 100) {
+                    if (bean != null && bean.getData() != null && bean.getResultCode() == Resource.SUCCESS) {
                         binding.setBalance(bean.getData().getCoinAmount());
                         GetUserCoinsEvent getUserCoinsEvent = new GetUserCoinsEvent();
                         getUserCoinsEvent.setBalance(bean.getData().getCoinAmount());
@@ -219,7 +220,7 @@ public class BalanceCoinDetailsActivity extends BaseActivity implements View.OnC
                         Type type = new TypeToken<ResponseDataListBean<CoinDetailBean>>() {
                         }.getType();
                         ResponseDataListBean<CoinDetailBean> bean = new Gson().fromJson(result, type);
-                        if (bean != null && bean.getResultCode() == 100 && bean.getData() != null) {
+                        if (bean != null && bean.getResultCode() == Resource.SUCCESS && bean.getData() != null) {
                             // List and adapter changes are posted to the root view so they run on
                             // the UI thread.
                             binding.getRoot().post(() -> {
@@ -266,7 +267,7 @@ public class BalanceCoinDetailsActivity extends BaseActivity implements View.OnC
                         Type type = new TypeToken<ResponseDataListBean<CoinDetailBean>>() {
                         }.getType();
                         ResponseDataListBean<CoinDetailBean> bean = new Gson().fromJson(result, type);
-                        if (bean != null && bean.getResultCode() == 100 && bean.getData() != null) {
+                        if (bean != null && bean.getResultCode() == Resource.SUCCESS && bean.getData() != null) {
                             binding.getRoot().post(() -> {
                                 coinDetail.addAll(bean.getData());
                                 itemAdapter.setData(bean.getData());

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.BankCardBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityBankCardInfoBinding;
 import cn.pridatra.gamebox.databinding.DialogConfirmBindBankCardBinding;
 import cn.pridatra.gamebox.net.HttpResponseCallback;
@@ -93,7 +94,7 @@ public class BankCardInfoActivity extends BaseActivity implements View.OnClickLi
                     ResponseDataBean<BankCardBean> bean = new Gson().fromJson(result, type);
                     // Success needs code 100 and non-null data. The screen closes only in this
                     // branch.
-                    if (bean != null && bean.getData() != null && bean.getResultCode() == 100) {//响应成功
+                    if (bean != null && bean.getData() != null && bean.getResultCode() == Resource.SUCCESS) {//响应成功
                         binding.getRoot().post(() -> {
                             Tools.toast("绑定成功！");
                             finish();

@@ -24,6 +24,7 @@ import cn.pridatra.gamebox.bean.DataBean;
 import cn.pridatra.gamebox.bean.NewTaskStatusBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.UserInfoBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityBeginnerTaskBinding;
 import cn.pridatra.gamebox.databinding.DialogTitleMsgBtnBinding;
 import cn.pridatra.gamebox.databinding.ItemBeginnerTaskBinding;
@@ -181,7 +182,7 @@ public class BeginnerTaskActivity extends BaseActivity implements View.OnClickLi
                         ResponseDataBean<NewTaskStatusBean> result = new Gson().fromJson(data, objectType);
                         // Only result code 100 with non-null data counts as success. This rule is
                         // the same for the reward request.
-                        if (result != null && result.getData() != null && result.getResultCode() == 100) {
+                        if (result != null && result.getData() != null && result.getResultCode() == Resource.SUCCESS) {
                             initData(result.getData());
                             binding.getRoot().post(() -> {
                                 binding.setData(dataList);
@@ -337,7 +338,7 @@ public class BeginnerTaskActivity extends BaseActivity implements View.OnClickLi
                                 Type objectType = new TypeToken<ResponseDataBean<DataBean>>() {
                                 }.getType();
                                 ResponseDataBean<DataBean> result = new Gson().fromJson(data, objectType);
-                                if (result != null && result.getData() != null && result.getResultCode() == 100) {
+                                if (result != null && result.getData() != null && result.getResultCode() == Resource.SUCCESS) {
                                     btn.post(() -> {
                                         // Setting the status to 2 makes the next tap on this row
                                         // fall through to the no-op case, so the reward is

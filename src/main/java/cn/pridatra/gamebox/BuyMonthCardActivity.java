@@ -26,6 +26,7 @@ import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.ResponseDataListBean;
 import cn.pridatra.gamebox.bean.UserInfoBean;
 import cn.pridatra.gamebox.bean.WeChatOrderStatusBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityBuyMonthCardBinding;
 import cn.pridatra.gamebox.databinding.DialogBuyMonthCardInfoBinding;
 import cn.pridatra.gamebox.databinding.DialogTitleMsgBtnBinding;
@@ -148,7 +149,7 @@ public class BuyMonthCardActivity extends BaseActivity {
                         // Payment starts only when data is present and the result code is 100.
                         // Otherwise the server's description, or the generic failure toast, is
                         // shown and no payment starts.
-                        if (bean != null && bean.getData() != null && bean.getResultCode() == 100) {
+                        if (bean != null && bean.getData() != null && bean.getResultCode() == Resource.SUCCESS) {
                             JSONObject jsonObject = new JSONObject(result);
                             // The trade number is kept only when payment index 1 is selected.
                             // onResume polls the order status only while this field is non-empty,
@@ -230,7 +231,7 @@ public class BuyMonthCardActivity extends BaseActivity {
                     Type type1 = new TypeToken<ResponseDataBean<MonthCardCouponBean>>() {
                     }.getType();
                     ResponseDataBean bean = new Gson().fromJson(result, type1);
-                    if (bean != null && bean.getData() != null && bean.getResultCode() == 100) {
+                    if (bean != null && bean.getData() != null && bean.getResultCode() == Resource.SUCCESS) {
                         // The coupon bean goes to the binding immediately. The two lists are
                         // replaced inside the post, then each adapter is told to redraw.
                         binding.setCouponData((MonthCardCouponBean)bean.getData());
@@ -383,7 +384,7 @@ public class BuyMonthCardActivity extends BaseActivity {
                     Type type1 = new TypeToken<ResponseDataListBean<String>>() {
                     }.getType();
                     ResponseDataListBean bean = new Gson().fromJson(result, type1);
-                    if (bean != null && bean.getData() != null && bean.getResultCode() == 100) {
+                    if (bean != null && bean.getData() != null && bean.getResultCode() == Resource.SUCCESS) {
                         // The builder is cleared before appending, so a reload replaces the old
                         // names instead of adding to them.
                         blackGameListStr.setLength(0);
@@ -417,7 +418,7 @@ public class BuyMonthCardActivity extends BaseActivity {
                     Type type1 = new TypeToken<ResponseDataListBean<String>>() {
                     }.getType();
                     ResponseDataListBean bean = new Gson().fromJson(result, type1);
-                    if (bean != null && bean.getData() != null && bean.getResultCode() == 100) {
+                    if (bean != null && bean.getData() != null && bean.getResultCode() == Resource.SUCCESS) {
                         // This fills the same builder and binding property that showInfoDialog
                         // reads for type 1. getData fetches the black list for that dialog.
                         blackGameListStr.setLength(0);
@@ -458,7 +459,7 @@ public class BuyMonthCardActivity extends BaseActivity {
                     Type type1 = new TypeToken<ResponseDataListBean<MonthCardBean>>() {
                     }.getType();
                     ResponseDataListBean bean = new Gson().fromJson(result, type1);
-                    if (bean != null && bean.getData() != null && bean.getResultCode() == 100) {
+                    if (bean != null && bean.getData() != null && bean.getResultCode() == Resource.SUCCESS) {
                         binding.getRoot().post(() -> {
                             monthCardList.clear();
                             monthCardList.addAll(bean.getData());
@@ -489,7 +490,7 @@ public class BuyMonthCardActivity extends BaseActivity {
                     Type type1 = new TypeToken<ResponseDataBean<MonthCardCouponBean>>() {
                     }.getType();
                     ResponseDataBean bean = new Gson().fromJson(result, type1);
-                    if (bean != null && bean.getData() != null && bean.getResultCode() == 100) {
+                    if (bean != null && bean.getData() != null && bean.getResultCode() == Resource.SUCCESS) {
                         binding.setCouponData((MonthCardCouponBean)bean.getData());
                         binding.getRoot().post(() -> {
                             autoCouponList.clear();
@@ -625,7 +626,7 @@ public class BuyMonthCardActivity extends BaseActivity {
                             // Only result code 100 with a data body marks the coupon as received.
                             // Other replies show the server's description or the generic failure
                             // toast.
-                            if (bean != null && bean.getData() != null && bean.getResultCode() == 100) {
+                            if (bean != null && bean.getData() != null && bean.getResultCode() == Resource.SUCCESS) {
                                 // The flag is set on the bean held by this holder's binding, which
                                 // is the same object stored in manualCouponList.
                                 binding.getData().setReceived(true);

@@ -16,6 +16,7 @@ import cn.pridatra.gamebox.bean.CashPoolHistoryBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.ResponseDataListBean;
 import cn.pridatra.gamebox.bean.TodayRemainCoinsBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityCashRecordBinding;
 import cn.pridatra.gamebox.databinding.ItemCashRecordBinding;
 import cn.pridatra.gamebox.myRecyclerView.recyclerview.InitRecyclerViewLayout;
@@ -109,7 +110,7 @@ public class CashRecordActivity extends BaseActivity implements View.OnClickList
                     }.getType());
                     // Only resultCode 100 with non-null data counts as success. A failure shows
                     // the server's message if there is one, otherwise the generic failure toast.
-                    if (bean == null || bean.getData() == null || bean.getResultCode() != 100) {
+                    if (bean == null || bean.getData() == null || bean.getResultCode() != Resource.SUCCESS) {
                         if (bean == null || TextUtils.isEmpty(bean.getResultDesc())) {
                             onFail("");
                         } else {
@@ -155,7 +156,7 @@ public class CashRecordActivity extends BaseActivity implements View.OnClickList
                 try {
                     ResponseDataListBean<CashPoolHistoryBean> bean = new Gson().fromJson(result, new TypeToken<ResponseDataListBean<CashPoolHistoryBean>>() {
                     }.getType());
-                    if (bean == null || bean.getData() == null || bean.getResultCode() != 100) {
+                    if (bean == null || bean.getData() == null || bean.getResultCode() != Resource.SUCCESS) {
                         if (bean == null || TextUtils.isEmpty(bean.getResultDesc())) {
                             onFail("");
                         } else {
@@ -207,7 +208,7 @@ public class CashRecordActivity extends BaseActivity implements View.OnClickList
                 try {
                     ResponseDataListBean<CashPoolHistoryBean> bean = new Gson().fromJson(result, new TypeToken<ResponseDataListBean<CashPoolHistoryBean>>() {
                     }.getType());
-                    if (bean == null || bean.getData() == null || bean.getResultCode() != 100) {
+                    if (bean == null || bean.getData() == null || bean.getResultCode() != Resource.SUCCESS) {
                         if (bean == null || TextUtils.isEmpty(bean.getResultDesc())) {
                             onFail("");
                         } else {
@@ -369,7 +370,7 @@ public class CashRecordActivity extends BaseActivity implements View.OnClickList
 
                                 // Success also requires the returned record's status to pass
                                 // equalSuccess, not just resultCode 100.
-                                if (bean == null || bean.getData() == null || bean.getResultCode() != 100
+                                if (bean == null || bean.getData() == null || bean.getResultCode() != Resource.SUCCESS
                                         || !Tools.equalSuccess(bean.getData().getResultStatus())) {
                                     if (bean == null || TextUtils.isEmpty(bean.getResultDesc())) {
                                         onFail("");

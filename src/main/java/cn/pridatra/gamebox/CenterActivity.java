@@ -21,6 +21,7 @@ import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.UserBalanceResultBean;
 import cn.pridatra.gamebox.bean.UserCouponResultBean;
 import cn.pridatra.gamebox.bean.UserMonthCardInfoBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityCenterBinding;
 import cn.pridatra.gamebox.databinding.DialogContactServiceBinding;
 import cn.pridatra.gamebox.net.HttpResponseCallback;
@@ -110,7 +111,7 @@ public class CenterActivity extends BaseActivity {
                 try {
                     ResponseDataBean<UserMonthCardInfoBean> bean = new Gson().fromJson(result, new TypeToken<ResponseDataBean<UserMonthCardInfoBean>>() {
                     }.getType());
-                    if (bean == null || bean.getData() == null || bean.getResultCode() != 100) {
+                    if (bean == null || bean.getData() == null || bean.getResultCode() != Resource.SUCCESS) {
                         if (bean == null || TextUtils.isEmpty(bean.getResultDesc())) {
                             onFail("");
                         } else {
@@ -138,7 +139,7 @@ public class CenterActivity extends BaseActivity {
                 try {
                     ResponseDataBean<GrowthValueBean> bean = new Gson().fromJson(result, new TypeToken<ResponseDataBean<GrowthValueBean>>() {
                     }.getType());
-                    if (bean == null || bean.getData() == null || bean.getResultCode() != 100) {
+                    if (bean == null || bean.getData() == null || bean.getResultCode() != Resource.SUCCESS) {
                         if (bean == null || TextUtils.isEmpty(bean.getResultDesc())) {
                             onFail("");
                         } else {
@@ -174,7 +175,7 @@ public class CenterActivity extends BaseActivity {
             public void onSuccess(String result) {
                 try {
                     UserBalanceResultBean bean = new Gson().fromJson(result, UserBalanceResultBean.class);
-                    if (bean == null || bean.getData() == null || bean.getResultCode() != 100) {
+                    if (bean == null || bean.getData() == null || bean.getResultCode() != Resource.SUCCESS) {
                         onFail("");
                     } else {
                         // The coin count is shown divided by 10. For example, 125 coins display as

@@ -28,6 +28,7 @@ import cn.pridatra.gamebox.bean.SearchPageResultBean;
 import cn.pridatra.gamebox.bean.UserBalanceResultBean;
 import cn.pridatra.gamebox.bean.UserCouponResultBean;
 import cn.pridatra.gamebox.bean.WeChatOrderStatusBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityChargeBinding;
 import cn.pridatra.gamebox.databinding.DialogTitleMsgBtnBinding;
 import cn.pridatra.gamebox.fragment.ChoseChargeGameFragment;
@@ -155,13 +156,13 @@ public class ChargeActivity extends BaseActivity implements OnGameChosenListener
                                 // data and a description shows that description and stops. A
                                 // non-100 reply with null data also stops and shows its
                                 // description, or a generic failure message.
-                                if (rsd != null && rsd.getResultCode() != 100 && (rsd.getData() == null || !TextUtils.isEmpty(rsd.getResultDesc()))) {
+                                if (rsd != null && rsd.getResultCode() != Resource.SUCCESS && (rsd.getData() == null || !TextUtils.isEmpty(rsd.getResultDesc()))) {
                                     binding.getRoot().post(() -> showInfoDialog(TextUtils.isEmpty(rsd.getResultDesc()) ? "充值失败" : rsd.getResultDesc()));
                                     return;
                                 }
                                 // A status of "支付成功" means the order is already paid, so no
                                 // third-party payment is started.
-                                if (rsd != null && rsd.getData() != null && rsd.getResultCode() == 100 && TextUtils.equals("支付成功",rsd.getData().getOrderStatus())){//直接支付成功返回
+                                if (rsd != null && rsd.getData() != null && rsd.getResultCode() == Resource.SUCCESS && TextUtils.equals("支付成功",rsd.getData().getOrderStatus())){//直接支付成功返回
                                     binding.getRoot().post(() -> {
                                         Tools.toast("充值成功！");
                                         finish();
@@ -548,7 +549,7 @@ public class ChargeActivity extends BaseActivity implements OnGameChosenListener
                     UserBalanceResultBean rsd = new Gson().fromJson(result, UserBalanceResultBean.class);
                     // Only result code 100 counts as success; anything else shows the failure
                     // toast.
-                    if (rsd != null && rsd.getData() != null && rsd.getResultCode() == 100) {
+                    if (rsd != null && rsd.getData() != null && rsd.getResultCode() == Resource.SUCCESS) {
                         binding.setGameCoinCount(rsd.getData().getCoinCount());
                     } else {
                         onFail("");

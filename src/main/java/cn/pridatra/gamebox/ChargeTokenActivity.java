@@ -23,6 +23,7 @@ import cn.pridatra.gamebox.bean.BuyCutGoodResultBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.UserBalanceResultBean;
 import cn.pridatra.gamebox.bean.WeChatOrderStatusBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityChargeTokenBinding;
 import cn.pridatra.gamebox.databinding.DialogTitleMsgBtnBinding;
 import cn.pridatra.gamebox.event.PlatformCoinChangedEvent;
@@ -127,7 +128,7 @@ public class ChargeTokenActivity extends BaseActivity implements View.OnClickLis
                     // Result code 100 with status "支付成功" means the order was already paid with no
                     // third-party step, so refresh the balance and stop. View work is posted to
                     // the main thread.
-                    if (bean != null && bean.getData() != null && bean.getResultCode() == 100 && TextUtils.equals("支付成功", bean.getData().getOrderStatus())) {
+                    if (bean != null && bean.getData() != null && bean.getResultCode() == Resource.SUCCESS && TextUtils.equals("支付成功", bean.getData().getOrderStatus())) {
                         binding.getRoot().post(() -> {
                             outTradeNo = "";
                             Tools.toast("充值成功！");
@@ -135,7 +136,7 @@ public class ChargeTokenActivity extends BaseActivity implements View.OnClickLis
                             getUserBalance();
                         });
                         return;
-                    } else if (bean != null && bean.getResultCode() != 100) {
+                    } else if (bean != null && bean.getResultCode() != Resource.SUCCESS) {
                         binding.getRoot().post(() -> {
                             outTradeNo = "";
                             Tools.toast(TextUtils.isEmpty(bean.getResultDesc()) ? "充值失败" : bean.getResultDesc());
@@ -248,7 +249,7 @@ public class ChargeTokenActivity extends BaseActivity implements View.OnClickLis
                     UserBalanceResultBean resultBean = new Gson().fromJson(result, UserBalanceResultBean.class);
                     // The balance is applied only for code 100 with data. Anything else, including
                     // a parse error, ends in the failure toast.
-                    if (resultBean != null && resultBean.getData() != null && resultBean.getResultCode() == 100) {
+                    if (resultBean != null && resultBean.getData() != null && resultBean.getResultCode() == Resource.SUCCESS) {
                         UserBalanceResultBean.DataBean balanceBean = resultBean.getData();
                         binding.setBalanceData(balanceBean);
                     } else {

@@ -26,6 +26,7 @@ import cn.pridatra.gamebox.bean.OperationalGoodBean;
 import cn.pridatra.gamebox.bean.OperationalGoodListBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.WeChatOrderStatusBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.control.ShareControl;
 import cn.pridatra.gamebox.databinding.ActivityCutPriceBinding;
 import cn.pridatra.gamebox.databinding.DialogShareToBinding;
@@ -126,7 +127,7 @@ public class CutPriceActivity extends BaseActivity implements View.OnClickListen
                         // settled the order. No third-party payment step follows. A non-100 result
                         // shows its message, or 购买失败 without one. Anything else is parsed as raw
                         // JSON and its data object is handed to the payment SDK.
-                        if (bean != null && bean.getData() != null && bean.getResultCode() == 100 && TextUtils.equals("支付成功", bean.getData().getOrderStatus())) {
+                        if (bean != null && bean.getData() != null && bean.getResultCode() == Resource.SUCCESS && TextUtils.equals("支付成功", bean.getData().getOrderStatus())) {
                             binding.getRoot().post(() -> {
                                 // Clearing outTradeNo stops onResume from querying an order that
                                 // is already resolved.
@@ -135,7 +136,7 @@ public class CutPriceActivity extends BaseActivity implements View.OnClickListen
                                 onBuySuccessful();
                             });
                             return;
-                        } else if (bean != null && bean.getResultCode() != 100) {
+                        } else if (bean != null && bean.getResultCode() != Resource.SUCCESS) {
                             binding.getRoot().post(() -> {
                                 outTradeNo = "";
                                 Tools.toast(TextUtils.isEmpty(bean.getResultDesc()) ? "购买失败" : bean.getResultDesc());
@@ -225,7 +226,7 @@ public class CutPriceActivity extends BaseActivity implements View.OnClickListen
             public void onSuccess(String result) {
                 try {
                     OperationalGoodListBean bean = new Gson().fromJson(result, OperationalGoodListBean.class);
-                    if (bean != null && bean.getData() != null && bean.getResultCode() == 100) {
+                    if (bean != null && bean.getData() != null && bean.getResultCode() == Resource.SUCCESS) {
                         if (bean.getData().getSharingGood() != null) {
                             bean.getData().getSharingGood().initCountOver();
                         }
@@ -268,7 +269,7 @@ public class CutPriceActivity extends BaseActivity implements View.OnClickListen
                 LogUtils.info("ChargeHistoryFragment", "getListRechargeOrder onSuccess result:" + result);
                 try {
                     OperationalGoodListBean bean = new Gson().fromJson(result, OperationalGoodListBean.class);
-                    if (bean != null && bean.getData() != null && bean.getResultCode() == 100) {
+                    if (bean != null && bean.getData() != null && bean.getResultCode() == Resource.SUCCESS) {
                         binding.getRoot().post(() -> {
                             dataList.addAll(bean.getData().getGoodList());
                             // The start index is counted in lRecyclerViewAdapter, the wrapping
@@ -374,7 +375,7 @@ public class CutPriceActivity extends BaseActivity implements View.OnClickListen
             public void onSuccess(String result) {
                 try {
                     OperationalGoodListBean bean = new Gson().fromJson(result, OperationalGoodListBean.class);
-                    if (bean != null && bean.getData() != null && bean.getResultCode() == 100) {
+                    if (bean != null && bean.getData() != null && bean.getResultCode() == Resource.SUCCESS) {
                         if (bean.getData().getSharingGood() != null) {
                             bean.getData().getSharingGood().initCountOver();
                         }
@@ -419,7 +420,7 @@ public class CutPriceActivity extends BaseActivity implements View.OnClickListen
                     Type type = new TypeToken<ResponseDataBean<OperationalGoodBean>>() {
                     }.getType();
                     ResponseDataBean<OperationalGoodBean> bean = new Gson().fromJson(result, type);
-                    if (bean != null && bean.getData() != null && bean.getResultCode() == 100) {
+                    if (bean != null && bean.getData() != null && bean.getResultCode() == Resource.SUCCESS) {
                         binding.getRoot().post(() -> {
                             Tools.toast("成功取消活动");
                             // With no sharing good left, the rows are redrawn through the payload
@@ -453,7 +454,7 @@ public class CutPriceActivity extends BaseActivity implements View.OnClickListen
                     Type type = new TypeToken<ResponseDataBean<OperationalGoodBean>>() {
                     }.getType();
                     ResponseDataBean<OperationalGoodBean> bean = new Gson().fromJson(result, type);
-                    if (bean != null && bean.getData() != null && bean.getResultCode() == 100) {
+                    if (bean != null && bean.getData() != null && bean.getResultCode() == Resource.SUCCESS) {
                         binding.getRoot().post(() -> getSharingGoodData());
                     } else if (bean != null && !TextUtils.isEmpty(bean.getResultDesc())) {
                         binding.getRoot().post(() -> {
@@ -498,7 +499,7 @@ public class CutPriceActivity extends BaseActivity implements View.OnClickListen
             public void onSuccess(String result) {
                 try {
                     OperationalGoodListBean bean = new Gson().fromJson(result, OperationalGoodListBean.class);
-                    if (bean != null && bean.getData() != null && bean.getResultCode() == 100) {
+                    if (bean != null && bean.getData() != null && bean.getResultCode() == Resource.SUCCESS) {
                         if (bean.getData().getSharingGood() != null) {
                             bean.getData().getSharingGood().initCountOver();
                         }

@@ -24,6 +24,7 @@ import cn.pridatra.gamebox.bean.PointsGoodBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.ResponseDataListBean;
 import cn.pridatra.gamebox.bean.UserInfoBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityExchangeMallBinding;
 import cn.pridatra.gamebox.databinding.DialogBuyMonthCardInfoBinding;
 import cn.pridatra.gamebox.databinding.DialogInputAddressBinding;
@@ -110,7 +111,7 @@ public class ExchangeMallActivity extends BaseActivity implements View.OnClickLi
                     ResponseDataBean<String> dataBean = new Gson().fromJson(result, type);
                     // On failure disableGameList keeps its last value, and the info dialog shows
                     // that.
-                    if (dataBean == null || dataBean.getData() == null || dataBean.getResultCode() != 100) {
+                    if (dataBean == null || dataBean.getData() == null || dataBean.getResultCode() != Resource.SUCCESS) {
                         onFail("");
                         return;
                     }
@@ -149,7 +150,7 @@ public class ExchangeMallActivity extends BaseActivity implements View.OnClickLi
                     Type type = new TypeToken<ResponseDataListBean<PointsGoodBean>>() {
                     }.getType();
                     ResponseDataListBean<PointsGoodBean> dataBean = new Gson().fromJson(result, type);
-                    if (dataBean == null || dataBean.getData() == null || dataBean.getResultCode() != 100) {
+                    if (dataBean == null || dataBean.getData() == null || dataBean.getResultCode() != Resource.SUCCESS) {
                         onFail("");
                         return;
                     }
@@ -191,7 +192,7 @@ public class ExchangeMallActivity extends BaseActivity implements View.OnClickLi
                     ResponseDataListBean<PointsGoodBean> dataBean = new Gson().fromJson(result, type);
                     // Any result code other than 100 counts as a failure, the same as a missing
                     // body.
-                    if (dataBean == null || dataBean.getData() == null || dataBean.getResultCode() != 100) {
+                    if (dataBean == null || dataBean.getData() == null || dataBean.getResultCode() != Resource.SUCCESS) {
                         onFail("");
                         return;
                     }
@@ -373,7 +374,7 @@ public class ExchangeMallActivity extends BaseActivity implements View.OnClickLi
                     Type type = new TypeToken<ResponseDataBean<DataBean>>() {
                     }.getType();
                     ResponseDataBean<DataBean> dataBean = new Gson().fromJson(result, type);
-                    if (dataBean == null || dataBean.getData() == null || dataBean.getResultCode() != 100) {
+                    if (dataBean == null || dataBean.getData() == null || dataBean.getResultCode() != Resource.SUCCESS) {
                         // If the server sent a description, show it in place of the generic
                         // failure toast.
                         if (dataBean != null && !TextUtils.isEmpty(dataBean.getResultDesc())) {

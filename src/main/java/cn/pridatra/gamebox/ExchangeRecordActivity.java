@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.ExchangeRecordItemBean;
 import cn.pridatra.gamebox.bean.ResponseDataListBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityExchangeRecordBinding;
 import cn.pridatra.gamebox.databinding.ItemExchangeRecordBinding;
 import cn.pridatra.gamebox.myRecyclerView.recyclerview.InitRecyclerViewLayout;
@@ -154,7 +155,7 @@ public class ExchangeRecordActivity extends BaseActivity implements View.OnClick
                     ResponseDataListBean<ExchangeRecordItemBean> bean = new Gson().fromJson(response, type);
                     // The first page counts only when the result code is 100 and the data list is
                     // non-null.
-                    if ((bean!=null && bean.getData()!=null) && (bean.getResultCode() == 100)){
+                    if ((bean!=null && bean.getData()!=null) && (bean.getResultCode() == Resource.SUCCESS)){
                         binding.getRoot().post(()->{
                             dataList.addAll(bean.getData());
                             binding.setData(dataList);

@@ -23,6 +23,7 @@ import cn.pridatra.gamebox.bean.FriendListData;
 import cn.pridatra.gamebox.bean.NotifyAddFriendEvent;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.ResponseDataListBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityFriendsListBinding;
 import cn.pridatra.gamebox.databinding.DialogDeleteFriendBinding;
 import cn.pridatra.gamebox.databinding.DialogRemarkFriendBinding;
@@ -151,7 +152,7 @@ public class FriendsListActivity extends BaseActivity implements View.OnClickLis
                     // A result code of 100 is the only case treated as success. Any other code
                     // shows the server's message if there is one, and otherwise falls through to
                     // the failure path.
-                    if (result != null && result.getResultCode() == 100 && result.getData() != null) {
+                    if (result != null && result.getResultCode() == Resource.SUCCESS && result.getData() != null) {
                         // The callback may arrive off the main thread, so list and view changes
                         // are posted to the root view.
                         binding.getRoot().post(() -> {
@@ -284,7 +285,7 @@ public class FriendsListActivity extends BaseActivity implements View.OnClickLis
                         Type type = new TypeToken<ResponseDataListBean<ApplyStatusBean>>() {
                         }.getType();
                         ResponseDataListBean<ApplyStatusBean> result = new Gson().fromJson(data, type);
-                        if (result != null && result.getResultCode() == 100 && result.getData() != null) {
+                        if (result != null && result.getResultCode() == Resource.SUCCESS && result.getData() != null) {
                             binding.getRoot().post(new Runnable() {
                                 @Override
                                 public void run() {
@@ -347,7 +348,7 @@ public class FriendsListActivity extends BaseActivity implements View.OnClickLis
                         Type type = new TypeToken<ResponseDataBean<Object>>() {
                         }.getType();
                         ResponseDataBean<Object> result = new Gson().fromJson(data, type);
-                        if (result != null && result.getResultCode() == 100) {
+                        if (result != null && result.getResultCode() == Resource.SUCCESS) {
                             binding.getRoot().post(() -> {
                                 Tools.toast("成功删除好友");
                                 deleFriendInRecycler(adapterPostion);
@@ -504,7 +505,7 @@ public class FriendsListActivity extends BaseActivity implements View.OnClickLis
                         Type type = new TypeToken<ResponseDataBean<FriendListData>>() {
                         }.getType();
                         ResponseDataBean<FriendListData> result = new Gson().fromJson(data, type);
-                        if (result != null && result.getResultCode() == 100) {
+                        if (result != null && result.getResultCode() == Resource.SUCCESS) {
                             binding.getRoot().post(() -> {
                                 // On success the server's own message is preferred when present,
                                 // with a fixed text used otherwise.

@@ -235,7 +235,7 @@ public class GameDetailsActivity extends BaseActivity implements ShareGameContro
                     Type type = new TypeToken<ResponseDataBean<Boolean>>() {
                     }.getType();
                     ResponseDataBean<Boolean> resp = new Gson().fromJson(result, type);
-                    if (resp != null && resp.getResultCode() == 100 && resp.getData() != null) {
+                    if (resp != null && resp.getResultCode() == Resource.SUCCESS && resp.getData() != null) {
                         binding.getRoot().post(() -> binding.setFollowStatus(resp.getData() ? 1 : 0));
                     }
                 } catch (Exception e) {
@@ -325,7 +325,7 @@ public class GameDetailsActivity extends BaseActivity implements ShareGameContro
             public void onSuccess(String result) {
                 try {
                     ReserveGamesResultBean resp = new Gson().fromJson(result, ReserveGamesResultBean.class);
-                    if (resp != null && resp.getResultCode() == 100) {
+                    if (resp != null && resp.getResultCode() == Resource.SUCCESS) {
                         binding.getRoot().post(() -> gameData.setReserved(true));
                     } else {
                         onFail(resp != null ? resp.getResultDesc() : "");
@@ -361,7 +361,7 @@ public class GameDetailsActivity extends BaseActivity implements ShareGameContro
                     Type type = new TypeToken<ResponseDataBean<Object>>() {
                     }.getType();
                     ResponseDataBean<Object> resp = new Gson().fromJson(result, type);
-                    if (resp != null && resp.getResultCode() == 100) {
+                    if (resp != null && resp.getResultCode() == Resource.SUCCESS) {
                         binding.getRoot().post(() -> binding.setFollowStatus(followed ? 0 : 1));
                     } else {
                         onFail(resp != null ? resp.getResultDesc() : "");

@@ -33,6 +33,7 @@ import cn.pridatra.gamebox.bean.NewServerBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.ResponseDataListBean;
 import cn.pridatra.gamebox.bean.RoleTradeGameConfigBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityGameSaleBinding;
 import cn.pridatra.gamebox.databinding.ItemGamePriceBinding;
 import cn.pridatra.gamebox.databinding.ItemGameSaleBinding;
@@ -267,7 +268,7 @@ public class GameSaleActivity extends BaseActivity implements View.OnClickListen
                     // Only result code 100 with non-null data counts as success. Any other code, a
                     // null body or a parse exception ends in onFail, and both branches below do
                     // the same thing.
-                    if (newServerBean != null && newServerBean.getData() != null && newServerBean.getResultCode() == 100) {
+                    if (newServerBean != null && newServerBean.getData() != null && newServerBean.getResultCode() == Resource.SUCCESS) {
                         // The view changes are posted to the root view, which runs them on the
                         // main thread.
                         binding.getRoot().post(() -> {
@@ -755,7 +756,7 @@ public class GameSaleActivity extends BaseActivity implements View.OnClickListen
                     Type type = new TypeToken<ResponseDataBean<RoleTradeGameConfigBean>>() {
                     }.getType();
                     ResponseDataBean<RoleTradeGameConfigBean> newServerBean = new Gson().fromJson(strResult, type);
-                    if (newServerBean != null && newServerBean.getData() != null && newServerBean.getResultCode() == 100) {
+                    if (newServerBean != null && newServerBean.getData() != null && newServerBean.getResultCode() == Resource.SUCCESS) {
                         binding.getRoot().post(() -> {
                             GameSaleActivity.this.isHotSearch = forHotSearch;
                             onGetDataSuccessful(newServerBean.getData());

@@ -32,6 +32,7 @@ import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.ResponseDataListBean;
 import cn.pridatra.gamebox.bean.UserCenterBean;
 import cn.pridatra.gamebox.bean.UserCouponResultBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityGameWebBinding;
 import cn.pridatra.gamebox.databinding.DialogCreateOrderInGameBinding;
 import cn.pridatra.gamebox.databinding.DialogPayChannelBinding;
@@ -228,12 +229,12 @@ public class GameWebActivity extends BaseActivity implements View.OnClickListene
                     try {
                         Type type = new TypeToken<ResponseDataBean<ChargeResultBean>>() {}.getType();
                         ResponseDataBean< ChargeResultBean  > orderResultBean = new Gson().fromJson(result, type);
-                        if (orderResultBean != null && orderResultBean.getResultCode() != 100 && ! TextUtils.isEmpty(orderResultBean.getResultDesc()) ) {
+                        if (orderResultBean != null && orderResultBean.getResultCode() != Resource.SUCCESS && ! TextUtils.isEmpty(orderResultBean.getResultDesc()) ) {
                             binding.getRoot().post(() -> {
                                 Tools.toast(orderResultBean.getResultDesc());
                             });
                             return;
-                        }else if(orderResultBean != null && orderResultBean.getData() != null && orderResultBean.getResultCode() == 100 &&  TextUtils.equals("支付成功",orderResultBean.getData().getOrderStatus())){
+                        }else if(orderResultBean != null && orderResultBean.getData() != null && orderResultBean.getResultCode() == Resource.SUCCESS &&  TextUtils.equals("支付成功",orderResultBean.getData().getOrderStatus())){
                             binding.getRoot().post(() -> {
                                 Tools.toast("充值成功！");
                             });
@@ -323,7 +324,7 @@ public class GameWebActivity extends BaseActivity implements View.OnClickListene
                 try {
                     Type type = new TypeToken<ResponseDataBean<ChargeResultBean>>() {}.getType();
                     ResponseDataBean< ChargeResultBean  > orderResultBean = new Gson().fromJson(result, type);
-                    if (orderResultBean != null && orderResultBean.getData() != null && orderResultBean.getResultCode() == 100) {
+                    if (orderResultBean != null && orderResultBean.getData() != null && orderResultBean.getResultCode() == Resource.SUCCESS) {
                         binding.getRoot().post(() -> {
                             binding.payContainer.setVisibility(View.GONE);
                             Tools.toast(MyApplication.mAppContext.getResources().getString(R.string.pay_success));
@@ -478,7 +479,7 @@ public class GameWebActivity extends BaseActivity implements View.OnClickListene
                     Type type = new TypeToken<ResponseDataBean<UserCenterBean>>() {
                     }.getType();
                     ResponseDataBean<UserCenterBean> dataBean = new Gson().fromJson(result, type);
-                    if (dataBean != null && dataBean.getData() != null && dataBean.getResultCode() == 100) {
+                    if (dataBean != null && dataBean.getData() != null && dataBean.getResultCode() == Resource.SUCCESS) {
                         dialogBinding.setUserCenterBean(dataBean.getData());
                     } else if (dataBean != null && ! TextUtils.isEmpty(dataBean.getResultDesc()) ){
                         binding.getRoot().post(() -> {

@@ -24,6 +24,7 @@ import cn.pridatra.gamebox.bean.BankCardBean;
 import cn.pridatra.gamebox.bean.ChannelInviteBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.ResponseDataListBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityInviteCodeBinding;
 import cn.pridatra.gamebox.databinding.DialogTitleMsgBtnBinding;
 import cn.pridatra.gamebox.databinding.ItemInviteCodeBinding;
@@ -210,7 +211,7 @@ public class InviteCodeActivity extends BaseActivity {
                         ResponseDataBean<BankCardBean> o = new Gson().fromJson(result, type);
 
                         // Result code 100 with data means a card is bound, so it is only logged.
-                        if (o != null && o.getData() != null && o.getResultCode() == 100) {
+                        if (o != null && o.getData() != null && o.getResultCode() == Resource.SUCCESS) {
                             LogUtils.info("PersonalProfileActivity", "getBankCardInfo getResultDesc:" + o.getResultDesc());
                         } else if (o != null && !TextUtils.isEmpty(o.getResultDesc())) {
                             // The prompt appears only when the description exactly matches this

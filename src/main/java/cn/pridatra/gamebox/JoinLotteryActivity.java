@@ -15,6 +15,7 @@ import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.BoxLotteryBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.ResponseDataListBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityJoinLotteryBinding;
 import cn.pridatra.gamebox.databinding.ItemJoinLotteryBinding;
 import cn.pridatra.gamebox.myRecyclerView.recyclerview.InitRecyclerViewLayout;
@@ -127,7 +128,7 @@ public class JoinLotteryActivity extends BaseActivity {
                     ResponseDataBean<BoxLotteryBean> appInfo = new Gson().fromJson(result, type);
                     // A response counts as success only with result code 100 and non-null data. A
                     // server message is shown as-is; any other failure shows request_failed.
-                    if (null != appInfo && appInfo.getData() != null && appInfo.getResultCode() == 100) {
+                    if (null != appInfo && appInfo.getData() != null && appInfo.getResultCode() == Resource.SUCCESS) {
                         // The password is read again from the field when the posted jump runs, not
                         // when the response arrives.
                         binding.getRoot().post(() -> RouterUtils.JumpToLuckyHand(binding.inputRoomPassword.getText().toString()));
@@ -161,7 +162,7 @@ public class JoinLotteryActivity extends BaseActivity {
                     Type type = new TypeToken<ResponseDataListBean<BoxLotteryBean>>() {
                     }.getType();
                     ResponseDataListBean<BoxLotteryBean> appInfo = new Gson().fromJson(result, type);
-                    if (null != appInfo && appInfo.getData() != null && appInfo.getResultCode() == 100) {
+                    if (null != appInfo && appInfo.getData() != null && appInfo.getResultCode() == Resource.SUCCESS) {
                         binding.getRoot().post(() -> {
                             dataList.addAll(appInfo.getData());
                             // Positions are given in the wrapper adapter's numbering, two ahead of
@@ -207,7 +208,7 @@ public class JoinLotteryActivity extends BaseActivity {
                     Type type = new TypeToken<ResponseDataListBean<BoxLotteryBean>>() {
                     }.getType();
                     ResponseDataListBean<BoxLotteryBean> appInfo = new Gson().fromJson(result, type);
-                    if (null != appInfo && appInfo.getData() != null && appInfo.getResultCode() == 100) {
+                    if (null != appInfo && appInfo.getData() != null && appInfo.getResultCode() == Resource.SUCCESS) {
                         binding.getRoot().post(() -> {
                             dataList.addAll(appInfo.getData());
                             binding.setData(dataList);

@@ -28,6 +28,7 @@ import cn.pridatra.gamebox.bean.CreateLotteryBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.RewardBean;
 import cn.pridatra.gamebox.bean.WeChatOrderStatusBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityLaunchLotteryBinding;
 import cn.pridatra.gamebox.databinding.DialogCustomTermBinding;
 import cn.pridatra.gamebox.databinding.DialogRoomPasswordBinding;
@@ -127,7 +128,7 @@ public class LaunchLotteryActivity extends BaseActivity {
                     Type type = new TypeToken<ResponseDataBean<Boolean>>() {
                     }.getType();
                     ResponseDataBean<Boolean> dataBean = new Gson().fromJson(result, type);
-                    if (dataBean == null || dataBean.getData() == null || dataBean.getResultCode() != 100) {
+                    if (dataBean == null || dataBean.getData() == null || dataBean.getResultCode() != Resource.SUCCESS) {
                         if (dataBean != null && !TextUtils.isEmpty(dataBean.getResultDesc())) {
                             binding.getRoot().post(() -> {
                                 Tools.toast(dataBean.getResultDesc());
@@ -343,7 +344,7 @@ public class LaunchLotteryActivity extends BaseActivity {
                         Type type = new TypeToken<ResponseDataBean<BoxLotteryBean>>() {
                         }.getType();
                         ResponseDataBean<BoxLotteryBean> dataBean = new Gson().fromJson(result, type);
-                        if (dataBean == null || dataBean.getData() == null || dataBean.getResultCode() != 100) {
+                        if (dataBean == null || dataBean.getData() == null || dataBean.getResultCode() != Resource.SUCCESS) {
                             if (dataBean != null && !TextUtils.isEmpty(dataBean.getResultDesc())) {
                                 binding.getRoot().post(() -> {
                                     Tools.toast(dataBean.getResultDesc());

@@ -18,6 +18,7 @@ import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.bean.UserInfoBean;
 import cn.pridatra.gamebox.bean.VercodeBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.contentprovider.MyFileUtils;
 import cn.pridatra.gamebox.event.LoginEvent;
 import cn.pridatra.gamebox.net.HttpResponseCallback;
@@ -175,7 +176,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 mMyHandler.post(() -> {
                     showLoading(false);
                     UserInfoBean userinfo = ParseTools.parseUserInfoBean(message);
-                    if (userinfo != null && userinfo.getResultCode() == 100) {
+                    if (userinfo != null && userinfo.getResultCode() == Resource.SUCCESS) {
                         SharedPreferUtil.writeInt(MyApplication.mAppContext, "KEY_LOGIN_STYLE", LOGIN_STYLE_WECHAT);
                         onLoginSuccess(message, userinfo);
                     } else if (userinfo != null && TextUtils.equals("此微信未绑定账号", userinfo.getResultDesc())) {
@@ -205,7 +206,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     showLoading(false);
                     LogUtils.info("LoginActivity", "doWXLogin result: " + message);
                     UserInfoBean userinfo = ParseTools.parseUserInfoBean(message);
-                    if (userinfo != null && userinfo.getResultCode() == 100) {
+                    if (userinfo != null && userinfo.getResultCode() == Resource.SUCCESS) {
                         SharedPreferUtil.writeInt(MyApplication.mAppContext, "KEY_LOGIN_STYLE", LOGIN_STYLE_WECHAT);
                         onLoginSuccess(message, userinfo);
                     } else {
@@ -431,7 +432,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     Gson mGson = new Gson();
                     VercodeBean vercode;
                     vercode = mGson.fromJson(message, VercodeBean.class);
-                    if(vercode != null && vercode.getData() != null && vercode.getResultCode() == 100 && Tools.isNotNull(vercode.getData().getUser_id())){
+                    if(vercode != null && vercode.getData() != null && vercode.getResultCode() == Resource.SUCCESS && Tools.isNotNull(vercode.getData().getUser_id())){
                         mMyHandler.post(()->{
                             showLoading(false);
                             showToast(getResources().getString(R.string.login_tip1));
@@ -754,7 +755,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             // 登录成功。
             String message = msg.obj.toString();
             UserInfoBean userinfo = ParseTools.parseUserInfoBean(message);
-            if (userinfo != null && userinfo.getResultCode() == 100) {
+            if (userinfo != null && userinfo.getResultCode() == Resource.SUCCESS) {
                 SharedPreferUtil.writeInt(MyApplication.mAppContext, "KEY_LOGIN_STYLE", msg.arg2);
                 doRemember(mLoginAccountInput.getText().toString().replaceAll(" ", ""), mLoginPsdInput.getText()
                         .toString().replaceAll(" ", ""));
@@ -818,7 +819,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         if (msg.arg1 == 1) {
             // 注册成功
             UserInfoBean userinfo = ParseTools.parseUserInfoBean(msg.obj.toString());
-            if (userinfo != null && userinfo.getResultCode() == 100) {
+            if (userinfo != null && userinfo.getResultCode() == Resource.SUCCESS) {
                 mLoginAccountInput.setText(mAccountAccountInput.getText().toString().replaceAll(" ", ""));
                 mLoginPsdInput.setText(mAccountPsdInput.getText().toString().replaceAll(" ", ""));
                 showLoginView();
@@ -875,7 +876,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         if (msg.arg1 == 1) {
             // 注册成功
             UserInfoBean userinfo = ParseTools.parseUserInfoBean(msg.obj.toString());
-            if (userinfo != null && userinfo.getResultCode() == 100) {
+            if (userinfo != null && userinfo.getResultCode() == Resource.SUCCESS) {
                 mLoginAccountInput.setText(regist1VercodeMobile);
                 mLoginPsdInput.setText(mMobilePsdInput.getText().toString().replaceAll(" ", ""));
                 showLoginView();
@@ -923,7 +924,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         showLoading(false);
         if (msg.arg1 == 1) {
             VercodeBean verCode = ParseTools.parseVercodeBean(msg.obj.toString());
-            if (verCode != null && verCode.getResultCode() == 100 && verCode.getData() != null &&
+            if (verCode != null && verCode.getResultCode() == Resource.SUCCESS && verCode.getData() != null &&
                     !TextUtils.isEmpty(verCode.getData().getUser_id())) {
                 regist1VercodeUserId = verCode.getData().getUser_id();
                 regist1VercodeMobile = mMobileAccountInput.getText().toString();
@@ -978,7 +979,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         if (msg.arg1 == 1) {
             // 修改成功
             UserInfoBean userinfo = ParseTools.parseUserInfoBean(msg.obj.toString());
-            if (userinfo != null && userinfo.getResultCode() == 100) {
+            if (userinfo != null && userinfo.getResultCode() == Resource.SUCCESS) {
                 mLoginAccountInput.setText(mFindPsdMobile);
                 mLoginPsdInput.setText(mFindPsdPassword);
                 showLoginView();
@@ -1030,7 +1031,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         showLoading(false);
         if (msg.arg1 == 1) {
             VercodeBean verCode = ParseTools.parseVercodeBean(msg.obj.toString());
-            if (verCode != null && verCode.getResultCode() == 100 && verCode.getData() != null &&
+            if (verCode != null && verCode.getResultCode() == Resource.SUCCESS && verCode.getData() != null &&
                     !TextUtils.isEmpty(verCode.getData().getUser_id())) {
                 mFindPsdUserId = verCode.getData().getUser_id();
                 mFindPsdMobile = mFindpsdAccountInput.getText().toString().replaceAll(" ", "");

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.AddressInfoBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityLotterAddressBinding;
 import cn.pridatra.gamebox.net.HttpResponseCallback;
 import cn.pridatra.gamebox.net.Server;
@@ -43,7 +44,7 @@ public class LotteryAddressActivity extends BaseActivity {
                     Type type = new TypeToken<ResponseDataBean<AddressInfoBean>>() {
                     }.getType();
                     ResponseDataBean<AddressInfoBean> appInfo = new Gson().fromJson(result, type);
-                    if (null != appInfo && appInfo.getData() != null && appInfo.getResultCode() == 100) {
+                    if (null != appInfo && appInfo.getData() != null && appInfo.getResultCode() == Resource.SUCCESS) {
                         // This is the only place where the bound bean is set. modifyAddressInfo
                         // reads all three fields back from it.
                         binding.setData(appInfo.getData());
@@ -104,7 +105,7 @@ public class LotteryAddressActivity extends BaseActivity {
                             // Success needs result code 100 and non-null data. A server message is
                             // toasted and the screen stays open; any other failure shows
                             // request_failed.
-                            if (null != appInfo && appInfo.getData() != null && appInfo.getResultCode() == 100) {
+                            if (null != appInfo && appInfo.getData() != null && appInfo.getResultCode() == Resource.SUCCESS) {
                                 // The confirmation toast is shown before finish(), and the screen
                                 // closes only after a successful save.
                                 binding.getRoot().post(() -> {

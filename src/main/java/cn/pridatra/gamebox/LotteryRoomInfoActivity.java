@@ -16,6 +16,7 @@ import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.ApkLinkResultBean;
 import cn.pridatra.gamebox.bean.BoxLotteryBean;
 import cn.pridatra.gamebox.bean.ResponseDataListBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityLotteryRoomInfoBinding;
 import cn.pridatra.gamebox.databinding.ItemLotteryRoomInfoBinding;
 import cn.pridatra.gamebox.myRecyclerView.recyclerview.InitRecyclerViewLayout;
@@ -177,7 +178,7 @@ public class LotteryRoomInfoActivity extends BaseActivity {
                     ResponseDataListBean<BoxLotteryBean> responseDataBean = new Gson().fromJson(result, type);
                     // A result code other than 100, or missing data, counts as failure. A server
                     // message is toasted before the error view is shown.
-                    if (responseDataBean == null || responseDataBean.getData() == null || responseDataBean.getResultCode() != 100) {
+                    if (responseDataBean == null || responseDataBean.getData() == null || responseDataBean.getResultCode() != Resource.SUCCESS) {
                         if (responseDataBean == null || TextUtils.isEmpty(responseDataBean.getResultDesc())) {
                             onFail("");
                         } else {
@@ -224,7 +225,7 @@ public class LotteryRoomInfoActivity extends BaseActivity {
                     Type type = new TypeToken<ResponseDataListBean<BoxLotteryBean>>() {
                     }.getType();
                     ResponseDataListBean<BoxLotteryBean> responseDataBean = new Gson().fromJson(result, type);
-                    if (responseDataBean == null || responseDataBean.getData() == null || responseDataBean.getResultCode() != 100) {
+                    if (responseDataBean == null || responseDataBean.getData() == null || responseDataBean.getResultCode() != Resource.SUCCESS) {
                         if (responseDataBean == null || TextUtils.isEmpty(responseDataBean.getResultDesc())) {
                             onFail("");
                         } else {

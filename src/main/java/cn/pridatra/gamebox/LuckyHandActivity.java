@@ -17,6 +17,7 @@ import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.AddressInfoBean;
 import cn.pridatra.gamebox.bean.BoxLotteryBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityLuckyHandBinding;
 import cn.pridatra.gamebox.databinding.DialogLuckHandBinding;
 import cn.pridatra.gamebox.databinding.DialogRewardResultBinding;
@@ -103,7 +104,7 @@ public class LuckyHandActivity extends BaseActivity {
                     Type type = new TypeToken<ResponseDataBean<BoxLotteryBean>>() {
                     }.getType();
                     ResponseDataBean<BoxLotteryBean> responseDataBean = new Gson().fromJson(result, type);
-                    if (responseDataBean == null || responseDataBean.getData() == null || responseDataBean.getResultCode() != 100) {
+                    if (responseDataBean == null || responseDataBean.getData() == null || responseDataBean.getResultCode() != Resource.SUCCESS) {
                         if (responseDataBean == null || TextUtils.isEmpty(responseDataBean.getResultDesc())) {
                             onFail("");
                         } else {
@@ -136,7 +137,7 @@ public class LuckyHandActivity extends BaseActivity {
                     Type type = new TypeToken<ResponseDataBean<AddressInfoBean>>() {
                     }.getType();
                     ResponseDataBean<AddressInfoBean> responseDataBean = new Gson().fromJson(result, type);
-                    if (responseDataBean == null || responseDataBean.getData() == null || responseDataBean.getResultCode() != 100) {
+                    if (responseDataBean == null || responseDataBean.getData() == null || responseDataBean.getResultCode() != Resource.SUCCESS) {
                         if (responseDataBean == null || TextUtils.isEmpty(responseDataBean.getResultDesc())) {
                             onFail("");
                         } else {
@@ -202,7 +203,7 @@ public class LuckyHandActivity extends BaseActivity {
                     Type type = new TypeToken<ResponseDataBean<BoxLotteryBean>>() {
                     }.getType();
                     ResponseDataBean<BoxLotteryBean> responseDataBean = new Gson().fromJson(result, type);
-                    if (responseDataBean == null || responseDataBean.getData() == null || responseDataBean.getResultCode() != 100) {
+                    if (responseDataBean == null || responseDataBean.getData() == null || responseDataBean.getResultCode() != Resource.SUCCESS) {
                         if (responseDataBean == null || TextUtils.isEmpty(responseDataBean.getResultDesc())) {
                             onFail("");
                         } else {
@@ -293,7 +294,7 @@ public class LuckyHandActivity extends BaseActivity {
                         Type type = new TypeToken<ResponseDataBean<BoxLotteryBean>>() {
                         }.getType();
                         ResponseDataBean<BoxLotteryBean> responseDataBean = new Gson().fromJson(result, type);
-                        if (responseDataBean == null || responseDataBean.getData() == null || responseDataBean.getResultCode() != 100) {
+                        if (responseDataBean == null || responseDataBean.getData() == null || responseDataBean.getResultCode() != Resource.SUCCESS) {
                             if (responseDataBean == null || TextUtils.isEmpty(responseDataBean.getResultDesc())) {
                                 onFail("");
                             } else {

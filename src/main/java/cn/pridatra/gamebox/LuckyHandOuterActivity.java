@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.ResponseDataListBean;
 import cn.pridatra.gamebox.bean.UserLotteryBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.database.DataBaseHelper;
 import cn.pridatra.gamebox.databinding.ActivityLuckyHandOuterBinding;
 import cn.pridatra.gamebox.net.HttpResponseCallback;
@@ -47,7 +48,7 @@ public class LuckyHandOuterActivity extends BaseActivity {
                             ResponseDataListBean<UserLotteryBean> bean = new Gson().fromJson(response, mType);
                             // A result code of 100 is treated as success here and in the other
                             // screens.
-                            if (bean != null && bean.getData() != null && bean.getResultCode() == 100) {
+                            if (bean != null && bean.getData() != null && bean.getResultCode() == Resource.SUCCESS) {
                                 ResponseDataListBean<UserLotteryBean> oldData = null;
                                 try {
                                     // A missing or unparsable stored record is only logged, and

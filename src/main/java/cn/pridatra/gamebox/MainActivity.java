@@ -203,7 +203,7 @@ public class MainActivity extends BaseActivity implements ShareControl {
                 Type type = new TypeToken<ResponseDataBean<DisplayConfig>>() {
                 }.getType();
                 ResponseDataBean<DisplayConfig> dataBean = new Gson().fromJson(result, type);
-                if (dataBean == null || dataBean.getResultCode() != 100 || dataBean.getData() == null) {
+                if (dataBean == null || dataBean.getResultCode() != Resource.SUCCESS || dataBean.getData() == null) {
                     return;
                 }
                 DataBaseHelper.write(DataBaseHelper.Display_Config, new Gson().toJson(dataBean.getData()));
@@ -227,7 +227,7 @@ public class MainActivity extends BaseActivity implements ShareControl {
                 Type type = new TypeToken<ResponseDataBean<AdGameBean>>() {
                 }.getType();
                 ResponseDataBean<AdGameBean> dataBean = new Gson().fromJson(result, type);
-                if (dataBean == null || dataBean.getResultCode() != 100 || dataBean.getData() == null
+                if (dataBean == null || dataBean.getResultCode() != Resource.SUCCESS || dataBean.getData() == null
                         || TextUtils.isEmpty(dataBean.getData().getAdPicUrl())) {
                     return;
                 }

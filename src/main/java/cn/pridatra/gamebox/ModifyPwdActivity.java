@@ -11,6 +11,7 @@ import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.bean.UserInfoBean;
 import cn.pridatra.gamebox.bean.VercodeBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityModifyPwdBinding;
 import cn.pridatra.gamebox.net.HttpResponseCallback;
 import cn.pridatra.gamebox.net.Server;
@@ -67,7 +68,7 @@ public class ModifyPwdActivity extends BaseActivity implements View.OnClickListe
                 binding.getRoot().postDelayed(() -> {
                     VercodeBean vercodeBean = ParseTools.parseVercodeBean(content);
                     if (vercodeBean != null &&
-                            vercodeBean.getResultCode() == 100 &&
+                            vercodeBean.getResultCode() == Resource.SUCCESS &&
                             vercodeBean.getData() != null &&
                             !TextUtils.isEmpty(vercodeBean.getData().getUser_id())) {
                         // The id returned here takes precedence over MyApplication.getUserId_2()
@@ -178,7 +179,7 @@ public class ModifyPwdActivity extends BaseActivity implements View.OnClickListe
             public void onSuccess(String content) {
                 binding.getRoot().postDelayed(() -> {
                     UserInfoBean userInfoBean = ParseTools.parseUserInfoBean(content);
-                    if (userInfoBean != null && userInfoBean.getResultCode() == 100) {
+                    if (userInfoBean != null && userInfoBean.getResultCode() == Resource.SUCCESS) {
                         Tools.toast(userInfoBean.getResultDesc());
                         finish();
                     } else {

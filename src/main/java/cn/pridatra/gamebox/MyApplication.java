@@ -24,6 +24,7 @@ import cn.pridatra.gamebox.chat.NimDemoLocationProvider;
 import cn.pridatra.gamebox.chat.bean.NIMLogin;
 import cn.pridatra.gamebox.chat.session.SessionHelper;
 import cn.pridatra.gamebox.contants.DisplayConfig;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.contentprovider.MyFileUtils;
 import cn.pridatra.gamebox.database.DaoMaster;
 import cn.pridatra.gamebox.database.DaoSession;
@@ -388,7 +389,7 @@ public class MyApplication extends Application {
                 ResponseDataBean<TodayRemainCoinsBean> response = new Gson().fromJson(data, type);
                 // Result code 100 is the accepted success. A remaining count of zero or less sends
                 // the user to an ad instead of recording a coin event.
-                if (response != null && response.getData() != null && response.getResultCode() == 100) {
+                if (response != null && response.getData() != null && response.getResultCode() == Resource.SUCCESS) {
                     if (response.getData().getCoinRemain() <= 0) {
                         RouterUtils.JumpToAd();//跳转到广告
                     } else {

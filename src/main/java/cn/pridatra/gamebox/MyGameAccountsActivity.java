@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.GameAccountBean;
 import cn.pridatra.gamebox.bean.ResponseDataListBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityMyGameAccountBinding;
 import cn.pridatra.gamebox.databinding.ItemMyGameAccountsBinding;
 import cn.pridatra.gamebox.myRecyclerView.recyclerview.InitRecyclerViewLayout;
@@ -96,7 +97,7 @@ public class MyGameAccountsActivity extends BaseActivity {
                     ResponseDataListBean<GameAccountBean> bean = new Gson().fromJson(result, type);
                     // A missing body, missing data or any result code other than 100 goes down the
                     // same path as a network failure.
-                    if (bean == null || bean.getData() == null || bean.getResultCode() != 100) {
+                    if (bean == null || bean.getData() == null || bean.getResultCode() != Resource.SUCCESS) {
                         onFail("");
                         return;
                     }

@@ -16,6 +16,7 @@ import cn.pridatra.gamebox.bean.ApplyStatusBean;
 import cn.pridatra.gamebox.bean.NotifyAddFriendEvent;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.ResponseDataListBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityNewFriendsListBinding;
 import cn.pridatra.gamebox.databinding.ItemFriendsListAddStatusBinding;
 import cn.pridatra.gamebox.myRecyclerView.interfaces.OnLoadMoreListener;
@@ -132,7 +133,7 @@ public class NewFriendsListActivity extends BaseActivity implements View.OnClick
                     }.getType();
                     ResponseDataListBean<ApplyStatusBean> resultBean = new Gson().fromJson(result, type);
                     // Only result code 100 with a non-null data list counts as success.
-                    if (resultBean != null && resultBean.getResultCode() == 100 && resultBean.getData() != null) {
+                    if (resultBean != null && resultBean.getResultCode() == Resource.SUCCESS && resultBean.getData() != null) {
                         // The callback thread is not assumed to be the UI thread, so dataList and
                         // the adapters are changed inside a post to the root view.
                         binding.getRoot().post(new Runnable() {
@@ -246,7 +247,7 @@ public class NewFriendsListActivity extends BaseActivity implements View.OnClick
                         }.getType();
                         ResponseDataBean<ApplyStatusBean> bean = new Gson().fromJson(result, type);
                         // Result code 100 is the only accepted success.
-                        if (bean != null && bean.getResultCode() == 100) {
+                        if (bean != null && bean.getResultCode() == Resource.SUCCESS) {
                             binding.getRoot().post(() -> {
                                 //接受联系人请求的接口调用成功
                                 if ("1".equals(applyStatus)) {

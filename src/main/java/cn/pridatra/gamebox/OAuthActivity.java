@@ -29,6 +29,7 @@ import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.UserInfoBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.contentprovider.MyFileUtils;
 import cn.pridatra.gamebox.databinding.DialogReloginBinding;
 import cn.pridatra.gamebox.net.HttpResponseCallback;
@@ -295,7 +296,7 @@ public class OAuthActivity extends BaseActivity implements View.OnClickListener,
                     Type type = new TypeToken<ResponseDataBean<UserInfoBean>>() {
                     }.getType();
                     ResponseDataBean<UserInfoBean> baseResulBean = new Gson().fromJson(result, type);
-                    if (baseResulBean == null || baseResulBean.getData() == null || baseResulBean.getResultCode() != 100) {
+                    if (baseResulBean == null || baseResulBean.getData() == null || baseResulBean.getResultCode() != Resource.SUCCESS) {
                         if (baseResulBean != null && !TextUtils.isEmpty(baseResulBean.getResultDesc())) {
                             onFail(baseResulBean.getResultDesc());
                         } else {

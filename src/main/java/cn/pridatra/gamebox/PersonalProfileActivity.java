@@ -20,6 +20,7 @@ import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.ResultBean;
 import cn.pridatra.gamebox.bean.UserInfoBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.contentprovider.MyFileUtils;
 import cn.pridatra.gamebox.control.SelectGetImageTypeControl;
 import cn.pridatra.gamebox.databinding.ActivityPersonalProfileBinding;
@@ -122,7 +123,7 @@ public class PersonalProfileActivity extends BaseActivity implements View.OnClic
                     // description only clears the card and logs it. Anything else, including a
                     // parse exception, goes to onFail, which shows a toast and also clears the
                     // card.
-                    if (bankCardBean != null && bankCardBean.getData() != null && bankCardBean.getResultCode() == 100) {
+                    if (bankCardBean != null && bankCardBean.getData() != null && bankCardBean.getResultCode() == Resource.SUCCESS) {
                         binding.setBankCard(bankCardBean.getData());
                     } else if (bankCardBean != null && !TextUtils.isEmpty(bankCardBean.getResultDesc())) {
                         LogUtils.info(PersonalProfileActivity.class.getSimpleName(), "getBankCardInfo getResultDesc:" + bankCardBean.getResultDesc());
@@ -356,7 +357,7 @@ public class PersonalProfileActivity extends BaseActivity implements View.OnClic
                             ResponseDataBean<UserInfoBean.DataBean> userInfoBean = new Gson().fromJson(responseStr, type);
                             // On success the new name is written to memory, to the saved user info
                             // and to KEY_ACCOUNT, so all three stay the same.
-                            if (userInfoBean != null && userInfoBean.getData() != null && userInfoBean.getResultCode() == 100) {
+                            if (userInfoBean != null && userInfoBean.getData() != null && userInfoBean.getResultCode() == Resource.SUCCESS) {
                                 binding.getRoot().post(() -> {
                                     MyApplication.mUserInfoBean.getData().setNick_name(userInfoBean.getData().getNick_name());
                                     SharedPreferUtil.write(getApplicationContext(), "USERINFO_STR", new Gson().toJson(MyApplication.mUserInfoBean));
@@ -428,7 +429,7 @@ public class PersonalProfileActivity extends BaseActivity implements View.OnClic
                     public void onSuccess(String responseStr) {
                         try{
                             ChannelRegisterVerCodeBean codeBean = new Gson().fromJson(responseStr, ChannelRegisterVerCodeBean.class);
-                            if (codeBean != null && codeBean.getData() != null && codeBean.getResultCode() == 100) {
+                            if (codeBean != null && codeBean.getData() != null && codeBean.getResultCode() == Resource.SUCCESS) {
                                 changeMobileBinding.getRoot().post(() -> {
                                     // The countdown starts only after the server confirms the code
                                     // was sent, so a failed request leaves the button usable.
@@ -469,7 +470,7 @@ public class PersonalProfileActivity extends BaseActivity implements View.OnClic
                     public void onSuccess(String responseStr) {
                         try{
                             ChannelRegisterVerCodeBean codeBean = new Gson().fromJson(responseStr, ChannelRegisterVerCodeBean.class);
-                            if (codeBean != null && codeBean.getData() != null && codeBean.getResultCode() == 100) {
+                            if (codeBean != null && codeBean.getData() != null && codeBean.getResultCode() == Resource.SUCCESS) {
                                 changeMobileBinding.getRoot().post(() -> {
                                     changeMobileBinding.getPhoneCodeBtn.onGetCodeBtnClick();
                                 });
@@ -516,7 +517,7 @@ public class PersonalProfileActivity extends BaseActivity implements View.OnClic
                                     Type type = new TypeToken<ResponseDataBean<UserInfoBean.DataBean>>() {
                                     }.getType();
                                     ResponseDataBean<UserInfoBean.DataBean> userInfoBean = new Gson().fromJson(result, type);
-                                    if (userInfoBean != null && userInfoBean.getData() != null && userInfoBean.getResultCode() == 100) {
+                                    if (userInfoBean != null && userInfoBean.getData() != null && userInfoBean.getResultCode() == Resource.SUCCESS) {
                                         binding.getRoot().post(() -> {
                                             // The stored mobile is replaced with whatever the
                                             // server returns rather than being cleared locally.
@@ -554,7 +555,7 @@ public class PersonalProfileActivity extends BaseActivity implements View.OnClic
                             Type type = new TypeToken<ResponseDataBean<UserInfoBean.DataBean>>() {
                             }.getType();
                             ResponseDataBean<UserInfoBean.DataBean> userInfoBean = new Gson().fromJson(result, type);
-                            if (userInfoBean != null && userInfoBean.getData() != null && userInfoBean.getResultCode() == 100) {
+                            if (userInfoBean != null && userInfoBean.getData() != null && userInfoBean.getResultCode() == Resource.SUCCESS) {
                                 binding.getRoot().post(() -> {
                                     MyApplication.mUserInfoBean.getData().setMobile(userInfoBean.getData().getMobile());
                                     SharedPreferUtil.write(getApplicationContext(), "USERINFO_STR", new Gson().toJson(MyApplication.mUserInfoBean));
@@ -655,7 +656,7 @@ public class PersonalProfileActivity extends BaseActivity implements View.OnClic
             @Override
             public void onSuccess(String responseStr) {
                 UserInfoBean userInfoBean = ParseTools.parseUserInfoBean(responseStr);
-                if (userInfoBean != null && userInfoBean.getResultCode()==100 && userInfoBean.getData() != null) {
+                if (userInfoBean != null && userInfoBean.getResultCode()==Resource.SUCCESS && userInfoBean.getData() != null) {
                     // Changing the shared DataBean also changes what binding.getUserInfo()
                     // returns, so the next tap on the WeChat entry picks the right branch.
                     MyApplication.mUserInfoBean.getData().setWxOpenId(userInfoBean.getData().getWxOpenId());
@@ -679,7 +680,7 @@ public class PersonalProfileActivity extends BaseActivity implements View.OnClic
             @Override
             public void onSuccess(String responseStr) {
                 UserInfoBean userInfoBean = ParseTools.parseUserInfoBean(responseStr);
-                if (userInfoBean != null && userInfoBean.getResultCode()==100 && userInfoBean.getData() != null) {
+                if (userInfoBean != null && userInfoBean.getResultCode()==Resource.SUCCESS && userInfoBean.getData() != null) {
                     // The server's returned open id replaces the stored one; after an unbind it is
                     // expected to be empty, which switches the WeChat entry back to authorize.
                     MyApplication.mUserInfoBean.getData().setWxOpenId(userInfoBean.getData().getWxOpenId());

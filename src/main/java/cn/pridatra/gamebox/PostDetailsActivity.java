@@ -184,7 +184,7 @@ public class PostDetailsActivity extends BaseActivity implements ReplyListener, 
                     Type type = new TypeToken<ResponseDataBean<PostBean>>() {
                     }.getType();
                     ResponseDataBean<PostBean> resp = new Gson().fromJson(result, type);
-                    if (resp != null && resp.getResultCode() == 100 && resp.getData() != null) {
+                    if (resp != null && resp.getResultCode() == Resource.SUCCESS && resp.getData() != null) {
                         binding.getRoot().post(() -> {
                             binding.setData(resp.getData());
                             initBanner(binding.banner, binding.indicator, resp.getData().getImageList());
@@ -240,7 +240,7 @@ public class PostDetailsActivity extends BaseActivity implements ReplyListener, 
                     Type type = new TypeToken<ResponseDataBean<Boolean>>() {
                     }.getType();
                     ResponseDataBean<Boolean> resp = new Gson().fromJson(result, type);
-                    if (resp != null && resp.getResultCode() == 100 && resp.getData() != null) {
+                    if (resp != null && resp.getResultCode() == Resource.SUCCESS && resp.getData() != null) {
                         binding.getRoot().post(() -> binding.setIsFriend(resp.getData()));
                     }
                 } catch (Exception e) {
@@ -291,7 +291,7 @@ public class PostDetailsActivity extends BaseActivity implements ReplyListener, 
                     Type type = new TypeToken<ResponseDataBean<Object>>() {
                     }.getType();
                     ResponseDataBean<Object> resp = new Gson().fromJson(result, type);
-                    if (resp != null && resp.getResultCode() == 100) {
+                    if (resp != null && resp.getResultCode() == Resource.SUCCESS) {
                         binding.getRoot().post(() -> {
                             boolean like = !Boolean.TRUE.equals(post.getLike());
                             post.setLike(like);
@@ -405,7 +405,7 @@ public class PostDetailsActivity extends BaseActivity implements ReplyListener, 
                     Gson gson = new Gson();
                     ResponseDataBean<Object> resp = gson.fromJson(result, new TypeToken<ResponseDataBean<Object>>() {
                     }.getType());
-                    if (resp != null && resp.getResultCode() == 100) {
+                    if (resp != null && resp.getResultCode() == Resource.SUCCESS) {
                         CommentBean commentBean = null;
                         ReplyBean replyBean = null;
                         if (type == 0) {

@@ -25,6 +25,7 @@ import cn.pridatra.gamebox.bean.PostDataBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.ResultBean;
 import cn.pridatra.gamebox.bean.UserInfoBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.control.SelectGetImageTypeControl;
 import cn.pridatra.gamebox.databinding.ActivityPublishDetailBinding;
 import cn.pridatra.gamebox.databinding.DialogCircleCoverDetailSelectBinding;
@@ -144,7 +145,7 @@ public class PublishDetailActivity extends BaseActivity implements View.OnClickL
                     ResponseDataBean<PostDataBean> result = new Gson().fromJson(s, type);
                     // Only result code 100 with a data body counts as success. Otherwise a
                     // non-empty resultDesc is toasted, and failing that, the failure path runs.
-                    if (result != null && result.getResultCode() == 100 && result.getData() != null) {
+                    if (result != null && result.getResultCode() == Resource.SUCCESS && result.getData() != null) {
                         binding.getRoot().post(() -> {
                             if (seq != requestSeq) {
                                 return;

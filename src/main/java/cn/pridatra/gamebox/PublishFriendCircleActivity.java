@@ -24,6 +24,7 @@ import cn.pridatra.gamebox.bean.PostBean;
 import cn.pridatra.gamebox.bean.PostMessageBean;
 import cn.pridatra.gamebox.bean.PostMessageResultBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityPublishFriendCircleBinding;
 import cn.pridatra.gamebox.databinding.FullImageSlideFriendCircleWidgetBinding;
 import cn.pridatra.gamebox.databinding.ItemFriendCirlcePicUploadBinding;
@@ -218,7 +219,7 @@ public class PublishFriendCircleActivity extends BaseActivity implements View.On
 
                     // Result code 100 with a data body is the only success case; any other code
                     // keeps the screen open.
-                    if (responseBean == null || responseBean.getResultCode() != 100 || responseBean.getData() == null  ){
+                    if (responseBean == null || responseBean.getResultCode() != Resource.SUCCESS || responseBean.getData() == null  ){
                         if( responseBean != null && !TextUtils.isEmpty(responseBean.getResultDesc()) ){
                             // Toasts and finish are posted to the root view so they run on the UI
                             // thread whatever thread calls back.

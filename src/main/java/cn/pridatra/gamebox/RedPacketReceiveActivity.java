@@ -14,6 +14,7 @@ import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.AllCashBean;
 import cn.pridatra.gamebox.bean.CashPoolHistoryBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityRedPacketReceiveBinding;
 import cn.pridatra.gamebox.databinding.ItemRedPacketReceiveBinding;
 import cn.pridatra.gamebox.myRecyclerView.recyclerview.InitRecyclerViewLayout;
@@ -102,7 +103,7 @@ public class RedPacketReceiveActivity extends BaseActivity implements View.OnCli
                 }.getType();
                 ResponseDataBean<AllCashBean> bean = new Gson().fromJson(result, type);
                 // A null at any level, or any result code other than 100, is handled as a failure.
-                if (bean == null || bean.getData() == null || bean.getData().getDataList() == null || bean.getResultCode() != 100) {
+                if (bean == null || bean.getData() == null || bean.getData().getDataList() == null || bean.getResultCode() != Resource.SUCCESS) {
                     onFail(result);
                     return;
                 }
@@ -140,7 +141,7 @@ public class RedPacketReceiveActivity extends BaseActivity implements View.OnCli
                 Type type = new TypeToken<ResponseDataBean<AllCashBean>>() {
                 }.getType();
                 ResponseDataBean<AllCashBean> bean = new Gson().fromJson(result, type);
-                if (bean == null || bean.getData() == null || bean.getData().getDataList() == null || bean.getResultCode() != 100) {
+                if (bean == null || bean.getData() == null || bean.getData().getDataList() == null || bean.getResultCode() != Resource.SUCCESS) {
                     onFail(result);
                     return;
                 }

@@ -24,6 +24,7 @@ import cn.pridatra.gamebox.bean.DataBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.ResponseDataListBean;
 import cn.pridatra.gamebox.bean.RewardDemoBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityRewardDemoBinding;
 import cn.pridatra.gamebox.databinding.DialogReceiveSuccessBinding;
 import cn.pridatra.gamebox.databinding.HeaderRewardDemoBinding;
@@ -300,7 +301,7 @@ public class RewardDemoActivity extends BaseActivity implements View.OnClickList
                     Type dataListType = new TypeToken<ResponseDataBean<DataBean>>() {
                     }.getType();
                     ResponseDataBean<DataBean> dataBean = new Gson().fromJson(result, dataListType);
-                    if (dataBean != null && dataBean.getData() != null && dataBean.getResultCode() == 100) {
+                    if (dataBean != null && dataBean.getData() != null && dataBean.getResultCode() == Resource.SUCCESS) {
                         // Marks the item claimed, so a second click on the same button does
                         // nothing.
                         item.setStatus(2);
@@ -342,7 +343,7 @@ public class RewardDemoActivity extends BaseActivity implements View.OnClickList
                     Type dataListType = new TypeToken<ResponseDataBean<DataBean>>() {
                     }.getType();
                     ResponseDataBean<DataBean> dataBean = new Gson().fromJson(result, dataListType);
-                    if (dataBean != null && dataBean.getData() != null && dataBean.getResultCode() == 100) {
+                    if (dataBean != null && dataBean.getData() != null && dataBean.getResultCode() == Resource.SUCCESS) {
                         // Moves the item to in progress and adds one to its progress.
                         item.setStatus(0);
                         item.setProgress(item.getProgress() + 1);

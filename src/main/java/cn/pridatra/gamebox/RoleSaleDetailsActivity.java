@@ -30,6 +30,7 @@ import cn.pridatra.gamebox.bean.GameDetailBean;
 import cn.pridatra.gamebox.bean.ResponseDataListBean;
 import cn.pridatra.gamebox.bean.ResultBean;
 import cn.pridatra.gamebox.bean.TradeVerCodeResultBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityRoleSaleDetailsBinding;
 import cn.pridatra.gamebox.databinding.DialogPhoneCheckBinding;
 import cn.pridatra.gamebox.databinding.DialogSelectGameAccountBinding;
@@ -123,7 +124,7 @@ public class RoleSaleDetailsActivity extends BaseActivity {
                 try {
                     Type type = new TypeToken<ResponseDataListBean<GameAccountBean>>(){}.getType();
                     ResponseDataListBean<GameAccountBean> accountBeans = new Gson().fromJson(response, type);
-                    if(accountBeans != null && accountBeans.getData() != null && accountBeans.getResultCode() == 100) {
+                    if(accountBeans != null && accountBeans.getData() != null && accountBeans.getResultCode() == Resource.SUCCESS) {
                         gameAccountBeanList.clear();
                         for (GameAccountBean accountBean: ((ResponseDataListBean<GameAccountBean>)accountBeans).getData()) {
                             if(accountBean.getStatus() == 0)
@@ -158,7 +159,7 @@ public class RoleSaleDetailsActivity extends BaseActivity {
                     try {
                         Type type = new TypeToken<ResponseDataListBean<GameAccountBean>>(){}.getType();
                         ResponseDataListBean<GameAccountBean> accountBeans = new Gson().fromJson(response, type);
-                        if(accountBeans != null && accountBeans.getData() != null && accountBeans.getResultCode() == 100) {
+                        if(accountBeans != null && accountBeans.getData() != null && accountBeans.getResultCode() == Resource.SUCCESS) {
                             gameAccountBeanList.clear();
                             for (GameAccountBean accountBean: accountBeans.getData()) {
                                 if(accountBean.getStatus() == 0)

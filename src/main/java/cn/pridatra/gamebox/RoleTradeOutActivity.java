@@ -19,6 +19,7 @@ import cn.pridatra.gamebox.bean.GameBean;
 import cn.pridatra.gamebox.bean.ResponseDataListBean;
 import cn.pridatra.gamebox.bean.RoleTradingBean;
 import cn.pridatra.gamebox.contants.Constant;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityRoleTradeOutBinding;
 import cn.pridatra.gamebox.databinding.ItemGoodGameRoleTradeBinding;
 import cn.pridatra.gamebox.databinding.ItemGoodGameRoleTradeVerticalBinding;
@@ -92,7 +93,7 @@ public class RoleTradeOutActivity extends BaseActivity implements View.OnClickLi
                     ResponseDataListBean<GameBean> dataListBean = new Gson().fromJson(json, listType);
                     // Only result code 100 with a non-null list counts as success. Any other
                     // outcome shows the server's description if there is one.
-                    if (dataListBean != null && dataListBean.getData() != null && dataListBean.getResultCode() == 100) {
+                    if (dataListBean != null && dataListBean.getData() != null && dataListBean.getResultCode() == Resource.SUCCESS) {
                         // The list change and adapter notification go through post so they run on
                         // the main thread. getGoodData must follow addAll, because the pager count
                         // and tab labels are read from dataList and an empty list gives no pages.

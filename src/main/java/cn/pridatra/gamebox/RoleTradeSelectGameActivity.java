@@ -16,6 +16,7 @@ import cn.pridatra.gamebox.bean.GameBean;
 import cn.pridatra.gamebox.bean.ResponseDataListBean;
 import cn.pridatra.gamebox.bean.RoleTradingBean;
 import cn.pridatra.gamebox.contants.Constant;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityRoleTradeSelectGameBinding;
 import cn.pridatra.gamebox.databinding.ItemHotGameRoleTradeBinding;
 import cn.pridatra.gamebox.databinding.ItemRoleTradeTradeBinding;
@@ -96,7 +97,7 @@ public class RoleTradeSelectGameActivity extends BaseActivity implements View.On
                     ResponseDataListBean<GameBean> dataListBean = new Gson().fromJson(json, listType);
                     // Success needs result code 100 and a non-null list. Other outcomes show the
                     // server description when present.
-                    if (dataListBean != null && dataListBean.getData() != null && dataListBean.getResultCode() == 100) {
+                    if (dataListBean != null && dataListBean.getData() != null && dataListBean.getResultCode() == Resource.SUCCESS) {
                         binding.getRoot().post(() -> {
                             dataList.addAll(dataListBean.getData());
                             hotAdapter.notifyDataSetChanged();

@@ -36,6 +36,7 @@ import cn.pridatra.gamebox.bean.ResponseDataListBean;
 import cn.pridatra.gamebox.bean.ResultBean;
 import cn.pridatra.gamebox.bean.RoleTradeGameConfigBean;
 import cn.pridatra.gamebox.bean.TradeFeeBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivitySaleRoleBinding;
 import cn.pridatra.gamebox.databinding.DialogInfoConfirmBinding;
 import cn.pridatra.gamebox.databinding.DialogRoleTradeSelectParamBinding;
@@ -477,7 +478,7 @@ public class SaleRoleActivity extends BaseActivity implements View.OnClickListen
                         Type type = new TypeToken<ResponseDataListBean<GameAccountBean>>() {
                         }.getType();
                         ResponseDataListBean<GameAccountBean> dataBean = new Gson().fromJson(data, type);
-                        if (dataBean != null && dataBean.getData() != null && dataBean.getResultCode() == 100) {
+                        if (dataBean != null && dataBean.getData() != null && dataBean.getResultCode() == Resource.SUCCESS) {
                             gameAccountBeanList.clear();
                             // Only accounts with status 0 are offered for sale.
                             for(GameAccountBean bean : dataBean.getData()){
@@ -602,7 +603,7 @@ public class SaleRoleActivity extends BaseActivity implements View.OnClickListen
                         Type type = new TypeToken<ResponseDataBean<TradeFeeBean>>() {
                         }.getType();
                         ResponseDataBean<TradeFeeBean> feeBean = new Gson().fromJson(data, type);
-                        if (feeBean != null && feeBean.getData() != null && feeBean.getResultCode() == 100) {
+                        if (feeBean != null && feeBean.getData() != null && feeBean.getResultCode() == Resource.SUCCESS) {
                             binding.getRoot().postDelayed(()->{
                                 binding.setTradeFee(feeBean.getData());
                             }, 200);
@@ -823,7 +824,7 @@ public class SaleRoleActivity extends BaseActivity implements View.OnClickListen
                     Type type = new TypeToken<ResponseDataBean<RoleTradeGameConfigBean>>() {
                     }.getType();
                     ResponseDataBean<RoleTradeGameConfigBean> dataBean = new Gson().fromJson(data, type);
-                    if (dataBean != null && dataBean.getData() != null && dataBean.getResultCode() == 100) {
+                    if (dataBean != null && dataBean.getData() != null && dataBean.getResultCode() == Resource.SUCCESS) {
                         binding.getRoot().post(()->{
                             onGetDataSuccessful(dataBean.getData());
                         });
@@ -849,7 +850,7 @@ public class SaleRoleActivity extends BaseActivity implements View.OnClickListen
                     Type type = new TypeToken<ResponseDataListBean<GameAccountBean>>() {
                     }.getType();
                     ResponseDataListBean<GameAccountBean> dataBean = new Gson().fromJson(data, type);
-                    if (dataBean != null && dataBean.getData() != null && dataBean.getResultCode() == 100) {
+                    if (dataBean != null && dataBean.getData() != null && dataBean.getResultCode() == Resource.SUCCESS) {
                         gameAccountBeanList.clear();
                         for(GameAccountBean bean : dataBean.getData()){
                             if(bean.getStatus() == 0){

@@ -22,6 +22,7 @@ import cn.pridatra.gamebox.bean.ResultBean;
 import cn.pridatra.gamebox.bean.SearchGameResultBean;
 import cn.pridatra.gamebox.bean.SearchPageResultBean;
 import cn.pridatra.gamebox.contants.Constant;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.database.DataBaseHelper;
 import cn.pridatra.gamebox.databinding.ActivitySearchBinding;
 import cn.pridatra.gamebox.databinding.ApplyGameDialogBinding;
@@ -411,7 +412,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                             // Success needs result code 100 and non-null data. Otherwise the
                             // server's description is shown if there is one, else the generic
                             // failure toast.
-                            if (resultBean != null && resultBean.getData() != null && resultBean.getResultCode() == 100){
+                            if (resultBean != null && resultBean.getData() != null && resultBean.getResultCode() == Resource.SUCCESS){
                                 binding.getRoot().post(()->{
                                     Tools.toast("申请成功，我们将尽快处理");
                                 });

@@ -22,6 +22,7 @@ import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.FriendListBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.ResponseDataListBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivitySearchFriendBinding;
 import cn.pridatra.gamebox.databinding.DialogRemarkFriendBinding;
 import cn.pridatra.gamebox.databinding.ItemSearchResultFriendsListBinding;
@@ -149,7 +150,7 @@ public class SearchFriendActivity extends BaseActivity implements View.OnClickLi
                     bean = new Gson().fromJson(result, type);
                     // A result code of 100 with a non-null data list is the only case that adds
                     // rows.
-                    if (bean != null && bean.getResultCode() == 100 && bean.getData()!=null) {
+                    if (bean != null && bean.getResultCode() == Resource.SUCCESS && bean.getData()!=null) {
                         // UI changes are posted to the root view so they run on the main thread.
                         binding.getRoot().post(new Runnable() {
                             @Override
@@ -345,7 +346,7 @@ public class SearchFriendActivity extends BaseActivity implements View.OnClickLi
                     Type type = new TypeToken<ResponseDataBean<String>>() {
                     }.getType();
                     ResponseDataBean<String> bean = new Gson().fromJson(result, type);;
-                    if (bean != null && bean.getResultCode() == 100) {
+                    if (bean != null && bean.getResultCode() == Resource.SUCCESS) {
                         binding.getRoot().post(() -> {
                             if (!TextUtils.isEmpty(bean.getData())){
                                 Tools.toast(bean.getData());

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.GeneralBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivitySetGenderBinding;
 import cn.pridatra.gamebox.net.HttpResponseCallback;
 import cn.pridatra.gamebox.net.Server;
@@ -47,7 +48,7 @@ public class SetGenderActivity extends BaseActivity {
                     Type type =  new TypeToken<ResponseDataBean<GeneralBean>>() {}.getType();
                     bean = new Gson().fromJson(result,type );
                     // Success needs result code 100 and a data result equal to "successful".
-                    if (bean != null && bean.getData()!=null &&bean.getResultCode() == 100&&"successful".equals(bean.getData().getResult())) {
+                    if (bean != null && bean.getData()!=null &&bean.getResultCode() == Resource.SUCCESS&&"successful".equals(bean.getData().getResult())) {
                         binding.getRoot().post(() -> {
                             // The cached user info is updated only after the server confirms, and
                             // then the screen closes.

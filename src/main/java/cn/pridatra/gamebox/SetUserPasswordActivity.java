@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.GeneralResultBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivitySetUserPasswordBinding;
 import cn.pridatra.gamebox.net.HttpResponseCallback;
 import cn.pridatra.gamebox.net.Server;
@@ -42,7 +43,7 @@ public class SetUserPasswordActivity extends BaseActivity implements View.OnClic
                     Type type = new TypeToken<ResponseDataBean<GeneralResultBean>>() {
                     }.getType();
                     bean = new Gson().fromJson(result, type);
-                    if (bean != null && bean.getResultCode() == 100) {
+                    if (bean != null && bean.getResultCode() == Resource.SUCCESS) {
                         // Result code 1000 carries the password as the "password" extra on this
                         // activity's own intent, so the caller reads it in its result handler.
                         setResult(1000, getIntent().putExtra("password", binding.etConfirmPwd.getText().toString()));

@@ -20,6 +20,7 @@ import cn.pridatra.gamebox.bean.ChannelBankBean;
 import cn.pridatra.gamebox.bean.ChannelUserBean;
 import cn.pridatra.gamebox.bean.ModifyChannelBankResultBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivitySettleAccountInfoBinding;
 import cn.pridatra.gamebox.databinding.DialogConfirmPasswordBinding;
 import cn.pridatra.gamebox.interfaces.OnCallBackListener;
@@ -74,7 +75,7 @@ public class SettleAccountInfoActivity extends BaseActivity implements View.OnCl
                         ResponseDataBean<BankCardBean> responseDataBean = new Gson().fromJson(result, type);
                         // Success needs a result code of 100 and non-null data.
                         if (responseDataBean == null || responseDataBean.getData() == null
-                                || responseDataBean.getResultCode() != 100) {
+                                || responseDataBean.getResultCode() != Resource.SUCCESS) {
                             // A failure that carries a description is only logged, with no toast.
                             // Only a missing description shows the generic failure toast.
                             if (responseDataBean == null || TextUtils.isEmpty(responseDataBean.getResultDesc()))
@@ -110,7 +111,7 @@ public class SettleAccountInfoActivity extends BaseActivity implements View.OnCl
                         }.getType();
                         ResponseDataBean<ChannelBankBean> responseDataBean = new Gson().fromJson(result, type);
                         if (responseDataBean == null || responseDataBean.getData() == null
-                                || responseDataBean.getResultCode() != 100) {
+                                || responseDataBean.getResultCode() != Resource.SUCCESS) {
                             binding.getRoot().post(() -> Tools.toast(R.string.get_information_failed));
                         } else {
                             binding.setChannelBank(responseDataBean.getData());
@@ -293,7 +294,7 @@ public class SettleAccountInfoActivity extends BaseActivity implements View.OnCl
                     }.getType();
                     ResponseDataBean<BankCardBean> responseDataBean = new Gson().fromJson(result, type);
                     if (responseDataBean == null || responseDataBean.getData() == null
-                            || responseDataBean.getResultCode() != 100) {
+                            || responseDataBean.getResultCode() != Resource.SUCCESS) {
                         // A server description, when present, is shown as the toast; otherwise the
                         // generic failure toast is shown.
                         if (responseDataBean == null || TextUtils.isEmpty(responseDataBean.getResultDesc()))

@@ -19,6 +19,7 @@ import cn.pridatra.gamebox.bean.ApplySettlementBean;
 import cn.pridatra.gamebox.bean.ChannelBankBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.UnionIncomeRecordBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivitySettleRecordBinding;
 import cn.pridatra.gamebox.databinding.DialogApplySettleInfoBinding;
 import cn.pridatra.gamebox.databinding.DialogContactServiceBinding;
@@ -137,7 +138,7 @@ public class SettleRecordActivity extends BaseActivity {
                             // Only resultCode 100 counts as success. Another code, a null body,
                             // null data or a parse error show get_information_failed. A network
                             // failure shows request_failed instead.
-                            if (responseData.getResultCode() == 100) {
+                            if (responseData.getResultCode() == Resource.SUCCESS) {
                                 binding.getRoot().post(() -> {
                                     // No real name on the bank record leads to the account info
                                     // dialog. A name that differs from the user's real_name leads
@@ -195,7 +196,7 @@ public class SettleRecordActivity extends BaseActivity {
                     }.getType();
                     ResponseDataBean<ApplySettlementBean> responseData = new Gson().fromJson(result, type);
                     if (responseData != null && responseData.getData() != null) {
-                        if (responseData.getResultCode() == 100) {
+                        if (responseData.getResultCode() == Resource.SUCCESS) {
                             binding.getRoot().post(() -> {
                                 if (!TextUtils.isEmpty(responseData.getData().getChannelNo())) {
                                     showApplySettleInfoDialog();

@@ -14,6 +14,7 @@ import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.DateScoreBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.SignRewardBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivitySignInBinding;
 import cn.pridatra.gamebox.databinding.ItemDateMonthBinding;
 import cn.pridatra.gamebox.databinding.ItemDateScoreBinding;
@@ -86,7 +87,7 @@ public class SignInActivity extends BaseActivity implements View.OnClickListener
                     ResponseDataBean<SignRewardBean> recommondBeans =new Gson().fromJson(response,type);
                     // Only resultCode 100 with non-null data is treated as success. Otherwise the
                     // server message is shown, or the generic failure if there is none.
-                    if (recommondBeans!=null&&recommondBeans.getData()!=null&&recommondBeans.getResultCode()==100) {
+                    if (recommondBeans!=null&&recommondBeans.getData()!=null&&recommondBeans.getResultCode()==Resource.SUCCESS) {
                         initData(recommondBeans.getData());
                     }else if(recommondBeans!=null&& !TextUtils.isEmpty(recommondBeans.getResultDesc())){
                         binding.getRoot().post(()->Tools.toast(recommondBeans.getResultDesc()));

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.ResponseDataListBean;
 import cn.pridatra.gamebox.bean.SignInRecordBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivitySignInRecordBinding;
 import cn.pridatra.gamebox.databinding.ItemSignInRecordBinding;
 import cn.pridatra.gamebox.myRecyclerView.recyclerview.InitRecyclerViewLayout;
@@ -96,7 +97,7 @@ public class SignInRecordActivity extends BaseActivity implements View.OnClickLi
                 try {
                     Type type=new TypeToken<ResponseDataListBean<SignInRecordBean>>(){}.getType();
                     ResponseDataListBean<SignInRecordBean> recommondBeans =new Gson().fromJson(response,type);
-                    if (recommondBeans!=null&&recommondBeans.getData()!=null&&recommondBeans.getResultCode()==100) {
+                    if (recommondBeans!=null&&recommondBeans.getData()!=null&&recommondBeans.getResultCode()==Resource.SUCCESS) {
                         binding.getRoot().post(()->{
                             dataList.addAll(recommondBeans.getData());
                             pageIndex++;
@@ -141,7 +142,7 @@ public class SignInRecordActivity extends BaseActivity implements View.OnClickLi
                 try {
                     Type type=new TypeToken<ResponseDataListBean<SignInRecordBean>>(){}.getType();
                     ResponseDataListBean<SignInRecordBean> recommondBeans =new Gson().fromJson(response,type);
-                    if (recommondBeans!=null&&recommondBeans.getData()!=null&&recommondBeans.getResultCode()==100) {
+                    if (recommondBeans!=null&&recommondBeans.getData()!=null&&recommondBeans.getResultCode()==Resource.SUCCESS) {
                         binding.getRoot().post(()->{
                             dataList.addAll(recommondBeans.getData());
                             binding.setData(dataList);

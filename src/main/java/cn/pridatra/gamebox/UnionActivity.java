@@ -19,6 +19,7 @@ import cn.pridatra.gamebox.bean.ChannelWechatBean;
 import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.UserInfoBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.database.DataBaseHelper;
 import cn.pridatra.gamebox.databinding.ActivityUnionBinding;
 import cn.pridatra.gamebox.databinding.DialogUnionRealNameBinding;
@@ -99,7 +100,7 @@ public class UnionActivity extends BaseActivity {
                     ResponseDataBean responseDataBean = new Gson().fromJson(string, type);
                     // A result code of 100 means success. A null body, null data or any other code
                     // shows the same toast as a parse error.
-                    if(null == responseDataBean || responseDataBean.getData() == null || responseDataBean.getResultCode() != 100){
+                    if(null == responseDataBean || responseDataBean.getData() == null || responseDataBean.getResultCode() != Resource.SUCCESS){
                         binding.getRoot().post(() -> Tools.toast(R.string.get_information_failed));
                         return;
                     }
@@ -204,7 +205,7 @@ public class UnionActivity extends BaseActivity {
             @Override
             public void onSuccess(String string) {
                 UserInfoBean userInfoBean = ParseTools.parseUserInfoBean(string);
-                if (null != userInfoBean && userInfoBean.getResultCode() == 100 && null != userInfoBean.getData()) {
+                if (null != userInfoBean && userInfoBean.getResultCode() == Resource.SUCCESS && null != userInfoBean.getData()) {
                     // On success the open id is updated in the global user info, in the bound bean
                     // and in the JSON stored under USERINFO_STR, so all three agree.
                     MyApplication.mUserInfoBean.getData().setChannelWxOpenId(userInfoBean.getData().getWxOpenId());
@@ -231,7 +232,7 @@ public class UnionActivity extends BaseActivity {
             @Override
             public void onSuccess(String string) {
                 UserInfoBean userInfoBean = ParseTools.parseUserInfoBean(string);
-                if (null != userInfoBean && userInfoBean.getResultCode() == 100 && null != userInfoBean.getData()) {
+                if (null != userInfoBean && userInfoBean.getResultCode() == Resource.SUCCESS && null != userInfoBean.getData()) {
                     MyApplication.mUserInfoBean.getData().setChannelWxOpenId(userInfoBean.getData().getWxOpenId());
                     // An empty open id sends the next tap on the authorization control to the
                     // real-name dialog again.
@@ -302,7 +303,7 @@ public class UnionActivity extends BaseActivity {
                     ResponseDataBean responseDataBean = new Gson().fromJson(string, type);
                     // A failure that carries a description shows that text. Any other failure
                     // falls back to the generic request-failed toast.
-                    if(null == responseDataBean || responseDataBean.getData() == null || responseDataBean.getResultCode() != 100){
+                    if(null == responseDataBean || responseDataBean.getData() == null || responseDataBean.getResultCode() != Resource.SUCCESS){
                         if(null != responseDataBean && !TextUtils.isEmpty(responseDataBean.getResultDesc())){
                             binding.getRoot().post(() -> {
                                 Tools.toast(responseDataBean.getResultDesc());

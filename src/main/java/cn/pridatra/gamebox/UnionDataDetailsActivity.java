@@ -15,6 +15,7 @@ import cn.pridatra.gamebox.bean.ChannelSumGameDataBean;
 import cn.pridatra.gamebox.bean.ChannelSumUserDataBean;
 import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.bean.ResponseDataListBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.database.DataBaseHelper;
 import cn.pridatra.gamebox.databinding.ActivityUnionDataDetailsBinding;
 import cn.pridatra.gamebox.net.HttpResponseCallback;
@@ -118,7 +119,7 @@ public class UnionDataDetailsActivity extends BaseActivity {
                             // Only resultCode 100 with non-null data counts as success. A server
                             // message is shown if one exists, and anything else gets the generic
                             // failure toast.
-                            if (response != null && response.getData() != null && response.getResultCode() == 100) {
+                            if (response != null && response.getData() != null && response.getResultCode() == Resource.SUCCESS) {
                                 // Views are only touched inside post, so the update runs on the UI
                                 // thread whichever thread delivers the callback.
                                 binding.getRoot().post(() -> {
@@ -235,7 +236,7 @@ public class UnionDataDetailsActivity extends BaseActivity {
                             Type type = new TypeToken<ResponseDataListBean<ChannelSumChannelDataBean>>() {
                             }.getType();
                             final ResponseDataListBean<ChannelSumChannelDataBean> response = new Gson().fromJson(result, type);
-                            if (response != null && response.getData() != null && response.getResultCode() == 100) {
+                            if (response != null && response.getData() != null && response.getResultCode() == Resource.SUCCESS) {
                                 binding.getRoot().post(() -> {
                                     onGetChannelData(response.getData());
                                     binding.channelDataLoadingView.setVisibility(View.GONE);
@@ -278,7 +279,7 @@ public class UnionDataDetailsActivity extends BaseActivity {
                             Type type = new TypeToken<ResponseDataListBean<ChannelSumUserDataBean>>() {
                             }.getType();
                             final ResponseDataListBean<ChannelSumUserDataBean> response = new Gson().fromJson(result, type);
-                            if (response != null && response.getData() != null && response.getResultCode() == 100) {
+                            if (response != null && response.getData() != null && response.getResultCode() == Resource.SUCCESS) {
                                 binding.getRoot().post(() -> {
                                     onGetUserData(response.getData());
                                     binding.userDataLoadingView.setVisibility(View.GONE);

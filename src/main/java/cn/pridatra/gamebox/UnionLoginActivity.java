@@ -16,6 +16,7 @@ import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.ChannelRegisterVerCodeBean;
 import cn.pridatra.gamebox.bean.ChannelUserBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.database.DataBaseHelper;
 import cn.pridatra.gamebox.databinding.ActivityUnionLoginBinding;
 import cn.pridatra.gamebox.net.HttpResponseCallback;
@@ -242,7 +243,7 @@ public class UnionLoginActivity extends BaseActivity implements View.OnClickList
                     try {
                         Type jsonType = new TypeToken<ResponseDataBean<ChannelUserBean>>() {}.getType();
                         ResponseDataBean<ChannelUserBean> responseData = new Gson().fromJson(result, jsonType);
-                        if (responseData != null && responseData.getResultCode() == 100 && responseData.getData() != null) {
+                        if (responseData != null && responseData.getResultCode() == Resource.SUCCESS && responseData.getData() != null) {
                             binding.getRoot().post(() -> {
                                 binding.getLoginData().setAccount(binding.getForgetPasswordData().account);
                                 binding.getLoginData().setPassword(binding.getForgetPasswordData().password);

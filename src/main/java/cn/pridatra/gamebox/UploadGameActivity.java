@@ -20,6 +20,7 @@ import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.GameBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
 import cn.pridatra.gamebox.bean.ResponseDataListBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityUploadGameBinding;
 import cn.pridatra.gamebox.databinding.ItemGamePicBinding;
 import cn.pridatra.gamebox.myRecyclerView.recyclerview.InitRecyclerViewLayout;
@@ -278,7 +279,7 @@ public class UploadGameActivity extends BaseActivity implements View.OnClickList
                                         // A result code of 100 with non-null data counts as
                                         // success. Anything else shows the server's description if
                                         // there is one, or else the generic failure.
-                                        if (gameListBean != null && gameListBean.getData() != null && gameListBean.getResultCode() == 100) {
+                                        if (gameListBean != null && gameListBean.getData() != null && gameListBean.getResultCode() == Resource.SUCCESS) {
                                             binding.getRoot().post(() -> {
                                                 Tools.toast("提交成功, 待审核！");
                                             });
@@ -450,7 +451,7 @@ public class UploadGameActivity extends BaseActivity implements View.OnClickList
                     ResponseDataListBean<String> gameListBean = new Gson().fromJson(info, type);
                     // Client types come in a list response. Result code 100 with non-null data
                     // builds the tag list, which stays unset on failure.
-                    if (gameListBean != null && gameListBean.getData() != null && gameListBean.getResultCode() == 100) {
+                    if (gameListBean != null && gameListBean.getData() != null && gameListBean.getResultCode() == Resource.SUCCESS) {
                         binding.getRoot().post(() -> {
                             onGetClientTypeSuccessful(gameListBean.getData());
                         });

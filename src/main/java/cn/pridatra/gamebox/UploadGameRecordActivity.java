@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.GameDetailBean;
 import cn.pridatra.gamebox.bean.ResponseDataListBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityUploadGameRecordBinding;
 import cn.pridatra.gamebox.databinding.ItemUploadGameRecordBinding;
 import cn.pridatra.gamebox.myRecyclerView.recyclerview.InitRecyclerViewLayout;
@@ -155,7 +156,7 @@ public class UploadGameRecordActivity extends BaseActivity implements View.OnCli
                     ResponseDataListBean<GameDetailBean.DataBean.GameDataBean> responseDataListBean = new Gson().fromJson(result, type);
                     // Result code 100 counts as success only when the data list is also present.
                     // Any other response shows its description or the generic failure toast.
-                    if (responseDataListBean != null && responseDataListBean.getData() != null && responseDataListBean.getResultCode() == 100) {
+                    if (responseDataListBean != null && responseDataListBean.getData() != null && responseDataListBean.getResultCode() == Resource.SUCCESS) {
                         // List and view changes are posted so they run on the main thread,
                         // whichever thread delivers the callback.
                         binding.getRoot().post(() -> {
@@ -211,7 +212,7 @@ public class UploadGameRecordActivity extends BaseActivity implements View.OnCli
                     Type type = new TypeToken<ResponseDataListBean<GameDetailBean.DataBean.GameDataBean>>() {
                     }.getType();
                     ResponseDataListBean<GameDetailBean.DataBean.GameDataBean> responseDataListBean = new Gson().fromJson(result, type);
-                    if (responseDataListBean != null && responseDataListBean.getData() != null && responseDataListBean.getResultCode() == 100) {
+                    if (responseDataListBean != null && responseDataListBean.getData() != null && responseDataListBean.getResultCode() == Resource.SUCCESS) {
                         binding.getRoot().post(() -> {
                             dataList.addAll(responseDataListBean.getData());
                             // Binds the same list instance that the adapter reads from, not a

@@ -10,6 +10,7 @@ import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.DataBean;
 import cn.pridatra.gamebox.bean.GameDetailBean;
 import cn.pridatra.gamebox.bean.ResponseDataBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityVerifyGameBinding;
 import cn.pridatra.gamebox.net.HttpResponseCallback;
 import cn.pridatra.gamebox.net.Server;
@@ -49,7 +50,7 @@ public class VerifyGameActivity extends BaseActivity implements View.OnClickList
                     Type type = new TypeToken<ResponseDataBean<DataBean>>() {
                     }.getType();
                     ResponseDataBean<DataBean> responseDataBean = new Gson().fromJson(json, type);
-                    if (responseDataBean != null && responseDataBean.getResultCode() == 100) {
+                    if (responseDataBean != null && responseDataBean.getResultCode() == Resource.SUCCESS) {
                         binding.getRoot().post(() -> {
                             Tools.toast("审核不通过");
                             binding.loadingView.setVisibility(View.VISIBLE);
@@ -84,7 +85,7 @@ public class VerifyGameActivity extends BaseActivity implements View.OnClickList
                     Type type = new TypeToken<ResponseDataBean<DataBean>>() {
                     }.getType();
                     ResponseDataBean<DataBean> responseDataBean = new Gson().fromJson(json, type);
-                    if (responseDataBean != null && responseDataBean.getResultCode() == 100) {
+                    if (responseDataBean != null && responseDataBean.getResultCode() == Resource.SUCCESS) {
                         binding.getRoot().post(() -> {
                             Tools.toast("审核通过");
                             binding.loadingView.setVisibility(View.VISIBLE);

@@ -15,6 +15,7 @@ import cn.pridatra.gamebox.bean.ResultBean;
 import cn.pridatra.gamebox.bean.VipPrivilegeDetailsBean;
 import cn.pridatra.gamebox.bean.VipPrivilegeTitleBean;
 import cn.pridatra.gamebox.contants.GrowthLevels;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.databinding.ActivityVipPrivilegeDetailsBinding;
 import cn.pridatra.gamebox.databinding.ItemVipPrivilegeDetailsBinding;
 import cn.pridatra.gamebox.databinding.ItemVipPrivilegeTitleBinding;
@@ -160,7 +161,7 @@ public class VipPrivilegeDetailsActivity extends BaseActivity implements View.On
                                     // 100. Otherwise the server's own resultDesc is shown, and
                                     // only when that is empty does the generic failure toast
                                     // appear.
-                                    if (dataBean != null && dataBean.getData() != null && dataBean.getResultCode() == 100) {
+                                    if (dataBean != null && dataBean.getData() != null && dataBean.getResultCode() == Resource.SUCCESS) {
                                         // Posting to the root view runs the toast on the UI thread
                                         // whatever thread delivers the callback.
                                         binding.getRoot().post(() -> Tools.toast("成功领取生日基金"));
@@ -210,7 +211,7 @@ public class VipPrivilegeDetailsActivity extends BaseActivity implements View.On
                                     Type type = new TypeToken<ResponseDataBean<ResultBean.DataBean>>() {
                                     }.getType();
                                     ResponseDataBean<ResultBean.DataBean> dataBean = new Gson().fromJson(result, type);
-                                    if (dataBean != null && dataBean.getData() != null && dataBean.getResultCode() == 100) {
+                                    if (dataBean != null && dataBean.getData() != null && dataBean.getResultCode() == Resource.SUCCESS) {
                                         binding.getRoot().post(() -> Tools.toast("成功领取节假日基金"));
                                     } else if (dataBean != null && !TextUtils.isEmpty(dataBean.getResultDesc())) {
                                         binding.getRoot().post(() -> Tools.toast(dataBean.getResultDesc()));
@@ -302,7 +303,7 @@ public class VipPrivilegeDetailsActivity extends BaseActivity implements View.On
                                 Type type = new TypeToken<ResponseDataBean<ResultBean.DataBean>>() {
                                 }.getType();
                                 ResponseDataBean<ResultBean.DataBean> dataBean = new Gson().fromJson(result, type);
-                                if (dataBean != null && dataBean.getData() != null && dataBean.getResultCode() == 100) {
+                                if (dataBean != null && dataBean.getData() != null && dataBean.getResultCode() == Resource.SUCCESS) {
                                     binding.getRoot().post(() -> Tools.toast("成功领取生日基金"));
                                 } else if (dataBean != null && !TextUtils.isEmpty(dataBean.getResultDesc())) {
                                     binding.getRoot().post(() -> Tools.toast(dataBean.getResultDesc()));

@@ -11,6 +11,7 @@ import cn.pridatra.gamebox.base.BaseActivity;
 import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.bean.UserInfoBean;
 import cn.pridatra.gamebox.bean.VercodeBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.contentprovider.MyFileUtils;
 import cn.pridatra.gamebox.databinding.ActivityWeChatLoginBinding;
 import cn.pridatra.gamebox.event.LoginEvent;
@@ -82,7 +83,7 @@ public class WeChatLoginActivity extends BaseActivity implements View.OnClickLis
                 binding.getRoot().post(() -> {
                     showLoading(false);
                     UserInfoBean userInfoBean = ParseTools.parseUserInfoBean(result);
-                    if (null != userInfoBean && userInfoBean.getResultCode() == 100) {
+                    if (null != userInfoBean && userInfoBean.getResultCode() == Resource.SUCCESS) {
                         MyApplication.mUserInfoBean = userInfoBean;
                         EventBus.getDefault().post(new LoginEvent());
                         SharedPreferUtil.write(getApplicationContext(), "USERINFO_STR", result);
@@ -130,7 +131,7 @@ public class WeChatLoginActivity extends BaseActivity implements View.OnClickLis
                 public void onSuccess(String result) {
                     try {
                         VercodeBean authcodeBean = new Gson().fromJson(result, VercodeBean.class);
-                        if (null != authcodeBean && authcodeBean.getData() != null && authcodeBean.getResultCode() == 100 && Tools.isNotNull(authcodeBean.getData().getUser_id())) {
+                        if (null != authcodeBean && authcodeBean.getData() != null && authcodeBean.getResultCode() == Resource.SUCCESS && Tools.isNotNull(authcodeBean.getData().getUser_id())) {
                             binding.getRoot().post(() -> {
                                 showLoading(false);
                                 binding.getPhoneCodeBtn.onGetCodeBtnClick();
