@@ -368,7 +368,7 @@ public class OAuthActivity extends BaseActivity implements View.OnClickListener,
         mMyHandler.sendMessageDelayed(msg, 1000);
     }
 
-    private void uodataTimeCount(Message msg) {
+    private void updateTimeCount(Message msg) {
         try {
             if (msg.arg1 == 1) {
                 mTimeCount.setEnabled(false);
@@ -405,7 +405,7 @@ public class OAuthActivity extends BaseActivity implements View.OnClickListener,
             if (activity != null) {
                 switch (msg.what) {
                     case HANDLER_FORGET_UPDATECOUNT:
-                        activity.uodataTimeCount(msg);
+                        activity.updateTimeCount(msg);
                         break;
                     default:
                         break;
