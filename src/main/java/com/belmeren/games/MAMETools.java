@@ -19,9 +19,9 @@ public class MAMETools {
 
     public static String getRomsDir (){
         // The ROM list is read from the "roms" folder under the default ROMs dir.
-        String inipath = MainHelper.getDefaultROMsDIR ();
-        inipath +="/roms";
-        return inipath;
+        String romsDir = MainHelper.getDefaultROMsDIR ();
+        romsDir +="/roms";
+        return romsDir;
     }
 
 }

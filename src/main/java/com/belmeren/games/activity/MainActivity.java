@@ -101,8 +101,8 @@ public class MainActivity extends Activity {
         {
             // This is the first dot, so "mslug.zip" gives "mslug" and "a.b.zip" gives "a". Listed
             // names always end in ".zip", so a dot is present.
-            int lastIndex=name.indexOf(".");
-            gameName=name.substring(0,lastIndex);
+            int firstDot=name.indexOf(".");
+            gameName=name.substring(0,firstDot);
             Log.e("dev","gameName="+gameName);
         }
         MAMETools.doOpenMAMEGameByName(this,gameName );
