@@ -241,11 +241,11 @@ public class DownloadUtils {
     /**
      * Returns "" rather than null when nothing matches. Empty keys are skipped.
      */
-    public String getFilePath(String packaageName){
+    public String getFilePath(String packageName){
         for(String key:fileInfo.keySet()){
-            LogUtils.info("DownloadUtils","getFilePath key: "+key+",packageName: "+packaageName);
+            LogUtils.info("DownloadUtils","getFilePath key: "+key+",packageName: "+packageName);
             if(TextUtils.isEmpty(key))continue;
-            if(key.equals(packaageName))
+            if(key.equals(packageName))
                 return fileInfo.get(key);
         }
         return "";

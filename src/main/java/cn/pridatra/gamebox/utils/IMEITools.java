@@ -95,8 +95,8 @@ public class IMEITools {
             try {
                 Method method = telephonyManager.getClass().getMethod("getImei", int.class);
                 imei = (String) method.invoke(telephonyManager, 1);
-            } catch (Exception mE) {
-                mE.printStackTrace();
+            } catch (Exception ex) {
+                ex.printStackTrace();
                 imei = Tools.getDeviceId(telephonyManager);
             }
         }
