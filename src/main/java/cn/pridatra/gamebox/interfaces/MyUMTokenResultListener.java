@@ -7,6 +7,7 @@ import cn.pridatra.gamebox.R;
 import cn.pridatra.gamebox.bean.ParseTools;
 import cn.pridatra.gamebox.bean.UMTokenResultBean;
 import cn.pridatra.gamebox.bean.UserInfoBean;
+import cn.pridatra.gamebox.contants.Resource;
 import cn.pridatra.gamebox.contentprovider.MyFileUtils;
 import cn.pridatra.gamebox.event.LoginEvent;
 import cn.pridatra.gamebox.net.HttpResponseCallback;
@@ -80,7 +81,7 @@ public class MyUMTokenResultListener implements UMTokenResultListener {
                             // when the parsed resultCode is 100; anything else just shows a toast.
                             MyApplication.mHandler.post(() -> {
                                 UserInfoBean bean = ParseTools.parseUserInfoBean(result);
-                                if (bean != null && bean.getResultCode() == 100) {
+                                if (bean != null && bean.getResultCode() == Resource.SUCCESS) {
                                     // The user bean is set before LoginEvent is posted, so
                                     // handlers of the event already see the new user. The raw
                                     // response string is stored as USERINFO_STR.
