@@ -167,7 +167,7 @@ public class PaySDKNewService {
                                     Intent intent = new Intent();
                                     intent.setAction("android.intent.action.VIEW");
                                     intent.setData(Uri.parse("alipays://platformapi/startapp?saId=10000007&qrcode=" + resp.optJSONObject("data").optString("pay_info")));
-                                    intent.addFlags(268435456);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     // A false return is shown as Alipay not being installed, and
                                     // polling still starts.
                                     if (!Tools.startOuterIntent(intent)) {
@@ -226,7 +226,7 @@ public class PaySDKNewService {
                     Intent interIntent = new Intent();
                     interIntent.setAction("android.intent.action.VIEW");
                     interIntent.setData(Uri.parse("alipays://platformapi/startapp?saId=10000007&qrcode=" + resp.optJSONObject("data").optString("pay_info")));
-                    interIntent.addFlags(268435456);
+                    interIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // Unlike the other overload, a failed launch here shows no toast.
                     Tools.startOuterIntent(interIntent);
                 });
