@@ -179,8 +179,7 @@ public class PaySDKNewService {
                             }
                         } else if (i == 3) {
                             // WeChat payment runs inside a mini program
-                            String wxAppId = Config.wxAppId;
-                            IWXAPI api = WXAPIFactory.createWXAPI(MyApplication.mAppContext, wxAppId);
+                            IWXAPI api = WXAPIFactory.createWXAPI(MyApplication.mAppContext, Config.wxAppId);
                             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                             req.userName = "YOUR_MINI_PROGRAM_ID";
                             // The mini program receives the order-creation URL and the same params
@@ -237,8 +236,7 @@ public class PaySDKNewService {
                     // Read as a double and then stringified, so an amount of 6 is sent as "6.0".
                     params.put("amount", String.valueOf(resp.optJSONObject("data").getDouble("total_amount")));
                     params.put("out_trade_no", resp.optJSONObject("data").getString("out_trade_no"));
-                    String url2 = Config.wxAppId;
-                    IWXAPI api = WXAPIFactory.createWXAPI(MyApplication.mAppContext, url2);
+                    IWXAPI api = WXAPIFactory.createWXAPI(MyApplication.mAppContext, Config.wxAppId);
                     WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                     req.userName = "YOUR_MINI_PROGRAM_ID";
                     req.path = String.format("pages/index/index?url=%s&param=%s", url, new Gson().toJson(params));
@@ -267,8 +265,7 @@ public class PaySDKNewService {
                 Map<String, String> params = new HashMap<>();
                 params.put("amount", String.valueOf(intent.getData().getQueryParameter("amount")));
                 params.put("out_trade_no", intent.getData().getQueryParameter("out_trade_no"));
-                String url2 = Config.wxAppId;
-                IWXAPI api = WXAPIFactory.createWXAPI(MyApplication.mAppContext, url2);
+                IWXAPI api = WXAPIFactory.createWXAPI(MyApplication.mAppContext, Config.wxAppId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = "YOUR_MINI_PROGRAM_ID";
                 req.path = String.format("pages/index/index?url=%s&param=%s", url, new Gson().toJson(params));
