@@ -103,6 +103,10 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
         LogUtils.info("onMessageEvent", getClass().getSimpleName() + " onMessageEvent LoginEvent");
         recentlyGameList.clear();
         initRecentlyGame();
+        getUserOwnGame();
+    }
+
+    private void getUserOwnGame() {
         Server.getServer().getUserOwnGame(new HttpResponseCallback() {
             @Override
             public void onSuccess(String data) {
@@ -480,17 +484,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                     onSearchPageResult(data);
                 }
             });
-            Server.getServer().getUserOwnGame(new HttpResponseCallback() {
-                @Override
-                public void onSuccess(String data) {
-                    onUserOwnGameResult(data);
-                }
-
-                @Override
-                public void onFail(String data) {
-                    onUserOwnGameResult(data);
-                }
-            });
+            getUserOwnGame();
             // History is read from the database synchronously, before its tag adapter is built, so
             // the first layout already has the stored words.
             searchHistoryList.addAll(DataBaseHelper.loadAllSearchHistory());
