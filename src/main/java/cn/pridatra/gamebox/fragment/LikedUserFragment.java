@@ -153,8 +153,9 @@ public class LikedUserFragment extends BaseFragment {
                     ResponseDataListBean<LikedUserBean> bean = new Gson().fromJson(result, new TypeToken<ResponseDataListBean<LikedUserBean>>() {}.getType());
                     if(bean != null && bean.getData() != null) {
                         mMyHandler.post(()->{
+                            int positionStart = likedUserAdapter.getItemCount();
                             likedUserList.addAll(bean.getData());
-                            likedUserAdapter.notifyItemRangeInserted(likedUserAdapter.getItemCount(),bean.getData().size());
+                            likedUserAdapter.notifyItemRangeInserted(positionStart,bean.getData().size());
                             rvLikedUser.refreshComplete(bean.getData().size());
                             // A page shorter than 10 means it is the last one: 7 results end
                             // paging, while 10 leave load-more enabled. The literal 10 mirrors
