@@ -237,4 +237,18 @@ public class DownloadAndUploadTest {
                 ((GradientDrawable) under).getColor().getDefaultColor());
         assertTrue(text.getText() + " at " + contrast, contrast >= 3);
     }
+
+    /** Turned while 点赞 shows who liked a post, the screen comes back listing that post's likers. */
+    @Test
+    public void aPostsLikersStayListedWhenTheScreenTurns() throws Exception {
+        RouterUtils.JumpToPostDetailByPostId("p1001");
+        org.robolectric.android.controller.ActivityController<PostDetailsActivity> controller = org.robolectric.Robolectric
+                .buildActivity(PostDetailsActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        java.util.function.Supplier<View> page = () -> Screens.fragment(controller.get(), cn.pridatra.gamebox.fragment.LikedUserFragment.class).getView();
+        click(controller.get().getWindow().getDecorView(), "点赞");
+        BackendAnswers.waitForText(page, "玩家5679");
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange().visible();
+        assertTrue(Screens.onScreen(BackendAnswers.waitForText(page, "玩家5679")));
+    }
 }

@@ -66,6 +66,10 @@ public class LikedUserFragment extends BaseFragment {
     public LikedUserFragment(String postId) {
         LogUtils.info("LikedUserFragment", "FindGameFragment onCreate");
         this.postId = postId;
+        // Kept in the arguments too, so the fragment the system recreates asks for the same post.
+        Bundle args = new Bundle();
+        args.putString("postId", postId);
+        setArguments(args);
     }
 
     /**
@@ -98,6 +102,9 @@ public class LikedUserFragment extends BaseFragment {
         // page load then run only once per fragment instance.
         if(mRootView == null) {
             mContext = getContext();
+            if (getArguments() != null) {
+                postId = getArguments().getString("postId");
+            }
             // Created inside onCreateView, which runs on the main thread, so its posts run on the
             // main thread too.
             mMyHandler = new MyHandler(this);
