@@ -51,8 +51,8 @@ public class JoinLotteryActivity extends BaseActivity {
     private List<BoxLotteryBean> dataList = new ArrayList<>();
 
     /**
-     * Page number for the next request. It starts at 0 and goes up by one on every request,
-     * whether the request succeeds or fails. Refresh and retry reset it to 0.
+     * Page number for the next request. It starts at 0; the first page moves it on when it is
+     * asked for, a load-more page only once it has arrived. Refresh and retry reset it to 0.
      */
     private int pageIndex = 0;
 
@@ -153,9 +153,8 @@ public class JoinLotteryActivity extends BaseActivity {
     }
 
     private void loadMore() {
-        // Post-increment: the current pageIndex is sent and the next call asks for the following
-        // page.
-        Server.getServer().getOpenLottery(pageIndex++, pageSize, new HttpResponseCallback() {
+        // pageIndex advances only when the page arrives, so a failed page is asked for again.
+        Server.getServer().getOpenLottery(pageIndex, pageSize, new HttpResponseCallback() {
             @Override
             public void onSuccess(String result) {
                 try {
@@ -165,6 +164,7 @@ public class JoinLotteryActivity extends BaseActivity {
                     if (null != appInfo && appInfo.getData() != null && appInfo.getResultCode() == Resource.SUCCESS) {
                         binding.getRoot().post(() -> {
                             dataList.addAll(appInfo.getData());
+                            pageIndex++;
                             // Positions are given in the wrapper adapter's numbering, two ahead of
                             // dataList. For example, with 10 rows already and 10 new ones, the
                             // range starts at 20 - 10 + 2 = 12 and covers 10 items.
