@@ -38,6 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 /**
  * Game details open from RouterUtils.JumpToGameDetails (the route every game row takes) and show the game asked for,
  * offering to reserve it only while it is still to come. (Reserving itself: KeptByBackendTest.)
@@ -106,6 +108,23 @@ public class GameDetailsActivityTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         View page = Screens.fragment(controller.get(), GameDetailsWelfareFragment.class).getView();
         assertTrue(Screens.onScreen(shown(page, "福利")));
+    }
+
+    /** A game's genres (tag1) and its offers (tag2) keep their own places on its list row and on the details it opens. */
+    @Test
+    public void genresAndOffersShowInTheirOwnPlacesOnTheRowAndTheDetails() throws Exception {
+        Activity newGames = Screens.start(new Intent(RuntimeEnvironment.getApplication(), NewGameActivity.class));
+        RecyclerView list = newGames.findViewById(R.id.lrecycler_view);
+        waitUntil(() -> shown(list, "星海传说") != null);
+        TextView name = shown(list, "星海传说");
+        assertEquals("首充6折", ((TextView) inRow(name, R.id.vb_5)).getText().toString());
+        assertEquals("回合", ((TextView) inRow(name, R.id.vb_8)).getText().toString());
+
+        Screens.rowOf(name).performClick();
+        Activity details = Screens.next();
+        waitUntil(() -> texts(details.findViewById(R.id.label_container)).contains("仙侠"));
+        assertEquals(List.of("回合", "仙侠"), texts(details.findViewById(R.id.label_container)));
+        assertEquals(List.of("首充6折", "续充8折"), texts(details.findViewById(R.id.welfare_container)));
     }
 
     /** Where the view lies on the screen. */

@@ -508,7 +508,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     @Bindable
     public List<String> getTag1() {
-        return tag2;
+        return tag1;
     }
 
     public void setTag1(List<String> tag1) {
@@ -518,7 +518,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     @Bindable
     public List<String> getTag2() {
-        return tag1;
+        return tag2;
     }
 
     public void setTag2(List<String> tag2) {

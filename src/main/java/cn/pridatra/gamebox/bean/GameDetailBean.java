@@ -630,7 +630,7 @@ public class GameDetailBean extends BaseObservable {
 
             @Bindable
             public List<String> getTag1() {
-                return tag2;
+                return tag1;
             }
 
             public void setTag1(List<String> tag1) {
@@ -640,7 +640,7 @@ public class GameDetailBean extends BaseObservable {
 
             @Bindable
             public List<String> getTag2() {
-                return tag1;
+                return tag2;
             }
 
             public void setTag2(List<String> tag2) {
