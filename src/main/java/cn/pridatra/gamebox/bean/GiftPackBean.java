@@ -192,6 +192,6 @@ public class GiftPackBean extends BaseObservable implements Serializable {
 
     public void setGiftGroupNo(String giftGroupNo) {
         this.giftGroupNo = giftGroupNo;
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(137);
     }
 }
