@@ -334,14 +334,14 @@ public class ActivityRolePropOrderDetailBindingImpl extends ActivityRolePropOrde
             }
             return true;
         }
-        // icon
+        // name
         else if (fieldId == 190) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        // name
+        // icon
         else if (fieldId == 149) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -354,7 +354,7 @@ public class ActivityRolePropOrderDetailBindingImpl extends ActivityRolePropOrde
     @Override
     protected void executeBindings() {
         // Bits 0x1, 0x2 and 0x4 mark Order, Game and control as reassigned. Bits 0x8 through
-        // 0x2000 mark single Order properties, and 0x4000 and 0x8000 mark Game icon and name. Bits
+        // 0x2000 mark single Order properties, and 0x4000 and 0x8000 mark Game name and icon. Bits
         // from 0x20000 up live only in this local copy and record which branch of a status test
         // was taken.
         long dirtyFlags = 0;

@@ -101,7 +101,7 @@ public class ItemRecentlyGameBindingImpl extends ItemRecentlyGameBinding impleme
         }
         return false;
     }
-    // field ids: 0 = whole object, 149 = name, 190 = icon
+    // field ids: 0 = whole object, 149 = icon, 190 = name
     private boolean onChangeGame(cn.pridatra.gamebox.bean.GameBean Game, int fieldId) {
         // Field id 0 means the whole bean changed, and this is treated like a new bean.
         if (fieldId == 0) {
@@ -180,8 +180,8 @@ public class ItemRecentlyGameBindingImpl extends ItemRecentlyGameBinding impleme
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): game
-        flag 1 (0x2L): game.name
-        flag 2 (0x4L): game.icon
+        flag 1 (0x2L): game.icon
+        flag 2 (0x4L): game.name
         flag 3 (0x8L): null
     flag mapping end*/
 }
