@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -44,6 +45,8 @@ import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
+
+import java.util.concurrent.FutureTask;
 
 public class DianzhuanWebViewActivity extends BaseActivity implements View.OnClickListener, ShareControl {
 
@@ -210,6 +213,23 @@ public class DianzhuanWebViewActivity extends BaseActivity implements View.OnCli
         binding.webView.addJavascriptInterface(new JsInterface(), "android");
     }
 
+    /**
+     * Whether the WebView shows a page of the task site, the host of DIANZHUAN_URL from which the
+     * app builds this page's address. Bridge calls arrive on a background thread, so the address is
+     * read on the main thread.
+     */
+    private boolean isTaskSitePage() {
+        FutureTask<Boolean> check = new FutureTask<>(() -> binding.webView.getUrl() != null
+                && TextUtils.equals(Uri.parse(binding.webView.getUrl()).getHost(),
+                Uri.parse(Tools.getMetaDataValue(this, "DIANZHUAN_URL")).getHost()));
+        runOnUiThread(check);
+        try {
+            return check.get();
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -356,6 +376,9 @@ public class DianzhuanWebViewActivity extends BaseActivity implements View.OnCli
         @JavascriptInterface
         public void OpenApp(String packageName) {
             LogUtils.info("dianzhuan==", "OpenApp packageName: " + packageName);
+            if (!isTaskSitePage()) {
+                return;
+            }
             DownloadUtils.getInstance().setPackageName(packageName);
             Tools.startApp(packageName);
         }
@@ -367,6 +390,9 @@ public class DianzhuanWebViewActivity extends BaseActivity implements View.OnCli
         @JavascriptInterface
         public void CheckInstall(String packageName) {
             LogUtils.info("dianzhuan==", "OpenApp packageName: " + packageName);
+            if (!isTaskSitePage()) {
+                return;
+            }
             boolean isInstall = Tools.isAppAvailable(MyApplication.mAppContext, packageName);
             DownloadUtils.getInstance().setPackageName(packageName);
             runOnUiThread(() -> binding.webView.loadUrl("javascript:CheckInstall_Return(" + (isInstall ? 1 : 0) + ")"));
@@ -379,6 +405,9 @@ public class DianzhuanWebViewActivity extends BaseActivity implements View.OnCli
         @JavascriptInterface
         public void InstallApp(String apkUrl) {
             LogUtils.info("dianzhuan==", "InstallApp apkUrl: " + apkUrl);
+            if (!isTaskSitePage()) {
+                return;
+            }
             DianzhuanDownloadBean dianzhuanDownloadBean = new DianzhuanDownloadBean();
             String mPackageName = DownloadUtils.getInstance().getPackageName();
             dianzhuanDownloadBean.setApkUrl(apkUrl);
@@ -437,6 +466,9 @@ public class DianzhuanWebViewActivity extends BaseActivity implements View.OnCli
         @JavascriptInterface
         public void UnInstallApp(String packageName) {
             LogUtils.info("dianzhuan==", "UnInstallApp apkUrl: " + packageName);
+            if (!isTaskSitePage()) {
+                return;
+            }
             runOnUiThread(() -> {
                 pendingUninstallPackage = packageName;
                 Tools.uninstallApp(DianzhuanWebViewActivity.this, packageName);
