@@ -51,6 +51,8 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
+import java.util.concurrent.FutureTask;
+
 /**
  * 闲玩-网赚-活动界面
  */
@@ -268,6 +270,23 @@ public class XWWebViewActivity extends BaseActivity implements View.OnClickListe
 
     }
 
+    /**
+     * Whether the WebView shows a page of the task site, the host of XW_URL from which the app builds
+     * this page's address. Bridge calls arrive on a background thread, so the address is read on the
+     * main thread.
+     */
+    private boolean isTaskSitePage() {
+        FutureTask<Boolean> check = new FutureTask<>(() -> binding.webView.getUrl() != null
+                && TextUtils.equals(Uri.parse(binding.webView.getUrl()).getHost(),
+                Uri.parse(Tools.getMetaDataValue(this, "XW_URL")).getHost()));
+        runOnUiThread(check);
+        try {
+            return check.get();
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         //按下键盘上返回按钮
@@ -345,12 +364,18 @@ public class XWWebViewActivity extends BaseActivity implements View.OnClickListe
         @JavascriptInterface
         public void OpenAPP(String packageName) {
             LogUtils.info("xiangwan==", "OpenApp packageName: " + packageName);
+            if (!isTaskSitePage()) {
+                return;
+            }
             DownloadUtils.getInstance().setPackageName(packageName);
             Tools.startApp(packageName);
         }
 
         @JavascriptInterface
         public void CheckInstall(String packageName) {
+            if (!isTaskSitePage()) {
+                return;
+            }
             applicationId = packageName;
             LogUtils.info("xiangwan==", "CheckInstall packageName: " + packageName);
             final boolean isAppInstalled = Tools.isAppAvailable(MyApplication.mAppContext, packageName);
@@ -362,6 +387,9 @@ public class XWWebViewActivity extends BaseActivity implements View.OnClickListe
         @JavascriptInterface
         public void Browser(String url) {
             LogUtils.info("xiangwan==", "Browser url: " + url);
+            if (!isTaskSitePage()) {
+                return;
+            }
             if (Tools.isAppAvailable(MyApplication.mAppContext, applicationId)) {
                 Tools.startApp(applicationId);
             } else {
@@ -375,6 +403,9 @@ public class XWWebViewActivity extends BaseActivity implements View.OnClickListe
 
         @JavascriptInterface
         public void startQQConversation(String url) {
+            if (!isTaskSitePage()) {
+                return;
+            }
             if (Tools.isAppAvailable(MyApplication.mAppContext, "com.tencent.mobileqq")) {
                 Intent intent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse(url));
@@ -387,6 +418,9 @@ public class XWWebViewActivity extends BaseActivity implements View.OnClickListe
         @JavascriptInterface
         public void InstallApp(String apkUrl) {
             LogUtils.info("xiangwan==", "InstallApp apkUrl: " + apkUrl);
+            if (!isTaskSitePage()) {
+                return;
+            }
             final DianzhuanDownloadBean dianzhuanDownloadBean = new DianzhuanDownloadBean();
             final String packageName = DownloadUtils.getInstance().getPackageName();
             dianzhuanDownloadBean.setApkUrl(apkUrl);
@@ -439,6 +473,9 @@ public class XWWebViewActivity extends BaseActivity implements View.OnClickListe
         @JavascriptInterface
         public void UnInstallApp(String packageName) {
             LogUtils.info("xiangwan==", "UnInstallApp apkUrl: " + packageName);
+            if (!isTaskSitePage()) {
+                return;
+            }
             Tools.uninstallApp(XWWebViewActivity.this, packageName);
             //卸载后回调: 返回本界面时再检查
             runOnUiThread(() -> pendingUninstallPackage = packageName);
