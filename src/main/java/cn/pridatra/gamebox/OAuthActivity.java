@@ -252,7 +252,9 @@ public class OAuthActivity extends BaseActivity implements View.OnClickListener,
         intent.putExtra("nickName", mUserInfoBean.getData().getNick_name());
         intent.putExtra("userAvatar", mUserInfoBean.getData().getUserAvatar());
         intent.putExtra("login_style", SharedPreferUtil.readInt(MyApplication.mAppContext, "KEY_LOGIN_STYLE"));
-        intent.putExtra("password", SharedPreferUtil.read(MyApplication.mAppContext, "KEY_PSD"));
+        // The stored password stays in the app: the game gets it empty, as after any login whose
+        // password was not remembered.
+        intent.putExtra("password", "");
         intent.putExtra("mobile", SharedPreferUtil.read(MyApplication.mAppContext, "KEY_ACCOUNT"));
         intent.putExtra("wx_open_id", MyApplication.mUserInfoBean.getData().getWxOpenId());
         if (!TextUtils.isEmpty(packageName)) {

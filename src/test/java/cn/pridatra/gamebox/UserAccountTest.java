@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -15,6 +16,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -258,6 +260,28 @@ public class UserAccountTest {
         Activity oauth = authorize();
         assertTrue(oauth.isFinishing());
         assertEquals("张三", MyApplication.mUserInfoBean.getData().getReal_name());
+    }
+
+    /** A game authorized after a password login with 记住密码 ticked gets the user, not the password. */
+    @Test
+    public void anAuthorizedGameIsNotGivenTheRememberedPassword() throws Exception {
+        Activity login = Screens.start(new Intent(app, LoginActivity.class));
+        login.findViewById(R.id.password_login_btn).performClick();
+        ((CheckBox) login.findViewById(R.id.login_remember_psd)).setChecked(true);
+        ((TextView) login.findViewById(R.id.login_account_input)).setText("13488880015");
+        ((TextView) login.findViewById(R.id.login_psd_input)).setText(StandInBackend.DEFAULT_PASSWORD);
+        login.findViewById(R.id.login_login_btn).performClick();
+        waitUntil(() -> MyApplication.mUserInfoBean != null);
+        // a verified real name (verified elsewhere in the app)
+        MyApplication.mUserInfoBean.getData().setReal_name("张三");
+        MyApplication.mUserInfoBean.getData().setId_card_no("110101199003071233");
+
+        authorize();
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        Intent handoff = sent.get(sent.size() - 1);
+        assertEquals("com.example.game", handoff.getPackage());
+        assertEquals("u13488880015", handoff.getStringExtra("userId"));
+        assertEquals("", handoff.getStringExtra("password"));
     }
 
     @Test
