@@ -38,6 +38,7 @@ import cn.pridatra.gamebox.bean.WelfareBean;
 import cn.pridatra.gamebox.chat.activity.ChatGroupRedPacketActivity;
 import cn.pridatra.gamebox.chat.activity.ChatRedPacketActivity;
 import cn.pridatra.gamebox.chat.activity.SendGroupRedPacketActivity;
+import cn.pridatra.gamebox.utils.MaxHeightRecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -248,5 +249,19 @@ public class EveryScreenTest {
         hiddenLists.forEach(System.out::println);
         assertTrue(failures.size() + " screens failed:\n" + String.join("\n", failures), failures.isEmpty());
         assertTrue(hiddenLists.size() + " lists show no item:\n" + String.join("\n", hiddenLists), hiddenLists.isEmpty());
+    }
+
+    /** The game page's role list, its height cap lowered after it has laid out, is laid out again within the new cap. */
+    @Test
+    public void aLoweredHeightCapTakesEffectAtOnce() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Activity game = Robolectric.buildActivity(GameWebActivity.class, routeExtras(new Intent(app, GameWebActivity.class), GameWebActivity.class)).setup().get();
+        MaxHeightRecyclerView roles = game.findViewById(R.id.recycler_view);
+        for (int i = 0; i < 20 && roles.getHeight() == 0; i++) idle();
+        int height = roles.getHeight();
+        assertTrue(height > 1);
+        roles.setMaxHeight(height / 2);
+        idle();
+        assertTrue(roles.getHeight() + " > " + height / 2, roles.getHeight() <= height / 2);
     }
 }

@@ -32,7 +32,7 @@ public class MaxHeightRecyclerView extends RecyclerView {
 
     public void setMaxHeight(int mHeight) {
         this.mHeight = mHeight;
-        invalidate();
+        requestLayout();
     }
 
     private void initAttr(Context context, AttributeSet attrs, int defStyle) {
