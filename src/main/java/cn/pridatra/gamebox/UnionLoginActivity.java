@@ -32,7 +32,7 @@ import java.lang.reflect.Type;
 public class UnionLoginActivity extends BaseActivity implements View.OnClickListener {
     private ActivityUnionLoginBinding binding;
 
-    private String phoneRegisterChannelNO = "", mFindPsdVerCode = "";
+    private String phoneRegisterChannelNO = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -109,8 +109,7 @@ public class UnionLoginActivity extends BaseActivity implements View.OnClickList
                 public void onSuccess(String result) {
                     try {
                         ChannelRegisterVerCodeBean responseData = new Gson().fromJson(result, ChannelRegisterVerCodeBean.class);
-                        if (responseData != null && responseData.getData() != null && !TextUtils.isEmpty(responseData.getData().getCode())) {
-                            mFindPsdVerCode = responseData.getData().getCode();
+                        if (responseData != null && responseData.getData() != null && responseData.getResultCode() == Resource.SUCCESS) {
                             binding.getRoot().post(() -> binding.getPhoneCodeBtnForgotPassword.onGetCodeBtnClick());
                         } else if (responseData != null && responseData.getData() != null && !TextUtils.isEmpty(responseData.getResultDesc())) {
                             binding.getRoot().post(() -> Tools.toast(responseData.getResultDesc()));
@@ -231,13 +230,9 @@ public class UnionLoginActivity extends BaseActivity implements View.OnClickList
             binding.getRoot().post(() -> Tools.toast("验证码为空"));
             return;
         }
-        if (!TextUtils.equals(mFindPsdVerCode, binding.getForgetPasswordData().verificationCode)) {
-            binding.getRoot().post(() -> Tools.toast("验证码不正确"));
-            return;
-        }
         if (TextUtils.equals(binding.getForgetPasswordData().password, binding.getForgetPasswordData().confirmPassword)) {
             DataBean forgetPasswordData = binding.getForgetPasswordData();
-            Server.getServer().resetPassword(forgetPasswordData.getAccount(), "", mFindPsdVerCode, forgetPasswordData.getPassword(), new HttpResponseCallback() {
+            Server.getServer().resetPassword(forgetPasswordData.getAccount(), "", forgetPasswordData.getVerificationCode(), forgetPasswordData.getPassword(), new HttpResponseCallback() {
                 @Override
                 public void onSuccess(String result) {
                     try {
@@ -249,7 +244,7 @@ public class UnionLoginActivity extends BaseActivity implements View.OnClickList
                                 binding.getLoginData().setPassword(binding.getForgetPasswordData().password);
                                 setShowType(0);
                             });
-                        } else if (responseData != null && responseData.getData() != null && !TextUtils.isEmpty(responseData.getResultDesc())) {
+                        } else if (responseData != null && !TextUtils.isEmpty(responseData.getResultDesc())) {
                             binding.getRoot().post(() -> Tools.toast(responseData.getResultDesc()));
                         } else {
                             binding.getRoot().post(() -> Tools.toast(R.string.register_failed));

@@ -99,7 +99,7 @@ public class PartnerSettlementTest {
         Screens.type(root(login), "请输入新密码", "newpw1");
         Screens.type(root(login), "请再次输入新密码", "newpw1");
         Screens.click(root(login), "重置密码");
-        waitForToast("验证码不正确");
+        waitForToast("验证码错误");
 
         Screens.type(root(login), "请输入验证码", StandInBackend.VER_CODE);
         Screens.click(root(login), "重置密码");

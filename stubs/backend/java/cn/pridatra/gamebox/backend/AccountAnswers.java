@@ -455,7 +455,7 @@ final class AccountAnswers {
             case "channel/get_ver_code":
             case "channel/update_ver_code": {
                 JsonObject data = backend.sample(path).getAsJsonObject();
-                data.addProperty("code", VER_CODE);
+                backend.sendCode("channel:" + params.get("mobile"));
                 putIfGiven(data, "channel_no", params.get("channel_no"));
                 if (path.get(1).equals("update_ver_code")) {
                     data.add("channel_no", backend.channelUser(params.get("mobile")).get("channel_no"));
