@@ -36,6 +36,7 @@ import cn.pridatra.gamebox.databinding.DialogPhoneCheckBinding;
 import cn.pridatra.gamebox.databinding.DialogSelectGameAccountBinding;
 import cn.pridatra.gamebox.databinding.DialogSellerNeedKonwBinding;
 import cn.pridatra.gamebox.databinding.ItemUpPictureBinding;
+import cn.pridatra.gamebox.interfaces.OnUploadCallBackListener;
 import cn.pridatra.gamebox.myRecyclerView.recyclerview.InitRecyclerViewLayout;
 import cn.pridatra.gamebox.net.HttpResponseCallback;
 import cn.pridatra.gamebox.net.Server;
@@ -333,9 +334,9 @@ public class RoleSaleDetailsActivity extends BaseActivity {
     }
 
     private void uploadPic(int i) {
-        UploadClient.getInstance().upload(picList.get(i), (isSucc, url) -> {
+        OnUploadCallBackListener onUploaded = (isSucc, url) -> {
             if (isSucc) {
-                imageList.add(url);
+                if (url != null) imageList.add(url);
                 if(picIndex >= picList.size()-1) {
                     CreateRoleTradeBean params = new CreateRoleTradeBean();
                     params.setGameId(binding.getGame().getGame_id());
@@ -386,7 +387,13 @@ public class RoleSaleDetailsActivity extends BaseActivity {
                     binding.uploadLoadingView.setVisibility(View.GONE);
                 });
             }
-        });
+        };
+        // The last entry is the empty "add" placeholder, reached only when no picture was picked: nothing to upload
+        if (i == picList.size() - 1) {
+            onUploaded.onCallBack(true, null);
+        } else {
+            UploadClient.getInstance().upload(picList.get(i), onUploaded);
+        }
     }
 
     public void setUserUp(Boolean b) {

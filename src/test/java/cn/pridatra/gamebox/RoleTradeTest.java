@@ -45,7 +45,8 @@ import java.util.List;
 /**
  * Role trades from their screens: the roles on sale follow the game chosen, the words searched, the zone and
  * the order chosen; a trade's details are its own; a sale verified with the trade code is listed under 出售
- * and a purchase left unpaid under 购买.
+ * (one with the screenshots left to the service goes through without pictures) and a purchase left unpaid
+ * under 购买.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoleTradeTest {
@@ -190,8 +191,8 @@ public class RoleTradeTest {
         assertTrue(row.toString(), row.contains("待付款"));
     }
 
-    @Test
-    public void aSaleVerifiedWithTheTradeCodeIsListedUnderSelling() throws Exception {
+    /** The sale screen of 铁骑三国, the seller's notice read, the phone verified with the trade code and the role filled in. */
+    private static Activity filledSale() throws Exception {
         GameDetailBean.DataBean.GameDataBean game = new Gson().fromJson(
                 answer(cb -> Server.getServer().getGameDetail("g1002", cb)), GameDetailBean.class).getData().getGame_data();
         RouterUtils.JumpToSaleRole(game);
@@ -219,6 +220,12 @@ public class RoleTradeTest {
         ((EditText) sale.findViewById(R.id.good_title)).setText("武圣满级号");
         ((EditText) sale.findViewById(R.id.details)).setText("满级关羽，神兵在手");
         waitUntil(() -> ((TextView) sale.findViewById(R.id.game_account)).length() > 0);
+        return sale;
+    }
+
+    @Test
+    public void aSaleVerifiedWithTheTradeCodeIsListedUnderSelling() throws Exception {
+        Activity sale = filledSale();
         Screens.pictureSelectorIdle();
         Screens.click(root(sale), "添加图片");
         PictureSelectionConfig.listener.onResult(Collections.singletonList(picture()));
@@ -231,6 +238,15 @@ public class RoleTradeTest {
         Screens.click(root(orders), "出售");
         List<String> row = Screens.texts(Screens.rowOf(waitForText(() -> root(orders), "关云长")));
         assertTrue(row.toString(), row.contains("审核中") && row.contains("铁骑三国"));
+    }
+
+    @Test
+    public void aSaleWithTheScreenshotsLeftToTheServiceGoesThroughWithoutPictures() throws Exception {
+        Activity sale = filledSale();
+        sale.findViewById(R.id.service_up_ratio).performClick();
+        Screens.click(root(sale), "确认出售");
+        waitForToast("提交成功, 待审核！");
+        assertTrue(sale.isFinishing());
     }
 
     /** A picture the gallery hands back, compressed. */
