@@ -301,7 +301,8 @@ public class NewGameActivity extends BaseActivity implements View.OnClickListene
         }
         LogUtils.info("LeftMenuPage", "getDiscoveryTagGames mostHotBtn.isChecked:" + mostHotBtn.isChecked() + " position:" + position + " pageIndex:" + pageIndex);
 
-        Server.getServer().getDiscoveryTagGames("0", tagsList.get(position).getTag_id(), pageSize, pageIndex, new HttpResponseCallback() {
+        // "1" asks for hot order and "0" for new order.
+        Server.getServer().getDiscoveryTagGames(mostHotBtn.isChecked() ? "1" : "0", tagsList.get(position).getTag_id(), pageSize, pageIndex, new HttpResponseCallback() {
             @Override
             public void onSuccess(String result) {
                 LogUtils.info("LeftMenuPage", "getDiscoveryTagGames onSuccess result:" + result);

@@ -252,6 +252,19 @@ public class GamePagesAnswersTest {
         }
     }
 
+    /** On the new-game screen 最热 lists a tag's games most downloaded first, 最新 newest first. */
+    @Test
+    public void theNewGameSortButtonsOrderTheTagsGames() throws Exception {
+        View page = Screens.start(new Intent(RuntimeEnvironment.getApplication(), NewGameActivity.class)).getWindow().getDecorView();
+        RecyclerView list = page.findViewById(R.id.lrecycler_view);
+        waitUntil(() -> !games(list).isEmpty());
+        BackendAnswers.answered();
+        assertEquals(List.of("星海传说", "仙剑奇缘"), games(list));
+        click(page, "最新");
+        BackendAnswers.answered();
+        assertEquals(List.of("仙剑奇缘", "星海传说"), games(list));
+    }
+
     @Test
     public void eachGameListsItsOwnServers() throws Exception {
         List<String> first = servers("g1001");
