@@ -76,6 +76,10 @@ public class NewGameActivity extends BaseActivity implements View.OnClickListene
      * Index into tagsList of the selected tag. Retry and paging use it.
      */
     private int curTagPosition = 0;
+    /**
+     * Counts first-page requests so a response for an earlier tag or sort can be told apart.
+     */
+    private int requestSerial = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -289,8 +293,10 @@ public class NewGameActivity extends BaseActivity implements View.OnClickListene
      */
     private void getDiscoveryGameData(int position, int pageIndex) {
         if (pageIndex == 0) {
+            requestSerial++;
             binding.getRoot().post(() -> innerLoadingView.setVisibility(View.VISIBLE));
         }
+        final int serial = requestSerial;
         // The no-more state is reset before every request, so an earlier empty page does not block
         // paging after a tab or sort switch.
         lRecyclerView.setNoMore(false);
@@ -309,6 +315,9 @@ public class NewGameActivity extends BaseActivity implements View.OnClickListene
                 try {
                     DiscoveryGamesBean discoveryGamesBean = new Gson().fromJson(result, DiscoveryGamesBean.class);
                     binding.getRoot().post(() -> {
+                        if (serial != requestSerial) {
+                            return;
+                        }
                         // An empty page marks the end of the list. A non-empty one is appended.
                         if(discoveryGamesBean.getData().getGame().size()>0){
                             gameList.addAll(discoveryGamesBean.getData().getGame());

@@ -265,6 +265,23 @@ public class GamePagesAnswersTest {
         assertEquals(List.of("仙剑奇缘", "星海传说"), games(list));
     }
 
+    /** On the new-game screen too, a tag tapped before the last tag's games are in lists only its own. */
+    @Test
+    public void aNewGameTagTappedWhileTheLastTagsGamesAreComingListsOnlyItsOwn() throws Exception {
+        View page = Screens.start(new Intent(RuntimeEnvironment.getApplication(), NewGameActivity.class)).getWindow().getDecorView();
+        RecyclerView list = page.findViewById(R.id.lrecycler_view);
+        waitUntil(() -> !games(list).isEmpty());
+        BackendAnswers.answered();
+        ListView tags = page.findViewById(R.id.menu_listview);
+        for (String tag : List.of("三国", "魔幻")) {
+            int position = tags.getPositionForView(Screens.text(tags, tag));
+            tags.performItemClick(tags.getChildAt(position - tags.getFirstVisiblePosition()), position, position);
+        }
+        waitUntil(() -> games(list).contains("魔域战纪"));
+        BackendAnswers.answered();
+        assertEquals(List.of("魔域战纪"), games(list));
+    }
+
     @Test
     public void eachGameListsItsOwnServers() throws Exception {
         List<String> first = servers("g1001");
