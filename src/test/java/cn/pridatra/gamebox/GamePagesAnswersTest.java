@@ -37,10 +37,13 @@ import cn.pridatra.gamebox.fragment.RecommendFragment;
 import cn.pridatra.gamebox.net.Server;
 import cn.pridatra.gamebox.utils.DownloadUtils;
 import cn.pridatra.gamebox.utils.RouterUtils;
+import cn.pridatra.gamebox.widgets.CountDownView;
 import cn.pridatra.gamebox.widgets.DownLoadBtnView;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 
@@ -280,6 +283,22 @@ public class GamePagesAnswersTest {
         waitUntil(() -> games(list).contains("魔域战纪"));
         BackendAnswers.answered();
         assertEquals(List.of("魔域战纪"), games(list));
+    }
+
+    /** The cut-price page's countdown, given its end time again while it runs (the page reloaded), still ends once. */
+    @Test
+    public void aCountdownGivenItsEndTimeAgainEndsOnce() throws Exception {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        CountDownView countDown = new CountDownView(screen);
+        screen.setContentView(countDown);
+        int[] over = {0};
+        countDown.setOnCountOverListener(() -> over[0]++);
+        String end = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 2000));
+        countDown.setEndTime(end);
+        countDown.setEndTime(end);
+        waitUntil(() -> over[0] > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, over[0]);
     }
 
     @Test

@@ -106,6 +106,8 @@ public class CountDownView extends LinearLayout {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        // A tick still pending from an earlier call is dropped, so only one chain counts down.
+        removeCallbacks(countDownRunnable);
         post(countDownRunnable);
     }
     public static class CountDownRunnable implements Runnable {
