@@ -23,16 +23,23 @@ public class WelfareApplyFragment extends BaseFragment {
 
     private WelfareBean welfareBean;
 
+    public WelfareApplyFragment() {
+    }
+
     /**
-     * The bean passed here is what the layout binds and what the apply message names.
+     * The bean passed here is what the layout binds and what the apply message names. It is kept
+     * in the arguments, so a fragment the system rebuilds gets it back.
      */
     public WelfareApplyFragment(WelfareBean welfareBean) {
-        this.welfareBean = welfareBean;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("welfare", welfareBean);
+        setArguments(bundle);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        welfareBean = (WelfareBean) getArguments().getSerializable("welfare");
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_welfare_apply, container, false);
         // Shows the nickname, or the mobile number when the nickname is empty. This requires
         // MyApplication.mUserInfoBean and its data to be set.
