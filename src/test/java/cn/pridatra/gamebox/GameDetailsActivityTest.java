@@ -179,4 +179,24 @@ public class GameDetailsActivityTest {
         assertTrue(detail.top >= Math.max(Math.max(name.bottom, amount.bottom), button.bottom));
         if ("coupons".equals(System.getProperty("show"))) Screens.show(details, "game-coupons");
     }
+
+    /** Turned while a welfare's 申请 page covers its details, the screen comes back with the page naming that welfare. */
+    @Test
+    public void theWelfareApplyPageStaysWhenTheScreenTurns() throws Exception {
+        MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(answer(cb -> Server.getServer().getVerCodeLogin(
+                RuntimeEnvironment.getApplication(), "13700000722", StandInBackend.VER_CODE, null, cb)));
+        cn.pridatra.gamebox.bean.WelfareBean welfare = new cn.pridatra.gamebox.bean.WelfareBean();
+        welfare.setWelfareName("首充返利");
+        welfare.setWelfareRules("<p>福利规则</p>");
+        RouterUtils.JumpToWelfareDetail(welfare, false);
+        ActivityController<WelfareDetailActivity> controller = Robolectric.buildActivity(WelfareDetailActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        controller.get().findViewById(R.id.apply_btn).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange().visible();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        View page = Screens.fragment(controller.get(), cn.pridatra.gamebox.fragment.WelfareApplyFragment.class).getView();
+        assertTrue(Screens.onScreen(shown(page, "首充返利")));
+    }
 }
