@@ -323,8 +323,8 @@ public class GameDetailsPagerAdapter extends PagerAdapter implements View.OnClic
 
     /**
      * Reloads role trades with 0 and 99 and replaces the whole list (clear, then addAll), so
-     * repeated calls do not duplicate entries. Callers must have instantiated the role-trading
-     * page first, because gameDetailsRolesTradingBinding is dereferenced without a null check.
+     * repeated calls do not duplicate entries. The role-trading page's binding is updated only
+     * once that page has been instantiated.
      */
     public void onRoleSizeChanged() {
         Server.getServer().getRoleTradeList(gameDataBean.getGame_id(), 0, 99, new HttpResponseCallback() {
@@ -338,7 +338,9 @@ public class GameDetailsPagerAdapter extends PagerAdapter implements View.OnClic
                         binding.getRoot().post(() -> {
                             roleTradingList.clear();
                             roleTradingList.addAll(responseDataList.getData());
-                            gameDetailsRolesTradingBinding.setData(roleTradingList);
+                            if (gameDetailsRolesTradingBinding != null) {
+                                gameDetailsRolesTradingBinding.setData(roleTradingList);
+                            }
 
                             roleTradingAdapter.notifyDataSetChanged();
 
