@@ -199,4 +199,14 @@ public class GameDetailsActivityTest {
         View page = Screens.fragment(controller.get(), cn.pridatra.gamebox.fragment.WelfareApplyFragment.class).getView();
         assertTrue(Screens.onScreen(shown(page, "首充返利")));
     }
+
+    /** Reloading the game's role trades (onRoleSizeChanged) while the details hold no roles page leaves them as they were. */
+    @Test
+    public void reloadingTheRoleTradesWithoutARolesPageKeepsTheDetails() throws Exception {
+        Activity details = details("g1002", "铁骑三国");
+        androidx.viewpager.widget.ViewPager pager = details.findViewById(R.id.viewPager_game_details);
+        ((cn.pridatra.gamebox.adapter.GameDetailsPagerAdapter) pager.getAdapter()).onRoleSizeChanged();
+        BackendAnswers.answered();
+        assertEquals("铁骑三国", ((TextView) details.findViewById(R.id.game_name)).getText().toString());
+    }
 }
