@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -45,8 +44,6 @@ import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
-
-import java.util.concurrent.FutureTask;
 
 public class DianzhuanWebViewActivity extends BaseActivity implements View.OnClickListener, ShareControl {
 
@@ -213,21 +210,9 @@ public class DianzhuanWebViewActivity extends BaseActivity implements View.OnCli
         binding.webView.addJavascriptInterface(new JsInterface(), "android");
     }
 
-    /**
-     * Whether the WebView shows a page of the task site, the host of DIANZHUAN_URL from which the
-     * app builds this page's address. Bridge calls arrive on a background thread, so the address is
-     * read on the main thread.
-     */
+    /** Whether the WebView shows a page of the task site, the host of DIANZHUAN_URL from which the app builds this page's address. */
     private boolean isTaskSitePage() {
-        FutureTask<Boolean> check = new FutureTask<>(() -> binding.webView.getUrl() != null
-                && TextUtils.equals(Uri.parse(binding.webView.getUrl()).getHost(),
-                Uri.parse(Tools.getMetaDataValue(this, "DIANZHUAN_URL")).getHost()));
-        runOnUiThread(check);
-        try {
-            return check.get();
-        } catch (Exception e) {
-            return false;
-        }
+        return Tools.isPageOnHostOf(this, binding.webView, "DIANZHUAN_URL");
     }
 
 

@@ -51,8 +51,6 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
-import java.util.concurrent.FutureTask;
-
 /**
  * 闲玩-网赚-活动界面
  */
@@ -270,21 +268,9 @@ public class XWWebViewActivity extends BaseActivity implements View.OnClickListe
 
     }
 
-    /**
-     * Whether the WebView shows a page of the task site, the host of XW_URL from which the app builds
-     * this page's address. Bridge calls arrive on a background thread, so the address is read on the
-     * main thread.
-     */
+    /** Whether the WebView shows a page of the task site, the host of XW_URL from which the app builds this page's address. */
     private boolean isTaskSitePage() {
-        FutureTask<Boolean> check = new FutureTask<>(() -> binding.webView.getUrl() != null
-                && TextUtils.equals(Uri.parse(binding.webView.getUrl()).getHost(),
-                Uri.parse(Tools.getMetaDataValue(this, "XW_URL")).getHost()));
-        runOnUiThread(check);
-        try {
-            return check.get();
-        } catch (Exception e) {
-            return false;
-        }
+        return Tools.isPageOnHostOf(this, binding.webView, "XW_URL");
     }
 
     @Override

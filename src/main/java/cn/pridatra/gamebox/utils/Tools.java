@@ -29,6 +29,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.Toast;
 
@@ -56,6 +57,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.FutureTask;
 import java.util.regex.Pattern;
 
 import cn.pridatra.gamebox.BuildConfig;
@@ -825,6 +827,22 @@ public class Tools {
             LogUtils.w("Tools", "getMetaDataValue e:" + e);
         }
         return "";
+    }
+
+    /**
+     * Whether the WebView shows a page on the host of the manifest address under metaKey. A web
+     * bridge's calls arrive on a background thread, so the page address is read on the main thread.
+     */
+    public static boolean isPageOnHostOf(Activity activity, WebView webView, String metaKey) {
+        FutureTask<Boolean> check = new FutureTask<>(() -> webView.getUrl() != null
+                && TextUtils.equals(Uri.parse(webView.getUrl()).getHost(),
+                Uri.parse(getMetaDataValue(activity, metaKey)).getHost()));
+        activity.runOnUiThread(check);
+        try {
+            return check.get();
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     /**
