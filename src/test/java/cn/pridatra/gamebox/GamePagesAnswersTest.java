@@ -203,15 +203,20 @@ public class GamePagesAnswersTest {
         waitUntil(() -> texts(category).contains("三国") && !rows(category.findViewById(R.id.lrecycler_view)).isEmpty());
         // 三国, then at once 魔幻, before 三国's games are in
         ListView tags = category.findViewById(R.id.menu_listview);
-        for (String tag : List.of("三国", "魔幻")) {
-            int position = tags.getPositionForView(Screens.text(tags, tag));
-            tags.performItemClick(tags.getChildAt(position - tags.getFirstVisiblePosition()), position, position);
-        }
+        tapAtOnce(tags, "三国", "魔幻");
         waitUntil(() -> texts(category).contains("魔域战纪"));
         BackendAnswers.answered();
         List<String> tagged = rows(category.findViewById(R.id.lrecycler_view));
         assertTrue(tagged.toString(), tagged.contains("魔域战纪"));
         assertFalse(tagged.toString(), tagged.contains("铁骑三国") || tagged.contains("星海传说"));
+    }
+
+    /** Taps each tag of the menu in turn, without waiting for any answer in between. */
+    private static void tapAtOnce(ListView tags, String... names) {
+        for (String tag : names) {
+            int position = tags.getPositionForView(Screens.text(tags, tag));
+            tags.performItemClick(tags.getChildAt(position - tags.getFirstVisiblePosition()), position, position);
+        }
     }
 
     /** The game each row of the list shows, one name per row. */
@@ -276,10 +281,7 @@ public class GamePagesAnswersTest {
         waitUntil(() -> !games(list).isEmpty());
         BackendAnswers.answered();
         ListView tags = page.findViewById(R.id.menu_listview);
-        for (String tag : List.of("三国", "魔幻")) {
-            int position = tags.getPositionForView(Screens.text(tags, tag));
-            tags.performItemClick(tags.getChildAt(position - tags.getFirstVisiblePosition()), position, position);
-        }
+        tapAtOnce(tags, "三国", "魔幻");
         waitUntil(() -> games(list).contains("魔域战纪"));
         BackendAnswers.answered();
         assertEquals(List.of("魔域战纪"), games(list));
