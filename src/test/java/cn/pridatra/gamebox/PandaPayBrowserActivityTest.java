@@ -60,6 +60,7 @@ public class PandaPayBrowserActivityTest {
 
         payPage.onBackPressed();
         waitForToast("充值失败");
+        BackendAnswers.answered();
         assertTrue(payPage.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(payPage).getResultCode());
         assertTrue(shadowOf(payPage).getResultIntent().getStringExtra("data").contains("未支付"));

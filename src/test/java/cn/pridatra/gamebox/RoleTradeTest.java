@@ -246,6 +246,7 @@ public class RoleTradeTest {
         sale.findViewById(R.id.service_up_ratio).performClick();
         Screens.click(root(sale), "确认出售");
         waitForToast("提交成功, 待审核！");
+        BackendAnswers.answered();
         assertTrue(sale.isFinishing());
     }
 
