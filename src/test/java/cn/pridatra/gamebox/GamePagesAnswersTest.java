@@ -9,6 +9,7 @@ import static cn.pridatra.gamebox.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +47,12 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutionException;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.junit.After;
 import org.junit.Before;
@@ -416,5 +423,17 @@ public class GamePagesAnswersTest {
         BackendAnswers.answered();
         assertFalse(search.findViewById(R.id.recycler_view_search_result).isShown());
         assertTrue(played.isShown());
+    }
+
+    /** An answer that breaks off in its body, after its headers came, reaches the caller as a failure instead of leaving it waiting. */
+    @Test
+    public void anAnswerBrokenOffInItsBodyFails() throws Exception {
+        try (MockWebServer web = new MockWebServer()) {
+            web.enqueue(new MockResponse().setBody("{\"resultCode\":1,\"resultDesc\":\"ok\"}")
+                    .setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
+            ExecutionException failed = assertThrows(ExecutionException.class,
+                    () -> answer(cb -> Server.getServer().createRequet(web.url("/order").toString(), Map.of(), cb)));
+            assertTrue(failed.getCause().getMessage(), failed.getCause().getMessage().startsWith("backend call failed"));
+        }
     }
 }
