@@ -190,6 +190,10 @@ public class ChargeActivity extends BaseActivity implements OnGameChosenListener
                                                         outTradeNo = "";
                                                         if (resultCode == OrderStatusCode.SUCCESS) {
                                                             Tools.toast("充值成功！");
+                                                        } else if (resultCode == OrderStatusCode.WAITTOPAY) {
+                                                            // Not paid yet, but the payment may still go through: the screen stays
+                                                            Tools.toast(R.string.charging_info);
+                                                            return;
                                                         } else {
                                                             Tools.toast("充值失败");
                                                         }
@@ -270,8 +274,8 @@ public class ChargeActivity extends BaseActivity implements OnGameChosenListener
     protected void onResume() {
         super.onResume();
         // The number is cleared right after the request is sent, so each order is polled at most
-        // once. Any status other than "支付成功", and any parse error, is reported as failure and
-        // closes the screen.
+        // once. "未支付" is reported as still charging and the screen stays; any other status than
+        // "支付成功", and any parse error, is reported as failure and closes the screen.
         if (!TextUtils.isEmpty(outTradeNo)){
             Server.getServer().getOrderStatus(outTradeNo, new HttpResponseCallback() {
                 @Override
@@ -286,6 +290,8 @@ public class ChargeActivity extends BaseActivity implements OnGameChosenListener
                                 Tools.toast("充值成功");
                                 finish();
                             });
+                        } else if (rsd != null && rsd.getData() != null && TextUtils.equals("未支付", rsd.getData().getOrderStatus())) {
+                            binding.getRoot().post(() -> Tools.toast(R.string.charging_info));
                         }else {
                             onFail("");
                         }

@@ -7,6 +7,7 @@ import static cn.pridatra.gamebox.BackendAnswers.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -21,13 +22,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Orders of every kind, placed from their screens and paid with Alipay: the payment stand-in leaves
  * them unpaid and each screen shows that the payment failed; a game charge left unpaid is listed
- * under 充值中 in the charge history. A charge's price follows the game's own discount and the chosen
+ * under 充值中 in the charge history, and one paid by WeChat and still unpaid on return is shown as still
+ * charging on the charge screen, which stays. A charge's price follows the game's own discount and the chosen
  * coupon; an in-game payment in platform coins or gold coins (金币抵扣, shown with its coin amount) is refused
  * beyond the balance.
  */
@@ -75,6 +81,32 @@ public class PaymentOrdersTest {
         waitUntil(() -> Screens.onScreen(Screens.text(root(history), "128.0")));
         View row = Screens.rowOf(Screens.text(root(history), "128.0"));
         assertTrue(Screens.texts(row).toString(), Screens.onScreen(row) && Screens.texts(row).contains(game));
+    }
+
+    /** Back on the charge screen, or back from the pay page, while the WeChat payment is unpaid: still charging, the screen stays. */
+    @Test
+    public void aGameChargeByWeChatUnpaidOnReturnIsStillChargingAndTheScreenStays() throws Exception {
+        RouterUtils.JumpToCharge(RuntimeEnvironment.getApplication());
+        ActivityController<ChargeActivity> controller = Robolectric.buildActivity(ChargeActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        ChargeActivity charge = controller.get();
+        waitUntil(() -> !text(charge, R.id.game_name).isEmpty());
+        ((TextView) charge.findViewById(R.id.charge_amount)).setText("128");
+        waitUntil(() -> !text(charge, R.id.final_amount).isEmpty());
+        charge.findViewById(R.id.deposit_btn).performClick();
+        Screens.click(root(charge), "微信支付");
+        Screens.click(root(charge), "确认支付");
+        ShadowActivity.IntentForResult[] payPage = new ShadowActivity.IntentForResult[1];
+        waitUntil(() -> (payPage[0] = shadowOf(charge).getNextStartedActivityForResult()) != null
+                && PandaPayBrowserActivity.class.getName().equals(payPage[0].intent.getComponent().getClassName()));
+
+        controller.pause().resume();
+        waitForToast("正在充值，请稍候");
+        assertFalse(charge.isFinishing());
+        Robolectric.buildActivity(PandaPayBrowserActivity.class, payPage[0].intent).setup().get().onBackPressed();
+        BackendAnswers.answered();
+        assertEquals("正在充值，请稍候", ShadowToast.getTextOfLatestToast());
+        assertFalse(charge.isFinishing());
     }
 
     @Test
