@@ -99,19 +99,18 @@ public class SearchFriendActivity extends BaseActivity implements View.OnClickLi
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Every non-empty edit resets to page 0 and stores the text. If a search is still
-                // running, no request is sent for the new text here.
+                // Every non-empty edit resets to page 0, stores the text and searches it, even while
+                // an earlier search is still running: that one's answer is then dropped.
                 if (!TextUtils.isEmpty(s)) {
                     dataList.clear();
                     pageIndex = 0;
                     lRecyclerViewAdapter.notifyDataSetChanged();
                     searchText = s.toString();
-                    if (!isSearching) {
-                        searchFriends(searchText);
-                    }
+                    searchFriends(searchText);
                 }else{
                     // Empty text hides every result view and returns the screen to its blank
-                    // state.
+                    // state, and drops the answer of a search still running.
+                    requestSerial++;
                     initSearch();
                 }
             }
@@ -127,12 +126,16 @@ public class SearchFriendActivity extends BaseActivity implements View.OnClickLi
     }
 
     /**
-     * searchText holds the last non-empty input, pageIndex is zero-based, and isSearching allows
-     * at most one search request at a time.
+     * searchText holds the last non-empty input, pageIndex is zero-based, and isSearching keeps
+     * refresh and load-more from sending a request while one is running.
      */
     private String searchText;
     private int pageIndex = 0;
     private boolean isSearching = false;
+    /**
+     * Counts first-page requests so a response for an earlier text can be told apart.
+     */
+    private int requestSerial = 0;
 
     /**
      * Requests page pageIndex for text. isSearching is set before sending and cleared on both the
@@ -140,6 +143,10 @@ public class SearchFriendActivity extends BaseActivity implements View.OnClickLi
      */
     private void searchFriends(String text) {
         isSearching = true;
+        if (pageIndex == 0) {
+            requestSerial++;
+        }
+        final int serial = requestSerial;
         Server.getServer().getSearchUser(pageIndex, text, new HttpResponseCallback() {
             @Override
             public void onSuccess(final String result) {
@@ -155,6 +162,9 @@ public class SearchFriendActivity extends BaseActivity implements View.OnClickLi
                         binding.getRoot().post(new Runnable() {
                             @Override
                             public void run() {
+                                if (serial != requestSerial) {
+                                    return;
+                                }
                                 showSearchList(true);
                                 // The new rows go where the load-more footer, the last position, is now.
                                 int positionStart = lRecyclerViewAdapter.getItemCount() - 1;
@@ -172,6 +182,9 @@ public class SearchFriendActivity extends BaseActivity implements View.OnClickLi
                         binding.getRoot().post(new Runnable() {
                             @Override
                             public void run() {
+                                if (serial != requestSerial) {
+                                    return;
+                                }
                                 pageIndex--;
                                 Tools.toast(bean.getResultDesc());
                                 binding.rvSearchFriendList.refreshComplete(0);
@@ -196,6 +209,9 @@ public class SearchFriendActivity extends BaseActivity implements View.OnClickLi
                 binding.getRoot().post(new Runnable() {
                     @Override
                     public void run() {
+                        if (serial != requestSerial) {
+                            return;
+                        }
                         onGetDataFailed(text);
                     }
                 });

@@ -186,6 +186,18 @@ public class ChatBetweenFriendsTest {
     }
 
     @Test
+    public void aSearchTypedOverARunningOneListsOnlyTheNewestText() throws Exception {
+        login("13900005555");
+        Activity search = searchFromFriendsList();
+        EditText text = search.findViewById(R.id.search_edit_text);
+        text.setText("星海");
+        text.setText("铁骑");
+        waitForText(search, "铁骑三国");
+        BackendAnswers.answered();
+        assertNull(find(search.getWindow().getDecorView(), "星海传说"));
+    }
+
+    @Test
     public void aRedPacketToSomeoneNotAFriendIsRefused() throws Exception {
         login("13900006666");
         SessionHelper.startP2PSession(MyApplication.mAppContext, "acc13900007777");
