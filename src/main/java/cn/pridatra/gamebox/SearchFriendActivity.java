@@ -145,6 +145,9 @@ public class SearchFriendActivity extends BaseActivity implements View.OnClickLi
         isSearching = true;
         if (pageIndex == 0) {
             requestSerial++;
+            // A first page restarts paging, so a short page of an earlier text does not block
+            // load-more for this one.
+            binding.rvSearchFriendList.setNoMore(false);
         }
         final int serial = requestSerial;
         Server.getServer().getSearchUser(pageIndex, text, new HttpResponseCallback() {
