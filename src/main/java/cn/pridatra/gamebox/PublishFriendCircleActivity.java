@@ -173,9 +173,13 @@ public class PublishFriendCircleActivity extends BaseActivity implements View.On
         }
 
         pics.clear();
-        // Uses each item's remote URL as last set by the upload callback; upload status is not
-        // checked here.
+        // Uses each item's remote URL as last set by the upload callback; a picture still
+        // uploading or whose upload failed stops the publish.
         for(int  i = 0; i < filePaths.size(); i++){
+            if (filePaths.get(i).getUploadStatus() != 1) {
+                Tools.toast("您有未上传成功的图片");
+                return;
+            }
             pics.add(filePaths.get(i).getRemoteUrl());
         }
         PostMessageBean postMessageBean = new PostMessageBean();

@@ -150,6 +150,25 @@ public class DownloadAndUploadTest {
         }
     }
 
+    /** A picture whose upload failed holds the post back, instead of going out as a broken picture. */
+    @Test
+    public void aPostWithAPictureNotUploadedIsNotPublished() throws Exception {
+        MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(answer(cb ->
+                Server.getServer().getVerCodeLogin(app, "13700000603", StandInBackend.VER_CODE, null, cb)));
+        PublishFriendCircleActivity publish = (PublishFriendCircleActivity) Screens.start(new Intent(app, PublishFriendCircleActivity.class));
+        ((EditText) publish.findViewById(R.id.et_post_content)).setText("截图稍后补上");
+        // the picture handed back is gone before its upload reads it, so the upload fails
+        LocalMedia media = new LocalMedia();
+        media.setCompressPath(new File(app.getCacheDir(), "gone-before-upload.jpg").getPath());
+        publish.onGetImage(List.of(media));
+        RecyclerView cells = publish.findViewById(R.id.rv_upload_pics);
+        waitUntil(() -> cells.getChildAt(0).findViewById(R.id.tv_retry).isShown());
+
+        publish.findViewById(R.id.tv_publish).performClick();
+        assertEquals("您有未上传成功的图片", ShadowToast.getTextOfLatestToast());
+        assertFalse(publish.isFinishing());
+    }
+
     /** Reposts have no pictures: a repost whose words hold a colon before what it quotes is reposted again, and on its author's page a repost's row opens no picture. */
     @Test
     public void repostsWithoutPicturesAreRepostedAgainAndTappedOnTheAuthorsPage() throws Exception {
