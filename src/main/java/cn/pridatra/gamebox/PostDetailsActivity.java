@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -112,6 +113,20 @@ public class PostDetailsActivity extends BaseActivity implements ReplyListener, 
             @Override
             public Fragment getItem(int position) {
                 return position == 0 ? commentsFragment : likedUserFragment;
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                // After a turn the pager shows the comment page the system restored, not the one made
+                // above, so the order and new comments go to that page, sorted by its order.
+                Object page = super.instantiateItem(container, position);
+                if (position == 0) {
+                    commentsFragment = (PostCommentsFragment) page;
+                    orderTypeBean = commentsFragment.getOrderTypeBean();
+                    binding.setOrderType(orderTypeBean);
+                }
+                return page;
             }
 
             @Override

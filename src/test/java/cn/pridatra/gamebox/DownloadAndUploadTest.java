@@ -270,4 +270,35 @@ public class DownloadAndUploadTest {
         controller.configurationChange().visible();
         assertTrue(Screens.onScreen(BackendAnswers.waitForText(page, "玩家5679")));
     }
+
+    /** Turned while its comments show, a post's screen comes back listing them, sorts them and shows a comment made after. */
+    @Test
+    public void aPostsCommentsStayListedSortedAndAddedToWhenTheScreenTurns() throws Exception {
+        MyApplication.mUserInfoBean = ParseTools.parseUserInfoBean(answer(cb ->
+                Server.getServer().getVerCodeLogin(app, "13700000604", StandInBackend.VER_CODE, null, cb)));
+        RouterUtils.JumpToPostDetailByPostId("p1001");
+        org.robolectric.android.controller.ActivityController<PostDetailsActivity> controller = org.robolectric.Robolectric
+                .buildActivity(PostDetailsActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        java.util.function.Supplier<View> page = () -> Screens.fragment(controller.get(), cn.pridatra.gamebox.fragment.PostCommentsFragment.class).getView();
+        BackendAnswers.waitForText(page, "加油，新区见");
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange().visible();
+        BackendAnswers.waitForText(page, "加油，新区见");
+
+        // newest first: the later sample comment moves above the more liked one
+        controller.get().findViewById(R.id.order_filter).performClick();
+        RecyclerView comments = page.get().findViewById(R.id.recycler_view);
+        java.util.function.BooleanSupplier newestFirst = () -> {
+            List<String> rows = Screens.rows(comments);
+            return rows.indexOf("求带一个") >= 0 && rows.indexOf("求带一个") < rows.indexOf("加油，新区见");
+        };
+        waitUntil(newestFirst);
+        assertTrue(Screens.rows(comments).toString(), newestFirst.getAsBoolean());
+
+        controller.get().findViewById(R.id.comment_btn).performClick();
+        View dialog = Screens.dialog();
+        ((EditText) dialog.findViewById(R.id.edit_text)).setText("转过来也看得到");
+        dialog.findViewById(R.id.submit_btn).performClick();
+        assertTrue(Screens.onScreen(BackendAnswers.waitForText(page, "转过来也看得到")));
+    }
 }

@@ -88,12 +88,23 @@ public class PostCommentsFragment extends BaseFragment {
     public PostCommentsFragment(String postId,OrderTypeBean orderTypeBean) {
         this.postId = postId;
         this.orderTypeBean=orderTypeBean;
+        // Kept in the arguments too, so the fragment the system recreates asks for the same post.
+        Bundle args = new Bundle();
+        args.putString("postId", postId);
+        setArguments(args);
+    }
+
+    public OrderTypeBean getOrderTypeBean() {
+        return orderTypeBean;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding= DataBindingUtil.inflate(inflater,R.layout.fragment_post_comments,container,false);
         binding.setControl(this);
+        if (getArguments() != null) {
+            postId = getArguments().getString("postId");
+        }
 
         InitRecyclerViewLayout.initLinearLayoutVERTICAL(getContext(),binding.recyclerView);
         // loadMore runs 500 ms after the load-more trigger fires.
