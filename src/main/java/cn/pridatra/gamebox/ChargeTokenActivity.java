@@ -171,6 +171,9 @@ public class ChargeTokenActivity extends BaseActivity implements View.OnClickLis
                                     outTradeNo = "";
                                     if (resultCode == OrderStatusCode.SUCCESS) {
                                         Tools.toast("充值成功！");
+                                    } else if (resultCode == OrderStatusCode.WAITTOPAY) {
+                                        // Not paid yet, but the payment may still go through
+                                        Tools.toast(R.string.charging_info);
                                     } else {
                                         Tools.toast("充值失败");
                                     }
@@ -208,14 +211,17 @@ public class ChargeTokenActivity extends BaseActivity implements View.OnClickLis
                         Type type = new TypeToken<ResponseDataBean<WeChatOrderStatusBean>>() {
                         }.getType();
                         ResponseDataBean<WeChatOrderStatusBean> bean = new Gson().fromJson(result, type);
-                        // Only the order status string is checked here, not the result code. Any
-                        // other status, or a parse error, reports failure.
+                        // Only the order status string is checked here, not the result code.
+                        // "未支付" is reported as still charging; any other status, or a parse
+                        // error, reports failure.
                         if (bean != null && bean.getData() != null && TextUtils.equals("支付成功", bean.getData().getOrderStatus())) {
                             binding.getRoot().post(() -> {
                                 Tools.toast("充值成功");
                                 EventBus.getDefault().post(new PlatformCoinChangedEvent());
                                 getUserBalance();
                             });
+                        } else if (bean != null && bean.getData() != null && TextUtils.equals("未支付", bean.getData().getOrderStatus())) {
+                            binding.getRoot().post(() -> Tools.toast(R.string.charging_info));
                         } else {
                             onFail("");
                         }

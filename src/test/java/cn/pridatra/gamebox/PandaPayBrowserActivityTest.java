@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * WeChat H5 payment: a token charge paid by WeChat opens the payment page for its order; leaving the
  * page asks the stand-in backend for the order's status, which is unpaid, and the charge screen says
- * the charge failed.
+ * the charge is still going on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PandaPayBrowserActivityTest {
@@ -59,7 +59,7 @@ public class PandaPayBrowserActivityTest {
         PandaPayBrowserActivity payPage = Robolectric.buildActivity(PandaPayBrowserActivity.class, started.intent).setup().get();
 
         payPage.onBackPressed();
-        waitForToast("充值失败");
+        waitForToast("正在充值，请稍候");
         BackendAnswers.answered();
         assertTrue(payPage.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(payPage).getResultCode());

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
  * Orders of every kind, placed from their screens and paid with Alipay: the payment stand-in leaves
  * them unpaid and each screen shows that the payment failed; a game charge left unpaid is listed
  * under 充值中 in the charge history, and one paid by WeChat and still unpaid on return is shown as still
- * charging on the charge screen, which stays. A charge's price follows the game's own discount and the chosen
+ * charging on the charge screen, which stays; so is a token charge paid by WeChat. A charge's price follows the game's own discount and the chosen
  * coupon; an in-game payment in platform coins or gold coins (金币抵扣, shown with its coin amount) is refused
  * beyond the balance.
  */
@@ -107,6 +108,44 @@ public class PaymentOrdersTest {
         BackendAnswers.answered();
         assertEquals("正在充值，请稍候", ShadowToast.getTextOfLatestToast());
         assertFalse(charge.isFinishing());
+    }
+
+    /** Back on the token charge screen, and back from the pay page, while the WeChat payment is unpaid: still charging. */
+    @Test
+    public void aTokenChargeByWeChatUnpaidOnReturnIsStillCharging() throws Exception {
+        RouterUtils.JumpToChargeToken();
+        ActivityController<ChargeTokenActivity> tokens = opened(ChargeTokenActivity.class);
+        Screens.click(root(tokens.get()), "30");
+        tokens.get().findViewById(R.id.vb_6).performClick();
+        Screens.click(root(tokens.get()), "立即充值");
+        returnUnpaid(tokens);
+    }
+
+    /** The screen the route started last, of the type, with its lifecycle at hand. */
+    private static <T extends Activity> ActivityController<T> opened(Class<T> type) throws Exception {
+        Intent[] found = new Intent[1];
+        waitUntil(() -> (found[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && type.getName().equals(found[0].getComponent().getClassName()));
+        return Robolectric.buildActivity(type, found[0]).setup();
+    }
+
+    /**
+     * Once the screen has opened its WeChat pay page: comes back to the screen, then back from the pay
+     * page, the order unpaid each time. The screen says it is still charging, shows no failure and stays.
+     */
+    private static void returnUnpaid(ActivityController<? extends Activity> controller) throws Exception {
+        Activity screen = controller.get();
+        ShadowActivity.IntentForResult[] payPage = new ShadowActivity.IntentForResult[1];
+        waitUntil(() -> (payPage[0] = shadowOf(screen).getNextStartedActivityForResult()) != null
+                && PandaPayBrowserActivity.class.getName().equals(payPage[0].intent.getComponent().getClassName()));
+        ShadowToast.reset();
+        controller.pause().resume();
+        BackendAnswers.answered();
+        Robolectric.buildActivity(PandaPayBrowserActivity.class, payPage[0].intent).setup().get().onBackPressed();
+        BackendAnswers.answered();
+        assertEquals("正在充值，请稍候", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowToast.showedToast("充值失败") || ShadowToast.showedToast("购买失败"));
+        assertFalse(screen.isFinishing());
     }
 
     @Test
