@@ -169,6 +169,9 @@ public class BuyMonthCardActivity extends BaseActivity {
                                     if (orderStatusCode == OrderStatusCode.SUCCESS) {
                                         Tools.toast("充值成功！");
                                         onBuySuccessful();
+                                    } else if (orderStatusCode == OrderStatusCode.WAITTOPAY) {
+                                        // Not paid yet, but the payment may still go through
+                                        Tools.toast(R.string.charging_info);
                                     } else {
                                         Tools.toast("充值失败");
                                     }
@@ -277,13 +280,15 @@ public class BuyMonthCardActivity extends BaseActivity {
                         }.getType();
                         ResponseDataBean bean = new Gson().fromJson(result, type1);
                         // A purchase counts as successful only when the returned order status
-                        // equals this exact string. Any other status, a missing body or a parse
-                        // error all end in the failure toast.
+                        // equals this exact string. "未支付" is reported as still charging; any
+                        // other status, a missing body or a parse error all end in the failure toast.
                         if (bean != null && bean.getData() != null && TextUtils.equals("支付成功", ((WeChatOrderStatusBean)bean.getData()).getOrderStatus())) {
                             binding.getRoot().post(() -> {
                                 Tools.toast("充值成功");
                                 onBuySuccessful();
                             });
+                        } else if (bean != null && bean.getData() != null && TextUtils.equals("未支付", ((WeChatOrderStatusBean)bean.getData()).getOrderStatus())) {
+                            binding.getRoot().post(() -> Tools.toast(R.string.charging_info));
                         } else {
                             onFail("");
                         }

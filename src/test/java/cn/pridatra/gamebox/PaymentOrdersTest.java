@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
  * Orders of every kind, placed from their screens and paid with Alipay: the payment stand-in leaves
  * them unpaid and each screen shows that the payment failed; a game charge left unpaid is listed
  * under 充值中 in the charge history, and one paid by WeChat and still unpaid on return is shown as still
- * charging on the charge screen, which stays; so is a token charge paid by WeChat. A charge's price follows the game's own discount and the chosen
+ * charging on the charge screen, which stays; so is a token charge or a month card paid by WeChat. A charge's price follows the game's own discount and the chosen
  * coupon; an in-game payment in platform coins or gold coins (金币抵扣, shown with its coin amount) is refused
  * beyond the balance.
  */
@@ -119,6 +119,17 @@ public class PaymentOrdersTest {
         tokens.get().findViewById(R.id.vb_6).performClick();
         Screens.click(root(tokens.get()), "立即充值");
         returnUnpaid(tokens);
+    }
+
+    @Test
+    public void aMonthCardByWeChatUnpaidOnReturnIsStillCharging() throws Exception {
+        RouterUtils.JumpToBuyMonthCard();
+        ActivityController<BuyMonthCardActivity> monthCard = opened(BuyMonthCardActivity.class);
+        waitUntil(() -> ((androidx.recyclerview.widget.RecyclerView) monthCard.get().findViewById(R.id.month_card_recycler_view)).getChildCount() > 0);
+        Screens.click(root(monthCard.get()), "立即开通");
+        Screens.click(root(monthCard.get()), "微信支付");
+        Screens.click(root(monthCard.get()), "确认支付");
+        returnUnpaid(monthCard);
     }
 
     /** The screen the route started last, of the type, with its lifecycle at hand. */
