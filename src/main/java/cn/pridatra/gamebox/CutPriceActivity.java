@@ -163,6 +163,9 @@ public class CutPriceActivity extends BaseActivity implements View.OnClickListen
                                                 if (resultCode == OrderStatusCode.SUCCESS) {
                                                     Tools.toast("购买成功！");
                                                     onBuySuccessful();
+                                                } else if (resultCode == OrderStatusCode.WAITTOPAY) {
+                                                    // Not paid yet, but the payment may still go through
+                                                    Tools.toast(R.string.charging_info);
                                                 } else {
                                                     Tools.toast("购买失败");
                                                 }
@@ -331,6 +334,8 @@ public class CutPriceActivity extends BaseActivity implements View.OnClickListen
                                 Tools.toast("购买成功");
                                 onBuySuccessful();
                             });
+                        } else if (bean != null && bean.getData() != null && TextUtils.equals("未支付", bean.getData().getOrderStatus())) {
+                            binding.getRoot().post(() -> Tools.toast(R.string.charging_info));
                         } else
                             onFail("");
                     } catch (Exception e) {

@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowToast;
  * Orders of every kind, placed from their screens and paid with Alipay: the payment stand-in leaves
  * them unpaid and each screen shows that the payment failed; a game charge left unpaid is listed
  * under 充值中 in the charge history, and one paid by WeChat and still unpaid on return is shown as still
- * charging on the charge screen, which stays; so is a token charge or a month card paid by WeChat. A charge's price follows the game's own discount and the chosen
+ * charging on the charge screen, which stays; so is a token charge, a month card or a cut-price good paid
+ * by WeChat. A charge's price follows the game's own discount and the chosen
  * coupon; an in-game payment in platform coins or gold coins (金币抵扣, shown with its coin amount) is refused
  * beyond the balance.
  */
@@ -130,6 +131,20 @@ public class PaymentOrdersTest {
         Screens.click(root(monthCard.get()), "微信支付");
         Screens.click(root(monthCard.get()), "确认支付");
         returnUnpaid(monthCard);
+    }
+
+    @Test
+    public void aCutPriceGoodByWeChatUnpaidOnReturnIsStillCharging() throws Exception {
+        RouterUtils.JumpToNav("砍一刀");
+        ActivityController<CutPriceActivity> cutPrice = opened(CutPriceActivity.class);
+        View goods = cutPrice.get().findViewById(R.id.recycler_view);
+        waitUntil(() -> goods.findViewById(R.id.share_btn) != null);
+        goods.findViewById(R.id.share_btn).performClick();
+        waitUntil(() -> cutPrice.get().findViewById(R.id.sharing_good_container).isShown());
+        Screens.click(root(cutPrice.get()), "现价购买 ¥");
+        Screens.click(root(cutPrice.get()), "微信支付");
+        Screens.click(root(cutPrice.get()), "确认支付");
+        returnUnpaid(cutPrice);
     }
 
     /** The screen the route started last, of the type, with its lifecycle at hand. */
