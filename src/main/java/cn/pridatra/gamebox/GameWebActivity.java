@@ -271,6 +271,9 @@ public class GameWebActivity extends BaseActivity implements View.OnClickListene
                                         binding.getRoot().post(() -> {
                                             if (resultCode == OrderStatusCode.SUCCESS) {
                                                 Tools.toast("充值成功！");
+                                            } else if (resultCode == OrderStatusCode.WAITTOPAY) {
+                                                // Not paid yet, but the payment may still go through
+                                                Tools.toast(R.string.charging_info);
                                             } else {
                                                 Tools.toast("充值失败");
                                             }

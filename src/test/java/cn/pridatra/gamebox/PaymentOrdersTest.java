@@ -34,8 +34,8 @@ import org.robolectric.shadows.ShadowToast;
  * Orders of every kind, placed from their screens and paid with Alipay: the payment stand-in leaves
  * them unpaid and each screen shows that the payment failed; a game charge left unpaid is listed
  * under 充值中 in the charge history, and one paid by WeChat and still unpaid on return is shown as still
- * charging on the charge screen, which stays; so is a token charge, a month card or a cut-price good paid
- * by WeChat. A charge's price follows the game's own discount and the chosen
+ * charging on the charge screen, which stays; so is a token charge, a month card, a cut-price good or an
+ * in-game order paid by WeChat. A charge's price follows the game's own discount and the chosen
  * coupon; an in-game payment in platform coins or gold coins (金币抵扣, shown with its coin amount) is refused
  * beyond the balance.
  */
@@ -145,6 +145,17 @@ public class PaymentOrdersTest {
         Screens.click(root(cutPrice.get()), "微信支付");
         Screens.click(root(cutPrice.get()), "确认支付");
         returnUnpaid(cutPrice);
+    }
+
+    @Test
+    public void anInGameOrderByWeChatUnpaidOnReturnIsStillCharging() throws Exception {
+        RouterUtils.JumpToGameWebActivity("about:blank", "gn1002");
+        ActivityController<GameWebActivity> game = opened(GameWebActivity.class);
+        waitUntil(() -> game.get().findViewById(R.id.vb_5).getVisibility() != View.VISIBLE);
+        game.get().showOrderDialog("t1", "元宝", "60元宝", 1, "6");
+        waitUntil(() -> Screens.texts(game.get().findViewById(R.id.pay_container)).contains("¥6.0"));
+        payIn(game.get(), "微信");
+        returnUnpaid(game);
     }
 
     /** The screen the route started last, of the type, with its lifecycle at hand. */
