@@ -89,26 +89,14 @@ public class PaymentOrdersTest {
     @Test
     public void aGameChargeByWeChatUnpaidOnReturnIsStillChargingAndTheScreenStays() throws Exception {
         RouterUtils.JumpToCharge(RuntimeEnvironment.getApplication());
-        ActivityController<ChargeActivity> controller = Robolectric.buildActivity(ChargeActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        ChargeActivity charge = controller.get();
-        waitUntil(() -> !text(charge, R.id.game_name).isEmpty());
-        ((TextView) charge.findViewById(R.id.charge_amount)).setText("128");
-        waitUntil(() -> !text(charge, R.id.final_amount).isEmpty());
-        charge.findViewById(R.id.deposit_btn).performClick();
-        Screens.click(root(charge), "微信支付");
-        Screens.click(root(charge), "确认支付");
-        ShadowActivity.IntentForResult[] payPage = new ShadowActivity.IntentForResult[1];
-        waitUntil(() -> (payPage[0] = shadowOf(charge).getNextStartedActivityForResult()) != null
-                && PandaPayBrowserActivity.class.getName().equals(payPage[0].intent.getComponent().getClassName()));
-
-        controller.pause().resume();
-        waitForToast("正在充值，请稍候");
-        assertFalse(charge.isFinishing());
-        Robolectric.buildActivity(PandaPayBrowserActivity.class, payPage[0].intent).setup().get().onBackPressed();
-        BackendAnswers.answered();
-        assertEquals("正在充值，请稍候", ShadowToast.getTextOfLatestToast());
-        assertFalse(charge.isFinishing());
+        ActivityController<ChargeActivity> charge = opened(ChargeActivity.class);
+        waitUntil(() -> !text(charge.get(), R.id.game_name).isEmpty());
+        ((TextView) charge.get().findViewById(R.id.charge_amount)).setText("128");
+        waitUntil(() -> !text(charge.get(), R.id.final_amount).isEmpty());
+        charge.get().findViewById(R.id.deposit_btn).performClick();
+        Screens.click(root(charge.get()), "微信支付");
+        Screens.click(root(charge.get()), "确认支付");
+        returnUnpaid(charge);
     }
 
     /** Back on the token charge screen, and back from the pay page, while the WeChat payment is unpaid: still charging. */
